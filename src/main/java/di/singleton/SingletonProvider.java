@@ -1,0 +1,66 @@
+package di.singleton;
+
+import di.singleton.d_2;
+import f.a.a_2;
+
+public final class SingletonProvider<T> implements a_2<T> {
+
+  /**
+   * Sentinel distinct from any delegate result, so a null returned by the delegate is cached like
+   * any other value.
+   */
+  private static final Object UNINITIALIZED = new Object();
+
+  private volatile a_2<T> delegate;
+  private volatile Object instance = UNINITIALIZED;
+
+  private SingletonProvider(a_2<T> delegate) {
+    this.delegate = delegate;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <P extends a_2<T>, T> a_2<T> create(P delegate) {
+    d_2.b(delegate);
+    // Wrapping an existing SingletonProvider again returns it unchanged.
+    if (delegate instanceof SingletonProvider) {
+      return delegate;
+    }
+    return new SingletonProvider<T>(delegate);
+  }
+
+  public static Object checkReentry(Object currentInstance, Object newInstance) {
+    boolean isInitialized = currentInstance != UNINITIALIZED;
+    if (isInitialized && currentInstance != newInstance) {
+      throw new IllegalStateException(
+          "Scoped provider was invoked recursively returning different results: "
+              + currentInstance
+              + " & "
+              + newInstance
+              + ". This is likely due to a circular dependency.");
+    }
+    return newInstance;
+  }
+
+  @Override
+  public T get() {
+    Object result = instance;
+    if (result == UNINITIALIZED) {
+      synchronized (this) {
+        // Re-read under the lock, because another thread may have stored a value after the
+        // unlocked check.
+        result = instance;
+        if (result == UNINITIALIZED) {
+          result = delegate.get();
+          // the delegate may have called back into get() and stored a value meanwhile
+          checkReentry(instance, result);
+          instance = result;
+          // Never read again once instance is set, so dropping it releases the delegate.
+          delegate = null;
+        }
+      }
+    }
+    @SuppressWarnings("unchecked") // result is either UNINITIALIZED or a T
+    T typedResult = (T) result;
+    return typedResult;
+  }
+}

@@ -1,0 +1,2158 @@
+package digital.learningz.highschool;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import c.b.a.b.h.g_2;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.database.c_2;
+import com.google.firebase.database.h_2;
+import com.google.firebase.database.n;
+import com.google.firebase.storage.c0;
+import com.google.firebase.storage.k;
+
+import digital.learningz.R;
+import digital.learningz.main.ButtonBehaviour1;
+import digital.learningz.main.Download;
+import digital.learningz.main.FloatingButtonBehaviour1;
+import digital.learningz.main.Notes;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen for the "A4" entries. It loads rows from the database node of the same name into
+ * notesList. Each row has 40 tappable text views, and each one downloads a fixed PDF into the
+ * app's private Downloads folder.
+ */
+public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
+    private List<Notes> notesList;
+    private A4.NotesAdapter adapter;
+    private ProgressDialog progressDialog;
+    private RecyclerView recyclerView;
+    String downloadFolder = "Downloads";
+
+    /**
+     * The clicked view is not used; the fab always opens the Download screen.
+     */
+    private void openDownloads(View v) {
+        startActivity(new Intent(this, Download.class));
+    }
+
+    SwipeRefreshLayout refreshLayout;
+    /**
+     * Turns the spinner on before loading so the indicator is visible from the first frame of the
+     * request.
+     */
+    private void refresh()
+    {
+        refreshLayout.setRefreshing(true);
+        loadNotes();
+    }
+    /**
+     * Attaches a listener to the node keyed "A4" and turns the spinner on. Rows arrive
+     * asynchronously through the callbacks below, not before this method returns.
+     */
+    void loadNotes()
+    {
+        // The node key is the literal "A4", the same text as this activity's name. Renaming one
+        // does not rename the other.
+        n databaseReference = h_2.c().f().g("A4");
+        databaseReference.f(true);
+        // Also set in refresh(); repeated here so a direct call to loadNotes still shows the
+        // spinner.
+        refreshLayout.setRefreshing(true);
+
+        databaseReference.a(new com.google.firebase.database.a_2() {
+            @Override
+            public void a(c_2 databaseError) {
+                // On a database error only the spinner stops. No message is shown and notesList
+                // keeps whatever it already held.
+                refreshLayout.setRefreshing(false);
+            }
+
+            // Left empty, like c and e: of the five callbacks only a and d change the screen.
+            @Override
+            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+
+            }
+
+            @Override
+            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+
+            }
+
+            // Runs once per delivered child. It is the only place rows enter notesList.
+            @Override
+            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+                // The spinner stops as soon as the first row arrives, even if more rows are still
+                // to come.
+                refreshLayout.setRefreshing(false);
+                // The instance created here is replaced on the next line; only the value from
+                // g(Notes.class) is stored.
+                Notes n = new Notes();
+                n = dataSnapshot.g(Notes.class);
+
+                // Entries are appended in arrival order. This method never clears notesList, so
+                // rows delivered by every call accumulate.
+                notesList.add(n);
+                // No notify call is made. Re-setting the same adapter makes the RecyclerView
+                // rebind everything from notesList, which is how the new row becomes visible.
+                recyclerView.setAdapter(adapter);
+
+
+            }
+
+            @Override
+            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+
+            }
+
+        });
+
+
+    }
+
+    @Override
+    public void onRefresh() {
+        if (refreshLayout != null){
+            refreshLayout.setRefreshing(false);
+        }
+        else {
+            loadNotes();
+            refreshLayout.setRefreshing(false);
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all);
+
+        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        // Tells RecyclerView that adapter changes do not alter its own size, so appending rows
+        // does not trigger a full relayout of the parent.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        // The divider is drawn between rows in the vertical direction, matching the
+        // LinearLayoutManager above, which defaults to vertical.
+        RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
+        recyclerView.addItemDecoration(itemDecoration);
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button1 = (Button) findViewById(R.id.floating_add1);
+
+        // Only the floating button gets a click action here. button1 receives a layout behaviour
+        // below but no listener.
+        fab.setOnClickListener(view -> openDownloads(view));
+
+        // fab and button1 must be direct children of a CoordinatorLayout in activity_all.
+        // Otherwise the two casts below throw ClassCastException at startup.
+        ViewGroup.LayoutParams buttonParams = fab.getLayoutParams();
+
+
+        ((CoordinatorLayout.LayoutParams) buttonParams).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+
+        // The list must exist before the adapter is built, because the adapter keeps this exact
+        // reference. Rows appended in loadNotes reach the adapter only through this shared list.
+        notesList= new ArrayList<>();
+        adapter = new A4.NotesAdapter(notesList);
+        // One dialog serves every download button in every row. Whichever download reaches its
+        // success or failure handler first dismisses it. A later progress event from another
+        // download that is still running shows it again.
+        progressDialog = new ProgressDialog(A4.this);
+        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
+        // Posting defers the first load until the layout is attached and measured, so the spinner
+        // that refresh() turns on is actually drawn. notesList, adapter and refreshLayout are all
+        // assigned above, which the deferred load depends on.
+        refreshLayout.post(() -> refresh());
+
+
+    }
+
+
+    /**
+     * Binds Notes rows to highschool_layout. It holds the caller's list by reference, not a copy,
+     * so appends made by the activity are what getItemCount and onBindViewHolder see.
+     */
+    public class NotesAdapter extends RecyclerView.Adapter<A4.NotesAdapter.NoteViewHolder> {
+
+        private List<Notes> notes;
+
+        public NotesAdapter(List<Notes> notes) {
+            this.notes = notes;
+        }
+
+        @Override
+        public NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View itemView = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.highschool_layout, parent, false);
+
+            return new NoteViewHolder(itemView);
+        }
+
+        @Override
+        public void onBindViewHolder(NoteViewHolder holder, int position) {
+            Notes e = notes.get(position);
+            holder.objectivesBms100.setText(e.getA());
+            holder.otherNotesBms100.setText(e.getB());
+            holder.pastPapersBms100.setText(e.getC());
+            holder.referenceBookBms100.setText(e.getD());
+            // unitCode takes getA1 and is the only field bound without a matching click listener.
+            holder.unitCode.setText(e.getA1());
+            holder.objectivesBms101.setText(e.getE());
+            holder.otherNotesBms101.setText(e.getF());
+            holder.pastPapersBms101.setText(e.getG());
+            holder.referenceBookBms101.setText(e.getH());
+            holder.objectivesBms102.setText(e.getI());
+            holder.otherNotesBms102.setText(e.getJ());
+            holder.pastPapersBms102.setText(e.getK());
+            holder.referenceBookBms102.setText(e.getL());
+            holder.objectivesBms200.setText(e.getM());
+            holder.otherNotesBms200.setText(e.getN());
+            holder.pastPapersBms200.setText(e.getO());
+            holder.referenceBookBms200.setText(e.getP());
+            holder.objectivesBms201.setText(e.getQ());
+            holder.otherNotesBms201.setText(e.getR());
+            holder.pastPapersBms201.setText(e.getS());
+            holder.referenceBookBms201.setText(e.getT());
+            holder.objectivesBms202.setText(e.getU());
+            holder.otherNotesBms202.setText(e.getV());
+            holder.pastPapersBms202.setText(e.getW());
+            holder.referenceBookBms202.setText(e.getX());
+            holder.objectivesBms300.setText(e.getY());
+            holder.otherNotesBms300.setText(e.getZ());
+            holder.pastPapersBms300.setText(e.getAa());
+            holder.referenceBookBms300.setText(e.getAb());
+            holder.objectivesBms301.setText(e.getAc());
+            holder.otherNotesBms301.setText(e.getAd());
+            holder.pastPapersBms301.setText(e.getAe());
+            holder.referenceBookBms301.setText(e.getAf());
+            holder.objectivesBms302.setText(e.getAg());
+            holder.otherNotesBms302.setText(e.getAh());
+            holder.pastPapersBms302.setText(e.getAi());
+            holder.referenceBookBms302.setText(e.getAj());
+            holder.objectivesBms303.setText(e.getAk());
+            holder.otherNotesBms303.setText(e.getAl());
+            holder.pastPapersBms303.setText(e.getAm());
+            holder.referenceBookBms303.setText(e.getAn());
+
+            // None of the 40 listeners set below read position or e: remote folder and file names
+            // are string literals. Every row therefore offers the same downloads whatever Notes
+            // value it shows. A fresh listener replaces the old one each time a holder is rebound.
+            holder.objectivesBms100.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Remote folder BMS/100 and local file share the name "Objectives and Handout
+                    // BMS 100.pdf". The result is files/Downloads/Objectives and Handout BMS
+                    // 100.pdf.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/100")
+                            .e("Objectives and Handout BMS 100.pdf");
+
+                    // getFilesDir() is the app's internal storage, so this folder is
+                    // files/Downloads inside the app sandbox, not the shared public Downloads
+                    // directory. The folder is created on the first download; later clicks find it
+                    // and skip mkdirs.
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    // Success, failure and progress handlers are methods of this anonymous
+                    // listener, so each button carries its own copies.
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                // Logs the saved path at error level, shows "Done!" and closes the shared dialog.
+                // Nothing reloads the list or opens the file afterwards.
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                // Any failure, whatever its cause, shows the same "check tomorrow" text, then
+                // closes the dialog and logs the exception.
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    // Worked example: if b() returns 512 and c() returns 2048, progress is 100.0 *
+                    // 512 / 2048 = 25.0 and the dialog reads "Downloading 25%...". The 100.0
+                    // literal makes the product a double before the division, so 1 of 3 gives
+                    // 33.33 rather than 0. If c() returns 0 the quotient is Infinity, or NaN when
+                    // b() is also 0. The int cast then prints Integer.MAX_VALUE or 0.
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    // The onProgress handlers are the only callers of show, so the dialog appears
+                    // on the first progress event, not on the click. Calling show again while it
+                    // is already visible keeps it on screen with the new message.
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms100.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Fetches "Other notes BMS 100.pdf" from BMS/100. A second tap targets the
+                    // same local path again.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/100")
+                            .e("Other notes BMS 100.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms100.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Fetches "Past papers BMS 100.pdf" from BMS/100 into the shared Downloads
+                    // folder.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/100")
+                            .e("Past papers BMS 100.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                // This failure path shows the toast and closes the dialog but writes nothing to
+                // the log, as do the other Past papers and Reference book handlers.
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms100.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Remote object "Reference book.pdf" in BMS/100. The same name exists in every
+                    // course folder below.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/100")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    // The local name carries no course code. The Reference book buttons for BMS
+                    // 100, 101, 102, 200, 201, 202, 300, 301, 302 and 303 therefore all target the
+                    // same file in the Downloads folder.
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms101.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Switches to folder BMS/101. The local name keeps the course code, so it does
+                    // not meet the BMS 100 file.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/101")
+                            .e("Objectives and Handout BMS 101.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms101.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 101.pdf" from BMS/101, saved under the same name.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/101")
+                            .e("Other notes BMS 101.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms101.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 101.pdf" from BMS/101, saved under the same name.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/101")
+                            .e("Past papers BMS 101.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms101.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The BMS/101 reference book is saved as files/Downloads/Reference book.pdf,
+                    // the same path used by the BMS/100 button.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/101")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms102.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Folder BMS/102, local file "Objectives and Handout BMS 102.pdf".
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/102")
+                            .e("Objectives and Handout BMS 102.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms102.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 102.pdf" from BMS/102.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/102")
+                            .e("Other notes BMS 102.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms102.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 102.pdf" from BMS/102.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/102")
+                            .e("Past papers BMS 102.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms102.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The BMS/102 reference book also lands on files/Downloads/Reference book.pdf.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/102")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms200.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // First of the 200-level folders: BMS/200, local file "Objectives and Handout
+                    // BMS 200.pdf".
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/200")
+                            .e("Objectives and Handout BMS 200.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms200.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 200.pdf" from BMS/200.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/200")
+                            .e("Other notes BMS 200.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms200.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 200.pdf" from BMS/200.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/200")
+                            .e("Past papers BMS 200.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms200.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The BMS/200 reference book goes to the same shared Reference book.pdf path.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/200")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms201.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Folder BMS/201, local file "Objectives and Handout BMS 201.pdf".
+                    k forestRef =com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/201")
+                            .e("Objectives and Handout BMS 201.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms201.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 201.pdf" from BMS/201.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/201")
+                            .e("Other notes BMS 201.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms201.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 201.pdf" from BMS/201.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/201")
+                            .e("Past papers BMS 201.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms201.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The BMS/201 reference book also resolves to files/Downloads/Reference
+                    // book.pdf.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/201")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms202.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Folder BMS/202, local file "Objectives and Handout BMS 202.pdf".
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/202")
+                            .e("Objectives and Handout BMS 202.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms202.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 202.pdf" from BMS/202.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/202")
+                            .e("Other notes BMS 202.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms202.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 202.pdf" from BMS/202.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/202")
+                            .e("Past papers BMS 202.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms202.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The BMS/202 reference book shares the single Reference book.pdf path.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/202")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms300.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // First of the 300-level folders: BMS/300, local file "Objectives and Handout
+                    // BMS 300.pdf".
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/300")
+                            .e("Objectives and Handout BMS 300.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms300.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 300.pdf" from BMS/300.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/300")
+                            .e("Other notes BMS 300.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms300.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 300.pdf" from BMS/300.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/300")
+                            .e("Past papers BMS 300.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms300.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The BMS/300 reference book targets the same local Reference book.pdf.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/300")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms301.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Folder BMS/301, local file "Objectives and Handout BMS 301.pdf".
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/301")
+                            .e("Objectives and Handout BMS 301.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms301.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 301.pdf" from BMS/301.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/301")
+                            .e("Other notes BMS 301.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms301.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 301.pdf" from BMS/301.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/301")
+                            .e("Past papers BMS 301.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms301.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The BMS/301 reference book targets the same local Reference book.pdf.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/301")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms302.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Folder BMS/302, local file "Objectives and Handout BMS 302.pdf".
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/302")
+                            .e("Objectives and Handout BMS 302.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms302.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 302.pdf" from BMS/302.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/302")
+                            .e("Other notes BMS 302.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms302.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 302.pdf" from BMS/302.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/302")
+                            .e("Past papers BMS 302.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms302.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The BMS/302 reference book targets the same local Reference book.pdf.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/302")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.objectivesBms303.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Last folder, BMS/303, local file "Objectives and Handout BMS 303.pdf".
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/303")
+                            .e("Objectives and Handout BMS 303.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.otherNotesBms303.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Other notes BMS 303.pdf" from BMS/303.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/303")
+                            .e("Other notes BMS 303.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+                    final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + e.toString());
+
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.pastPapersBms303.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // "Past papers BMS 303.pdf" from BMS/303.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/303")
+                            .e("Past papers BMS 303.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            holder.referenceBookBms303.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Tenth button writing files/Downloads/Reference book.pdf. The ten reference
+                    // books share this path, and which one is on disk depends on download order.
+                    k forestRef = com.google.firebase.storage.d_2
+                            .d()
+                            .l("gs://notes-bucket.example/BMS/303")
+                            .e("Reference book.pdf");
+
+                    File rootPath = new File(getFilesDir(), downloadFolder);
+                    if (!rootPath.exists()) {
+                        rootPath.mkdirs();
+                    }
+
+                    final File localFile = new File(rootPath, "Reference book.pdf");
+
+                    c0 ref = forestRef.p(localFile);
+
+                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+
+                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+
+                private void onFailure(Exception e) {
+                    // Handle any errors
+                    Toast.makeText(A4.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+        }
+
+        @Override
+        public int getItemCount() {
+            // One list entry is one row, so an empty notesList shows an empty list with no
+            // placeholder.
+            return notes.size();
+        }
+
+        /**
+         * Field names, view ids and Notes getters must stay in the same order. Swapping an id here
+         * shows one course's text over another course's download action.
+         */
+        class NoteViewHolder extends RecyclerView.ViewHolder {
+            TextView objectivesBms100;
+            TextView otherNotesBms100;
+            TextView pastPapersBms100;
+            TextView referenceBookBms100;
+            TextView unitCode;
+            TextView objectivesBms101;
+            TextView otherNotesBms101;
+            TextView pastPapersBms101;
+            TextView referenceBookBms101;
+            TextView objectivesBms102;
+            TextView otherNotesBms102;
+            TextView pastPapersBms102;
+            TextView referenceBookBms102;
+            TextView objectivesBms200;
+            TextView otherNotesBms200;
+            TextView pastPapersBms200;
+            TextView referenceBookBms200;
+            TextView objectivesBms201;
+            TextView otherNotesBms201;
+            TextView pastPapersBms201;
+            TextView referenceBookBms201;
+            TextView objectivesBms202;
+            TextView otherNotesBms202;
+            TextView pastPapersBms202;
+            TextView referenceBookBms202;
+            TextView objectivesBms300;
+            TextView otherNotesBms300;
+            TextView pastPapersBms300;
+            TextView referenceBookBms300;
+            TextView objectivesBms301;
+            TextView otherNotesBms301;
+            TextView pastPapersBms301;
+            TextView referenceBookBms301;
+            TextView objectivesBms302;
+            TextView otherNotesBms302;
+            TextView pastPapersBms302;
+            TextView referenceBookBms302;
+            TextView objectivesBms303;
+            TextView otherNotesBms303;
+            TextView pastPapersBms303;
+            TextView referenceBookBms303;
+
+
+
+
+            public NoteViewHolder(View itemView) {
+                super(itemView);
+                // View ids run a to an in the same order as the getters used in onBindViewHolder.
+                // A missing id in highschool_layout leaves the field null and fails on the first
+                // setText.
+                objectivesBms100 = (TextView) itemView.findViewById(R.id.a);
+                otherNotesBms100 = (TextView) itemView.findViewById(R.id.b);
+                pastPapersBms100 = (TextView) itemView.findViewById(R.id.c);
+                referenceBookBms100 = (TextView) itemView.findViewById(R.id.d);
+                // UnitCode is the only id here that is not a lowercase letter code; it pairs with
+                // getA1.
+                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
+                objectivesBms101 = (TextView) itemView.findViewById(R.id.e);
+                otherNotesBms101 = (TextView) itemView.findViewById(R.id.f);
+                pastPapersBms101 = (TextView) itemView.findViewById(R.id.g);
+                referenceBookBms101 = (TextView) itemView.findViewById(R.id.h);
+                objectivesBms102 = (TextView) itemView.findViewById(R.id.i);
+                otherNotesBms102 = (TextView) itemView.findViewById(R.id.j);
+                pastPapersBms102 = (TextView) itemView.findViewById(R.id.k);
+                referenceBookBms102 = (TextView) itemView.findViewById(R.id.l);
+                objectivesBms200 = (TextView) itemView.findViewById(R.id.m);
+                otherNotesBms200 = (TextView) itemView.findViewById(R.id.n);
+                pastPapersBms200 = (TextView) itemView.findViewById(R.id.o);
+                referenceBookBms200 = (TextView) itemView.findViewById(R.id.p);
+                objectivesBms201 = (TextView) itemView.findViewById(R.id.q);
+                otherNotesBms201 = (TextView) itemView.findViewById(R.id.r);
+                pastPapersBms201 = (TextView) itemView.findViewById(R.id.s);
+                referenceBookBms201 = (TextView) itemView.findViewById(R.id.t);
+                objectivesBms202 = (TextView) itemView.findViewById(R.id.u);
+                otherNotesBms202 = (TextView) itemView.findViewById(R.id.v);
+                pastPapersBms202 = (TextView) itemView.findViewById(R.id.w);
+                referenceBookBms202 = (TextView) itemView.findViewById(R.id.x);
+                objectivesBms300 = (TextView) itemView.findViewById(R.id.y);
+                otherNotesBms300 = (TextView) itemView.findViewById(R.id.z);
+                pastPapersBms300 = (TextView) itemView.findViewById(R.id.aa);
+                referenceBookBms300 = (TextView) itemView.findViewById(R.id.ab);
+                objectivesBms301 = (TextView) itemView.findViewById(R.id.ac);
+                otherNotesBms301 = (TextView) itemView.findViewById(R.id.ad);
+                pastPapersBms301 = (TextView) itemView.findViewById(R.id.ae);
+                referenceBookBms301 = (TextView) itemView.findViewById(R.id.af);
+                objectivesBms302 = (TextView) itemView.findViewById(R.id.ag);
+                otherNotesBms302 = (TextView) itemView.findViewById(R.id.ah);
+                pastPapersBms302 = (TextView) itemView.findViewById(R.id.ai);
+                referenceBookBms302 = (TextView) itemView.findViewById(R.id.aj);
+                objectivesBms303 = (TextView) itemView.findViewById(R.id.ak);
+                otherNotesBms303 = (TextView) itemView.findViewById(R.id.al);
+                pastPapersBms303 = (TextView) itemView.findViewById(R.id.am);
+                referenceBookBms303 = (TextView) itemView.findViewById(R.id.an);
+            }
+        }
+    }
+}

@@ -1,0 +1,2152 @@
+package digital.learningz.highschool;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.database.c_2;
+import com.google.firebase.database.h_2;
+import com.google.firebase.database.n;
+import com.google.firebase.storage.c0;
+import com.google.firebase.storage.k;
+
+import digital.learningz.R;
+import digital.learningz.main.ButtonBehaviour1;
+import digital.learningz.main.Download;
+import digital.learningz.main.FloatingButtonBehaviour1;
+import digital.learningz.main.Notes;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the notes loaded from the database and downloads the selected PDF files.
+ */
+public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
+    private RecyclerView recyclerView;
+
+    private List<Notes> notes;
+    private NotesAdapter adapter;
+    private ProgressDialog progressDialog;
+    SwipeRefreshLayout refreshLayout;
+
+    /**
+     * This is the one folder name under getFilesDir that every download button writes into.
+     * Renaming it changes where all forty files are saved.
+     */
+    String downloadDirName ="Downloads";
+
+
+
+
+
+    private void openDownloadActivity(View view) {
+        // The intent carries no extras, so Download receives nothing about which file was fetched
+        // here.
+        Intent downloadIntent = new Intent(this, Download.class);
+        startActivity(downloadIntent);
+    }
+    /**
+     * Start refresh.
+     */
+    private void startRefresh() {
+        // The indicator is turned on before loading so it is already visible while the listener is
+        // being registered.
+        refreshLayout.setRefreshing(true);
+
+        loadNotes();
+    }
+
+
+    /**
+     * Loads the notes under the "A9" node and adds each one to the list.
+     */
+    void loadNotes() {
+        n ref = h_2.c().f().g("A9");
+        ref.f(true);
+        // The indicator is set here as well because loadNotes can run without startRefresh. Either
+        // way it is on before the listener is registered.
+        refreshLayout.setRefreshing(true);
+        ref.a(new com.google.firebase.database.a_2() {
+            @Override
+            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+                // The indicator is switched off only here, in the error callback below and in
+                // onRefresh. If neither callback runs, it keeps spinning after the load is
+                // started.
+                refreshLayout.setRefreshing(false);
+                Notes note = new Notes();
+                note = dataSnapshot.g(Notes.class);
+                // Nothing in this class ever clears notes. A note delivered a second time, or a
+                // second call to loadNotes, adds another row with the same content.
+                notes.add(note);
+                // Setting the adapter again makes the RecyclerView drop and rebind all its rows,
+                // which is how the newly appended note gets drawn. No notify call is made
+                // anywhere. Until the first note arrives no adapter is set at all, so the list
+                // stays blank.
+                recyclerView.setAdapter(adapter);
+            }
+
+            @Override
+            public void a(c_2 databaseError) {
+                // On an error no note is added, so the list keeps whatever arrived before.
+                refreshLayout.setRefreshing(false);
+            }
+
+            @Override
+            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+
+            }
+
+            @Override
+            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+
+            }
+        });
+    }
+
+    /**
+     * Swipe-to-refresh only hides the indicator; notes are loaded once on start.
+     */
+    @Override
+    public void onRefresh() {
+        if(refreshLayout!=null){
+            // This ends the swipe gesture without fetching anything. The list changes only through
+            // the listener registered in loadNotes.
+            refreshLayout.setRefreshing(false);}
+        else{
+            loadNotes();
+            refreshLayout.setRefreshing(false);
+        }
+
+    }
+
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(digital.learningz.R.layout.activity_all);
+
+        recyclerView=findViewById(digital.learningz.R.id.a_list);
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
+        // This tells the RecyclerView that its own size does not depend on how many rows it holds.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+                LinearLayoutManager.VERTICAL));
+
+        //Downloads Activity
+        FloatingActionButton fab = findViewById(digital.learningz.R.id.floating_add);
+        Button add = findViewById(digital.learningz.R.id.floating_add1);
+
+        fab.setOnClickListener(view -> openDownloadActivity(view));
+
+
+        //Attach the scrolling behaviour to the floating buttons
+        CoordinatorLayout.LayoutParams fla = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fla.setBehavior(new FloatingButtonBehaviour1());
+
+
+        // The same rule applies to the second button: its parent must be the CoordinatorLayout, or
+        // the cast fails here.
+        CoordinatorLayout.LayoutParams ad = (CoordinatorLayout.LayoutParams) add.getLayoutParams();
+        ad.setBehavior(new ButtonBehaviour1());
+
+        // The list is created before the adapter so both hold the same instance. Assigning a new
+        // list to notes later would leave the adapter counting the old one.
+        notes = new ArrayList<>();
+        adapter = new NotesAdapter(notes);
+
+        progressDialog = new ProgressDialog(this);
+
+        refreshLayout = findViewById(digital.learningz.R.id.d_refresh);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setColorSchemeResources(digital.learningz.R.color.colorGrey,
+                digital.learningz.R.color.colorAccent, digital.learningz.R.color.colorBlack);
+        // Posting runs the first load after onCreate returns, once the layout is attached, so the
+        // indicator set in startRefresh can show. notes, adapter and refreshLayout must all be
+        // assigned above this line, because loadNotes uses all three.
+        refreshLayout.post(()->startRefresh());
+    }
+
+
+    
+
+
+    /**
+     * Inner, not static, because every download listener reaches getFilesDir, downloadDirName and
+     * progressDialog through the enclosing A9 instance. Making this class static would cut that
+     * link, and every listener body would stop compiling.
+     */
+    public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {
+
+        private List<digital.learningz.main.Notes> notes;
+        public NotesAdapter(List<digital.learningz.main.Notes> notes) {
+            // Only the reference is stored, so the adapter and the activity share one list. A note
+            // appended in loadNotes is counted by getItemCount with no copy or hand-over.
+            this.notes = notes;
+        }
+
+
+
+        @Override
+        public int getItemCount() {
+            // The count reads the shared list directly, so it includes a note as soon as loadNotes
+            // appends it, even before the list is redrawn.
+            return notes.size();
+        }
+
+        @NonNull
+
+        @Override
+        public NoteViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+            // attachToRoot is false because RecyclerView adds the row itself. The parent is still
+            // passed so the row's layout params are resolved against it.
+            View view= LayoutInflater.from(viewGroup.getContext()).inflate(digital.learningz.R.layout.highschool_layout,viewGroup,false);
+            return new NoteViewHolder(view);
+        }
+
+
+
+        @Override
+        public void onBindViewHolder(@NonNull NoteViewHolder noteViewHolder, @SuppressLint("RecyclerView") int i) {
+            // i is used only to pick the note. The listeners below never capture it, so a recycled
+            // holder cannot act on a stale position.
+            Notes notes1=notes.get(i);
+            // Each text pairs a getter letter with the same view id letter. The bms100 objectives
+            // view is R.id.a and shows getA, the bms101 objectives view is R.id.e and shows getE,
+            // and so on up to R.id.an with getAn. Only unitCodeText breaks the run by taking
+            // getA1. Reordering one side without the other puts a label on the wrong button.
+            noteViewHolder.bms100ObjectivesButton.setText(notes1.getA());
+            noteViewHolder.bms100OtherNotesButton.setText(notes1.getB());
+            noteViewHolder.bms100PastPapersButton.setText(notes1.getC());
+            noteViewHolder.bms100ReferenceButton.setText(notes1.getD());
+            noteViewHolder.unitCodeText.setText(notes1.getA1());
+            noteViewHolder.bms101ObjectivesButton.setText(notes1.getE());
+            noteViewHolder.bms101OtherNotesButton.setText(notes1.getF());
+            noteViewHolder.bms101PastPapersButton.setText(notes1.getG());
+            noteViewHolder.bms101ReferenceButton.setText(notes1.getH());
+            noteViewHolder.bms102ObjectivesButton.setText(notes1.getI());
+            noteViewHolder.bms102OtherNotesButton.setText(notes1.getJ());
+            noteViewHolder.bms102PastPapersButton.setText(notes1.getK());
+            noteViewHolder.bms102ReferenceButton.setText(notes1.getL());
+            noteViewHolder.bms200ObjectivesButton.setText(notes1.getM());
+            noteViewHolder.bms200OtherNotesButton.setText(notes1.getN());
+            noteViewHolder.bms200PastPapersButton.setText(notes1.getO());
+            noteViewHolder.bms200ReferenceButton.setText(notes1.getP());
+            noteViewHolder.bms201ObjectivesButton.setText(notes1.getQ());
+            noteViewHolder.bms201OtherNotesButton.setText(notes1.getR());
+            noteViewHolder.bms201PastPapersButton.setText(notes1.getS());
+            noteViewHolder.bms201ReferenceButton.setText(notes1.getT());
+            noteViewHolder.bms202ObjectivesButton.setText(notes1.getU());
+            noteViewHolder.bms202OtherNotesButton.setText(notes1.getV());
+            noteViewHolder.bms202PastPapersButton.setText(notes1.getW());
+            noteViewHolder.bms202ReferenceButton.setText(notes1.getX());
+            noteViewHolder.bms300ObjectivesButton.setText(notes1.getY());
+            noteViewHolder.bms300OtherNotesButton.setText(notes1.getZ());
+            noteViewHolder.bms300PastPapersButton.setText(notes1.getAa());
+            noteViewHolder.bms300ReferenceButton.setText(notes1.getAb());
+            noteViewHolder.bms301ObjectivesButton.setText(notes1.getAc());
+            noteViewHolder.bms301OtherNotesButton.setText(notes1.getAd());
+            noteViewHolder.bms301PastPapersButton.setText(notes1.getAe());
+            noteViewHolder.bms301ReferenceButton.setText(notes1.getAf());
+            noteViewHolder.bms302ObjectivesButton.setText(notes1.getAg());
+            noteViewHolder.bms302OtherNotesButton.setText(notes1.getAh());
+            noteViewHolder.bms302PastPapersButton.setText(notes1.getAi());
+            noteViewHolder.bms302ReferenceButton.setText(notes1.getAj());
+            noteViewHolder.bms303ObjectivesButton.setText(notes1.getAk());
+            noteViewHolder.bms303OtherNotesButton.setText(notes1.getAl());
+            noteViewHolder.bms303PastPapersButton.setText(notes1.getAm());
+            noteViewHolder.bms303ReferenceButton.setText(notes1.getAn());
+
+
+
+
+            // None of the listeners below read the note bound to this row. Every row's buttons
+            // fetch the same forty fixed files; only the labels differ between rows. The listeners
+            // are set again on each bind, replacing those left from the item the holder showed
+            // before.
+            noteViewHolder.bms100ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 100 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/100").e("Objectives and Handout BMS 100.pdf");
+
+                    // getFilesDir is the app's private internal storage, reached through the
+                    // enclosing A9. Files saved here are not in the shared storage other apps
+                    // browse.
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    // mkdirs also creates any missing parent folders. Its boolean result is not
+                    // checked, so nothing here reports a folder that could not be created.
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 100.pdf");
+
+                    // The three lambdas route results to the helper methods of this same listener.
+                    // localFile is captured so onSuccess can log the path it wrote to.
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    // A9.this is required here, because inside the anonymous listener plain this
+                    // is the listener, which is not a Context.
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    // progressDialog is one object shared by every button in every row. Dismissing
+                    // it here also hides it for any other download still running, until that one
+                    // calls show again.
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    // Every failure shows this same text, whatever the exception was.
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    // Multiplying by 100.0 first makes the whole expression double. If b() and c()
+                    // return whole numbers, b() / c() alone would truncate to 0 for any partial
+                    // value. Example: b() = 1536 and c() = 4096 give 37.5, and the cast below
+                    // shows "Downloading 37%...". When c() is 0 the double division gives NaN or
+                    // Infinity instead of throwing, and the int cast turns these into 0 or
+                    // 2147483647.
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    // show runs on every update. The dialog therefore appears only once the first
+                    // update arrives, not on the click. It also reappears if another download's
+                    // success or failure has dismissed the shared dialog meanwhile.
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms100OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 100 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/100").e("Other notes BMS 100.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 100.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms100PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 100 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/100").e("Past papers BMS 100.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 100.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms100ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/100 folder. Its local name carries no
+                // unit number.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/100").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    // Every unit's Reference button writes to this same local name in the same
+                    // folder. Each one replaces the file left by the previous unit's Reference
+                    // download.
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+
+
+            noteViewHolder.bms101ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                     startDownload();
+
+
+                }
+                // Fetches the BMS 101 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/101").e("Objectives and Handout BMS 101.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 101.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms101OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 101 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/101").e("Other notes BMS 101.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 101.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms101PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 101 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/101").e("Past papers BMS 101.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 101.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms101ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/101 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/101").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+
+
+            noteViewHolder.bms102ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 102 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/102").e("Objectives and Handout BMS 102.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 102.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms102OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 102 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/102").e("Other notes BMS 102.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 102.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms102PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 102 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/102").e("Past papers BMS 102.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 102.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms102ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/102 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/102").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+
+            noteViewHolder.bms200ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 200 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/200").e("Objectives and Handout BMS 200.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 200.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms200OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 200 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/200").e("Other notes BMS 200.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 200.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms200PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 200 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/200").e("Past papers BMS 200.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 200.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms200ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/200 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/200").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+
+
+            noteViewHolder.bms201ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 201 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/201").e("Objectives and Handout BMS 201.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 201.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms201OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 201 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/201").e("Other notes BMS 201.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 201.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms201PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 201 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/201").e("Past papers BMS 201.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 201.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms201ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/201 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/201").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+
+
+            noteViewHolder.bms202ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 202 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/202").e("Objectives and Handout BMS 202.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 202.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms202OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 202 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/202").e("Other notes BMS 202.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 202.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms202PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 202 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/202").e("Past papers BMS 202.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 202.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms202ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/202 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/202").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+
+            noteViewHolder.bms300ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 300 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/300").e("Objectives and Handout BMS 300.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 300.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+            noteViewHolder.bms300OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 300 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/300").e("Other notes BMS 300.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 300.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+            noteViewHolder.bms300PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 300 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/300").e("Past papers BMS 300.pdf");
+
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 300.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms300ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/300 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/300").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+
+
+            noteViewHolder.bms301ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 301 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/301").e("Objectives and Handout BMS 301.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 301.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms301OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 301 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/301").e("Other notes BMS 301.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 301.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms301PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 301 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/301").e("Past papers BMS 301.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 301.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms301ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/301 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/301").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+
+
+            noteViewHolder.bms302ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 302 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/302").e("Objectives and Handout BMS 302.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 302.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms302OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 302 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/302").e("Other notes BMS 302.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 302.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms302PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the past papers object from the BMS/302 folder into the shared Downloads
+                // folder.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/302").e("Past papers BMS 302.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers KBS 302.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms302ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/302 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/302").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms303ObjectivesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 303 objectives handout. The local file keeps the same name as
+                // the remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/303").e("Objectives and Handout BMS 303.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Objectives and Handout BMS 303.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms303OtherNotesButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 303 other notes. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/303").e("Other notes BMS 303.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Other notes BMS 303.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms303PastPapersButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the BMS 303 past papers. The local file keeps the same name as the
+                // remote object.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/303").e("Past papers BMS 303.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Past papers BMS 303.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+            noteViewHolder.bms303ReferenceButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startDownload();
+
+
+                }
+                // Fetches the reference book from the BMS/303 folder. It overwrites any Reference
+                // book.pdf saved from another unit.
+                private void startDownload(){
+
+                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/303").e("Reference book.pdf");
+
+                    File dir = new File(getFilesDir(), downloadDirName);
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File localFile = new File(dir, "Reference book.pdf");
+
+                    c0 mStorage = fileRef.p(localFile);
+                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.A(e -> onFailure(e));
+                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+
+                }
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                    Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+
+                }
+                private void onFailure(@NonNull Exception exception) {
+                    Toast.makeText(A9.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    progressDialog.setMessage("Downloading " + (int) progress + "%...");
+                    progressDialog.show();
+                }
+            });
+
+        }
+        class NoteViewHolder extends RecyclerView.ViewHolder {
+            /**
+             * The fields are declared as TextView even though they are named Button. findViewById
+             * takes its type from the field, so each view in highschool_layout must be a TextView
+             * or a subclass such as Button. Otherwise the assignment in the constructor throws
+             * ClassCastException.
+             */
+            TextView bms100ObjectivesButton, bms100OtherNotesButton, bms100PastPapersButton, bms100ReferenceButton,
+                    bms101ObjectivesButton, bms101OtherNotesButton, bms101PastPapersButton, bms101ReferenceButton,
+                    bms102ObjectivesButton, bms102OtherNotesButton, bms102PastPapersButton, bms102ReferenceButton,
+                    bms200ObjectivesButton,bms200OtherNotesButton,bms200PastPapersButton,bms200ReferenceButton,
+                    bms201ObjectivesButton,bms201OtherNotesButton,bms201PastPapersButton,bms201ReferenceButton,
+                    bms202ObjectivesButton,bms202OtherNotesButton,bms202PastPapersButton,bms202ReferenceButton,
+                    bms300ObjectivesButton,bms300OtherNotesButton,bms300PastPapersButton,bms300ReferenceButton,
+                    bms301ObjectivesButton,bms301OtherNotesButton,bms301PastPapersButton,bms301ReferenceButton,
+                    bms302ObjectivesButton,bms302OtherNotesButton,bms302PastPapersButton,bms302ReferenceButton,
+                    bms303ObjectivesButton,bms303OtherNotesButton,bms303PastPapersButton,bms303ReferenceButton  ;
+
+            /**
+             * Shows getA1, the one label that has no download listener attached.
+             */
+            TextView unitCodeText;
+            public NoteViewHolder(@NonNull View itemView) {
+
+                // super must run first, because it stores itemView before any field is looked up.
+                super(itemView);
+
+                // Each id from a to an, plus UnitCode, must exist in highschool_layout. A missing
+                // one leaves its field null, and the matching setText in onBindViewHolder then
+                // throws NullPointerException.
+                bms100ObjectivesButton =itemView.findViewById(digital.learningz.R.id.a);
+                bms100OtherNotesButton =itemView.findViewById(digital.learningz.R.id.b);
+                bms100PastPapersButton =itemView.findViewById(digital.learningz.R.id.c);
+                bms100ReferenceButton =itemView.findViewById(digital.learningz.R.id.d);
+                unitCodeText =itemView.findViewById(digital.learningz.R.id.UnitCode);
+                bms101ObjectivesButton =itemView.findViewById(digital.learningz.R.id.e);
+                bms101OtherNotesButton =itemView.findViewById(digital.learningz.R.id.f);
+                bms101PastPapersButton =itemView.findViewById(digital.learningz.R.id.g);
+                bms101ReferenceButton =itemView.findViewById(digital.learningz.R.id.h);
+                bms102ObjectivesButton =itemView.findViewById(digital.learningz.R.id.i);
+                bms102OtherNotesButton =itemView.findViewById(digital.learningz.R.id.j);
+                bms102PastPapersButton =itemView.findViewById(digital.learningz.R.id.k);
+                bms102ReferenceButton =itemView.findViewById(digital.learningz.R.id.l);
+                bms200ObjectivesButton =itemView.findViewById(digital.learningz.R.id.m);
+                bms200OtherNotesButton =itemView.findViewById(digital.learningz.R.id.n);
+                bms200PastPapersButton =itemView.findViewById(digital.learningz.R.id.o);
+                bms200ReferenceButton =itemView.findViewById(digital.learningz.R.id.p);
+                bms201ObjectivesButton =itemView.findViewById(digital.learningz.R.id.q);
+                bms201OtherNotesButton =itemView.findViewById(digital.learningz.R.id.r);
+                bms201PastPapersButton =itemView.findViewById(digital.learningz.R.id.s);
+                bms201ReferenceButton =itemView.findViewById(digital.learningz.R.id.t);
+                bms202ObjectivesButton =itemView.findViewById(digital.learningz.R.id.u);
+                bms202OtherNotesButton =itemView.findViewById(digital.learningz.R.id.v);
+                bms202PastPapersButton =itemView.findViewById(digital.learningz.R.id.w);
+                bms202ReferenceButton =itemView.findViewById(digital.learningz.R.id.x);
+                bms300ObjectivesButton =itemView.findViewById(digital.learningz.R.id.y);
+                bms300OtherNotesButton =itemView.findViewById(digital.learningz.R.id.z);
+                bms300PastPapersButton =itemView.findViewById(digital.learningz.R.id.aa);
+                bms300ReferenceButton =itemView.findViewById(digital.learningz.R.id.ab);
+                bms301ObjectivesButton =itemView.findViewById(digital.learningz.R.id.ac);
+                bms301OtherNotesButton =itemView.findViewById(digital.learningz.R.id.ad);
+                bms301PastPapersButton =itemView.findViewById(digital.learningz.R.id.ae);
+                bms301ReferenceButton =itemView.findViewById(digital.learningz.R.id.af);
+                bms302ObjectivesButton =itemView.findViewById(digital.learningz.R.id.ag);
+                bms302OtherNotesButton =itemView.findViewById(digital.learningz.R.id.ah);
+                bms302PastPapersButton =itemView.findViewById(digital.learningz.R.id.ai);
+                bms302ReferenceButton =itemView.findViewById(digital.learningz.R.id.aj);
+                bms303ObjectivesButton =itemView.findViewById(digital.learningz.R.id.ak);
+                bms303OtherNotesButton =itemView.findViewById(digital.learningz.R.id.al);
+                bms303PastPapersButton =itemView.findViewById(digital.learningz.R.id.am);
+                bms303ReferenceButton =itemView.findViewById(digital.learningz.R.id.an);
+            }
+        }
+    }
+}

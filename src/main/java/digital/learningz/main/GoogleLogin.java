@@ -1,0 +1,199 @@
+package digital.learningz.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.b.a.b.h.k;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.SignInButton;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import digital.learningz.R;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Runs the Google sign-in flow, then signs the same account into Firebase. A user who is already
+ * signed in is sent on to MainActivity by the auth-state listener.
+ */
+public class GoogleLogin extends AppCompatActivity implements View.OnClickListener {
+    private FirebaseAuth auth;
+
+    private FirebaseAuth.AuthStateListener authListener;
+
+    // Google sign-in client
+    private GoogleSignInClient signInClient;
+
+    /**
+     * Turns the Google account into a Firebase credential. When s() holds, it writes a user record
+     * under Users and opens MainActivity; otherwise it only logs and shows a toast.
+     */
+    private void firebaseAuthWithGoogle(GoogleSignInAccount account) {
+        AuthCredential credential = GoogleAuthProvider.getCredential(account.T(), null);
+        auth.signInWithCredential(credential).c(this, (k<AuthResult> task) -> {
+
+            if (task.s()) {
+
+                AuthResult authResult = task.o();
+
+                Objects.requireNonNull(authResult);
+                FirebaseUser user = authResult.getUser();
+                final DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("Users");
+
+                Log.d("MAIN_ACTIVITY", "signInWithCredential:success");
+
+                auth.getCurrentUser();
+
+                // The record is keyed by the Firebase user's S(). Profile and InstitutionActivity
+                // read Users/<S()> of the current Firebase user, so the key must stay the same.
+                final DatabaseReference userRef = usersRef.child(user.S());
+                String personName = account.O();
+                String personGivenName = account.R();
+                String personFamilyName = account.Q();
+                String email = account.P();
+                String uid = account.S();
+                // String.valueOf turns a null U() into the text "null" rather than leaving the
+                // value null.
+                String personPhoto = String.valueOf(account.U());
+
+                // Only email, thumb_image and uid come from the account. Course, year and image
+                // are fixed values here, and "image" is set to the "default" placeholder that
+                // Profile checks for. No "institution" key is written.
+                Map<String, String> map = new HashMap<>();
+                map.put("email", email);
+                map.put("course", "Bsc. Mathematics and Computer Science");
+                map.put("year", "1st year");
+                map.put("image", "default");
+                map.put("thumb_image", personPhoto);
+                map.put("uid", uid);
+
+                userRef.k(map);
+
+                startActivity(new Intent(this, MainActivity.class));
+
+                // Finishing removes this screen, so Back from MainActivity does not return to
+                // sign-in.
+                finish();
+
+            } else {
+                Log.w("MAIN_ACTIVITY", "signInWithCredential:failure", task.n());
+                Toast.makeText(this, "Authentication Failed.", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * A current user alone is not enough to skip ahead; c() must also hold.
+     */
+    private void onAuthStateChanged(FirebaseAuth firebaseAuth) {
+
+        //if the user is authenticated move directly to main activity
+        if (firebaseAuth.getCurrentUser() != null) {
+            if (FirebaseAuth.getInstance().getCurrentUser().c()) {
+                startActivity(new Intent(this, MainActivity.class));
+                finish();
+            }
+        }
+
+    }
+
+    private void onConnectionFailed(ConnectionResult connectionResult) {
+        Toast.makeText(this, "Error", Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Request code 1 must match the check in onActivityResult.
+     */
+    private void signIn() {
+        Intent signInIntent = signInClient.getSignInIntent();
+        startActivityForResult(signInIntent, 1);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Other request codes are ignored. An ApiException from p() is only logged, so the user
+        // stays on this screen with no message.
+        if (requestCode == 1) {
+            k<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            try {
+                GoogleSignInAccount account = task.p(ApiException.class);
+                firebaseAuthWithGoogle(account);
+            } catch (ApiException e) {
+                Log.w("MAIN_ACTIVITY", "Google sign in failed", e);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.sign_in_button:
+                signIn();
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_google_login);
+
+        //initialize firebase auth
+        auth = FirebaseAuth.getInstance();
+        authListener = this::onAuthStateChanged;
+
+        // Configure the Google sign-in options with the web client id
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.h);
+        builder.d(getString(R.string.default_web_client_id));
+        builder.b();
+        GoogleSignInOptions gso = builder.build();
+
+        // Client that launches the Google sign-in flow with these options
+        signInClient = GoogleSignIn.getClient(this, gso);
+
+        GoogleApiClient.Builder apiBuilder = new GoogleApiClient.Builder(getApplicationContext());
+        // enableAutoManage ties the client's connection to this activity's lifecycle. Connection
+        // failures show a generic toast.
+        apiBuilder.enableAutoManage(this, this::onConnectionFailed);
+        apiBuilder.b(c.b.a.b.b.a.a_2.e, gso);
+        apiBuilder.build();
+
+        // Set the dimensions of the sign-in button.
+        SignInButton signInButton = findViewById(R.id.sign_in_button);
+        signInButton.setSize(SignInButton.SIZE_STANDARD);
+
+        // Set listeners to the sign-in button
+        findViewById(R.id.sign_in_button).setOnClickListener(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        auth.c(authListener);
+
+    }
+
+}

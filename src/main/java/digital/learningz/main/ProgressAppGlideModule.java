@@ -1,0 +1,210 @@
+package digital.learningz.main;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.p.g_2;
+
+import h.d0;
+import h.f0;
+import h.h0;
+import h.i0;
+import h.z;
+
+import i.b0;
+import i.f_2;
+import i.h_2;
+import i.k;
+import i.p;
+
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Glide module that loads urls through OkHttp and wraps every response body
+ * so that download progress can be reported to registered listeners.
+ */
+public class ProgressAppGlideModule extends com.bumptech.glide.p.a_2 {
+
+    /**
+     * Every response passes through an interceptor that swaps its body for a ProgressResponseBody.
+     * The built client is registered for g_2 to InputStream loading.
+     */
+    @Override
+    public void a(Context context, Glide glide, Registry registry) {
+        super.a(context, glide, registry);
+        d0.a_2 client = new d0.a_2();
+        client.a(chain -> {
+            f0 request = chain.b();
+
+            h0 originalResponse = chain.a(request);
+
+            // A new dispatcher is made per response, but its listener and progress maps are static
+            // and shared; only the Handler is per instance.
+            ProgressDispatcher listener = new ProgressDispatcher();
+
+            h0.a_2 builder = originalResponse.Z();
+            builder.b(new digital.learningz.main.ProgressAppGlideModule.ProgressResponseBody(request.j(), originalResponse.a(), listener));
+            return builder.c();
+        });
+        // Setting HTTP loader to okhttp3
+        registry.r(g_2.class, InputStream.class, new OkHttpUrlLoader.Factory(client.b()));
+    }
+
+    /**
+     * Get progress callback when the url is being downloaded.
+     */
+    private interface ProgressCallback {
+        /**
+         * Called every time a chunk of the response body has been read, on the thread
+         * that reads the body.
+         *
+         * @param bytesRead     The current downloaded bytes.
+         * @param expectedLength1 The total bytes of the url resource
+         */
+        void onBodyProgress(z url, long bytesRead, long expectedLength1);
+    }
+
+    public interface ProgressUpdateListener {
+        /**
+         * The step, in percent, by which the progress has to advance before the listener
+         * is notified again.
+         *
+         * @return the granularity value, can accept float such as 0.5.
+         */
+        float getGranularity();
+
+        /**
+         * Callback for progress update for the associated url, posted to the main thread.
+         *
+         * @param bytesRead     The current downloaded bytes.
+         * @param expectedLength1 The total bytes of the url resource
+         */
+        void onProgress(long bytesRead, long expectedLength1);
+    }
+
+    /**
+     * Looks up the listener for a url, throttles updates by its granularity, and posts them to the
+     * main thread.
+     */
+    private static class ProgressDispatcher implements ProgressCallback {
+
+        // Map from urls to listeners.
+        private static final Map<String, ProgressUpdateListener> LISTENERS = new HashMap<>();
+        private static final Map<String, Long> PROGRESSES = new HashMap<>();
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        static void removeListener(String url) {
+            LISTENERS.remove(url);
+            PROGRESSES.remove(url);
+        }
+
+        /**
+         * Returns true without recording when granularity is 0, nothing has been read, or the body
+         * is complete, so the first and last updates always pass. Example: 2500 of 10000 bytes at
+         * granularity 5 gives step 5. Reads stay at 5 until 3000 bytes gives 6, so the listener
+         * hears each 5%.
+         */
+        private boolean shouldNotify(String url, long bytesRead, long expectedLength, float granularity) {
+
+            if (granularity != 0f && bytesRead != 0 && expectedLength != bytesRead) {
+
+                // Check where the current progress lies in the total progress
+                long currentProgress = (long) ((float) bytesRead * 100f / (float) expectedLength / granularity);
+
+                Long previousProgress = PROGRESSES.get(url);
+
+                if (previousProgress == null || currentProgress != previousProgress) {
+                    PROGRESSES.put(url, currentProgress);
+                    return true;
+                } else {
+                    // No need to update
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        @Override
+        public void onBodyProgress(z url, final long bytesRead, final long expectedLength1) {
+            final String snackUrl = url.toString();
+            final ProgressUpdateListener listener = LISTENERS.get(snackUrl);
+
+            // Once expectedLength1 <= bytesRead, the url's entries are removed, but the listener
+            // already fetched still gets this final update.
+            if (listener == null) {
+                return;
+            } else if (expectedLength1 <= bytesRead) {
+                // Then the resource is already downloaded, no need to track listeners anymore
+                removeListener(snackUrl);
+            }
+
+            if (shouldNotify(snackUrl, bytesRead, expectedLength1, listener.getGranularity())) {
+                // Posted to the main Looper so onProgress runs on the UI thread, whichever thread
+                // reads the body.
+                handler.post(() -> listener.onProgress(bytesRead, expectedLength1));
+            }
+        }
+    }
+
+    /**
+     * Wraps a response body so that each read of its source reports the running byte total to the
+     * callback.
+     */
+    private static class ProgressResponseBody extends i0 {
+
+        private final z url;
+        private final i0 delegate;
+        private final ProgressCallback listener;
+        private h_2 cachedSource;
+
+        ProgressResponseBody(z url, i0 delegate, ProgressCallback listener) {
+            this.url = url;
+            this.delegate = delegate;
+            this.listener = listener;
+        }
+
+        private b0 wrapSource(b0 source) {
+            return new k(source) {
+                long totalBytesRead = 0L;
+
+                @Override
+                public long I(f_2 sink, long byteCount) {
+                    long bytesRead = super.I(sink, byteCount);
+                    // read() returns the number of bytes read, or -1 if this source is exhausted.
+                    long fullLength = delegate.i();
+                    // At end of stream (-1), the total is set to fullLength, so the last call
+                    // reports complete and triggers removal.
+                    totalBytesRead = bytesRead == -1 ? fullLength : totalBytesRead + bytesRead;
+                    listener.onBodyProgress(url, totalBytesRead, fullLength);
+                    return bytesRead;
+                }
+            };
+        }
+
+        @Override
+        public long i() {
+            return delegate.i();
+        }
+
+        @Override
+        public h.b0 k() {
+            return delegate.k();
+        }
+
+        @Override
+        public h_2 s() {
+            // Cached so the wrapper is built once and every reader shares a single running total.
+            if (cachedSource == null) {
+                cachedSource = p.d(wrapSource(delegate.s()));
+            }
+            return cachedSource;
+        }
+    }
+}

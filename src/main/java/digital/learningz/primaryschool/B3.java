@@ -1,0 +1,712 @@
+package digital.learningz.primaryschool;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import c.b.a.b.h.g_2;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.database.c_2;
+import com.google.firebase.database.h_2;
+import com.google.firebase.database.n;
+import com.google.firebase.storage.c0;
+import com.google.firebase.storage.k;
+
+import digital.learningz.R;
+import digital.learningz.main.ButtonBehaviour1;
+import digital.learningz.main.Download;
+import digital.learningz.main.FloatingButtonBehaviour1;
+import digital.learningz.main.Notes;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Activity that lists Notes rows and handles its layout's swipe-to-refresh gesture. Tapping a
+ * label in a row downloads a fixed file into app storage and reports progress in a dialog.
+ */
+public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
+
+    /**
+     * Every download handler uses this as the subfolder name under getFilesDir().
+     */
+    String downloadFolder = "Downloads";
+    private List<Notes> notes;
+    private NotesAdapter adapter;
+    private RecyclerView recyclerView;
+    private ProgressDialog progressDialog;
+    SwipeRefreshLayout refreshLayout;
+
+
+    /**
+     * Opens the Download activity from the floating button.
+     */
+    private void openDownloadScreen(View v) {
+        startActivity(new Intent(this, Download.class));
+    }
+
+    /**
+     * Turns the indicator on before loading. loadNotes sets it again, so calling either one shows
+     * the spinner.
+     */
+    private void refreshNotes() {
+        refreshLayout.setRefreshing(true);
+        loadNotes();
+    }
+
+
+    /**
+     * Sets the indicator at once, so refreshLayout must already be assigned when this is called.
+     */
+    void  loadNotes(){
+
+        n mDatabaseReference = h_2.c().f().g("B3");
+        mDatabaseReference.f(true);
+        refreshLayout.setRefreshing(true);
+        com.google.firebase.database.a_2 mChildEventListener = new com.google.firebase.database.a_2() {
+            @Override
+            public void d(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+
+                // The indicator is cleared on the first call here, so it stops as soon as one
+                // Notes has arrived rather than when all have.
+                refreshLayout.setRefreshing(false);
+                Notes notes = new Notes();
+                notes = dataSnapshot.g(Notes.class);
+                // The local variable named notes shadows the field, so the list is reached through
+                // B3.this. This appends to the same list object the adapter reads, because
+                // NotesAdapter keeps the reference it was given.
+                B3.this.notes.add(notes);
+                // No notify call follows the append. Re-attaching the same adapter is what makes
+                // the new row appear, at the cost of rebinding every visible row.
+                recyclerView.setAdapter(adapter);
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+
+
+
+            }
+
+            @Override
+            public void c(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+
+
+            }
+
+            @Override
+            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+
+            }
+
+            @Override
+            public void a(c_2 databaseError) {
+                // The indicator is also cleared on this path. The other overrides have empty
+                // bodies and leave it running.
+                refreshLayout.setRefreshing(false);
+            }
+        };
+        mDatabaseReference.a(mChildEventListener);
+
+    }
+
+
+    @Override
+    public void onRefresh() {
+        // Refresh items
+        if(refreshLayout == null) {
+            loadNotes();
+            refreshLayout.setRefreshing(false);
+        }
+        else {
+            {
+                // Stops the indicator after a swipe without calling loadNotes, so the list stays
+                // as it was loaded.
+                refreshLayout.setRefreshing(false);
+            }
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all);
+        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
+        // Declares that the RecyclerView's own size does not depend on its content, so appended
+        // rows do not force a relayout of its parent.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+
+        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button b = (Button) findViewById(R.id.floating_add1);
+
+
+        floatingActionButton.setOnClickListener(view -> {
+            openDownloadScreen(view);
+
+        });
+
+
+        // Both casts require floating_add and floating_add1 to be direct children of a
+        // CoordinatorLayout in activity_all. Any other parent gives a ClassCastException here.
+        CoordinatorLayout.LayoutParams p = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
+        p.setBehavior(new FloatingButtonBehaviour1());
+
+        CoordinatorLayout.LayoutParams p2 = (CoordinatorLayout.LayoutParams) b.getLayoutParams();
+        p2.setBehavior(new ButtonBehaviour1());
+
+
+        // The adapter is given this same list and does not copy it, so the field must keep
+        // pointing at this object. Assigning a new list later would leave the adapter showing the
+        // old one.
+        notes = new ArrayList<>();
+        adapter = new NotesAdapter(notes);
+
+        progressDialog = new ProgressDialog(this);
+        // Touches outside the dialog do not close it. It closes when a download callback calls
+        // dismiss.
+        progressDialog.setCanceledOnTouchOutside(false);
+
+        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setColorSchemeResources(R.color.colorGrey,
+                R.color.colorAccent,
+                R.color.colorBlack);
+
+        // Posting defers the first load until after onCreate returns, when notes, adapter and
+        // refreshLayout are all assigned. loadNotes dereferences refreshLayout and its callback
+        // writes into notes, so neither may run earlier.
+        refreshLayout.post(() -> {
+
+            refreshNotes();
+        });
+
+    }
+
+    /**
+     * An inner, not static, class because every click handler uses the activity's progressDialog,
+     * downloadFolder, getFilesDir and B3.this.
+     */
+    public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHolder> {
+        private List<Notes> items;
+
+        /**
+         * Keeps the caller's list by reference, so whatever B3 appends is visible on the next
+         * bind.
+         */
+        public NotesAdapter(List<Notes> items) {
+            this.items = items;
+        }
+
+        @Override
+        public B3.NotesAdapter.NotesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            // attachToRoot is false because RecyclerView adds the row view itself. Attaching it
+            // here as well would make that later add fail, since the view would already have a
+            // parent.
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.b3_primaryschool_layout, parent, false);
+            return new NotesViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(B3.NotesAdapter.NotesViewHolder holder, int position) {
+            Notes notes = items.get(position);
+
+            // Labels take getA to getI in order, except that fifthLabel takes getA1. From
+            // sixthLabel on, each label therefore reads the getter one letter behind its position,
+            // for example sixthLabel uses getE.
+            holder.firstLabel.setText(notes.getA());
+            holder.secondLabel.setText(notes.getB());
+            holder.thirdLabel.setText(notes.getC());
+            holder.fourthLabel.setText(notes.getD());
+            holder.fifthLabel.setText(notes.getA1());
+            holder.sixthLabel.setText(notes.getE());
+            holder.seventhLabel.setText(notes.getF());
+            holder.eighthLabel.setText(notes.getG());
+            holder.ninthLabel.setText(notes.getH());
+            holder.tenthLabel.setText(notes.getI());
+
+            // Each label downloads a fixed file whose name depends on neither position nor this
+            // row's Notes, so every row offers the same downloads. A rebind replaces these
+            // listeners rather than adding more.
+            holder.firstLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload(){
+                            // The remote name and the local file name below are the same literal.
+                            // Changing one without the other stores the file under a different
+                            // name than the one fetched.
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2000-KCPE-KISWAHILI.pdf");
+                            // Files go into the Downloads folder inside the app's private files
+                            // directory. That directory needs no storage permission and is removed
+                            // with the app.
+                            File path = new File(getFilesDir(), downloadFolder );
+                            // mkdirs also creates missing parents. On later taps the folder
+                            // already exists and is left as is.
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2000-KCPE-KISWAHILI.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            // B3.this is required because a bare this inside this anonymous
+                            // listener is the OnClickListener, not a Context.
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            // A single dialog is shared by every label and every row. The first
+                            // download to end, whether it succeeds or fails, dismisses it for all
+                            // of them.
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            // Example: b() = 250 and c() = 1000 give 25.0, shown as "Downloading
+                            // 25%...". The int cast truncates, so 99.9 displays as 99. If c() is
+                            // 0, the double division yields Infinity, or NaN when b() is also 0,
+                            // and the cast turns these into Integer.MAX_VALUE or 0.
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading " +   (int) progress + "%...");
+                            // The dialog is shown only from here, so it appears with the first
+                            // progress update rather than at the tap. Later calls while it is
+                            // visible only refresh the message.
+                            progressDialog.show();
+                        }
+                    });
+
+
+            holder.secondLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload(){
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2010-KCPE-KISWAHILI.pdf");
+                            File path = new File(getFilesDir(), downloadFolder );
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2010-KCPE-KISWAHILI.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading " +   (int) progress + "%...");
+                            progressDialog.show();
+                        }
+                    });
+
+
+            holder.thirdLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload() {
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2011-KCPE-KISWAHILI.pdf");
+                            File path = new File(getFilesDir(), downloadFolder );
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2011-KCPE-KISWAHILI.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            // Both success listeners dismiss the dialog. Dismissing a dialog that
+                            // is already closed has no effect, so their order does not matter.
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(taskSnapshot));
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            progressDialog.dismiss();
+                        }
+
+                        private void onSuccessFile(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading" +   (int) progress + "%...");
+                            progressDialog.show();
+                        }
+
+
+
+                        });
+
+            holder.fourthLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload() {
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2013-KCPE-KISWAHILI.pdf");
+                            File path = new File(getFilesDir(), downloadFolder );
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2013-KCPE-KISWAHILI.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            // As with the third label, both success listeners dismiss the dialog,
+                            // and only the second one shows the toast and writes the log.
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(taskSnapshot));
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            progressDialog.dismiss();
+                        }
+
+                        private void onSuccessFile(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading " +   (int) progress + "%...");
+                            progressDialog.show();
+                        }
+
+
+
+                    });
+
+
+
+            holder.sixthLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload(){
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2014-KCPE-KISWAHILI-QA-Booklet.pdf");
+                            File path = new File(getFilesDir(), downloadFolder );
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2014-KCPE-KISWAHILI-QA-Booklet.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading " +   (int) progress + "%...");
+                            progressDialog.show();
+                        }
+                    });
+
+
+
+
+            holder.seventhLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload() {
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2015-KCPE-KISWAHILI.pdf");
+                            File path = new File(getFilesDir(), downloadFolder );
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2015-KCPE-KISWAHILI.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading " +   (int) progress + "%...");
+                            progressDialog.show();
+                        }
+                    });
+
+
+
+            holder.eighthLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload() {
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2016-KCPE-KISWAHILI.pdf");
+                            File path = new File(getFilesDir(), downloadFolder );
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2016-KCPE-KISWAHILI.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading " +   (int) progress + "%...");
+                            progressDialog.show();
+                        }
+                    });
+
+
+
+            holder.ninthLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload() {
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2017-KCPE-KISWAHILI.pdf");
+                            File path = new File(getFilesDir(), downloadFolder );
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2017-KCPE-KISWAHILI.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading " +   (int) progress + "%...");
+                            progressDialog.show();
+                        }
+                    });
+
+
+            holder.tenthLabel.setOnClickListener(
+                    new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startDownload();
+                        }
+
+                        private void startDownload() {
+                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2018-KCPE-KISWAHILI.pdf");
+                            File path = new File(getFilesDir(), downloadFolder );
+                            if(!path.exists())
+                            {
+                                path.mkdirs();
+                            }
+                            File localFile = new File(path, "2018-KCPE-KISWAHILI.pdf");
+                            c0 mFileTask = storageReference.p(localFile);
+                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.A(e -> onFailure(e));
+                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                        }
+
+                        private void onFailure(Exception exception){
+                            Toast.makeText(B3.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                            Log.e("firebase ", ";local tem file not created  created " + exception.toString());
+                        }
+
+
+                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+                            Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
+                            progressDialog.dismiss();
+                        }
+
+                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            progressDialog.setMessage("Downloading " +   (int) progress + "%...");
+                            progressDialog.show();
+                        }
+                    });
+
+
+        }
+
+        @Override
+        public int getItemCount() {
+            // The count grows as notes arrive because it reads the shared list directly.
+            return items.size();
+        }
+
+        /**
+         * Holds the ten labels of one row so that binding does not repeat the id lookups.
+         */
+        class NotesViewHolder extends RecyclerView.ViewHolder {
+            TextView firstLabel, secondLabel, thirdLabel, fourthLabel, fifthLabel, sixthLabel, seventhLabel, eighthLabel, ninthLabel, tenthLabel;
+
+            public NotesViewHolder(View itemView) {
+                super(itemView);
+                // findViewById returns null if b3_primaryschool_layout lacks one of these ids, and
+                // the matching setText in onBindViewHolder would then throw.
+                firstLabel = (TextView) itemView.findViewById(R.id.a);
+                secondLabel = (TextView) itemView.findViewById(R.id.b);
+                thirdLabel = (TextView) itemView.findViewById(R.id.c);
+                fourthLabel = (TextView) itemView.findViewById(R.id.d);
+                // fifthLabel is found by the UnitCode id, unlike the single-letter ids of the
+                // other labels.
+                fifthLabel = (TextView) itemView.findViewById(R.id.UnitCode);
+                sixthLabel = (TextView) itemView.findViewById(R.id.e);
+                seventhLabel = (TextView) itemView.findViewById(R.id.f);
+                eighthLabel = (TextView) itemView.findViewById(R.id.g);
+                ninthLabel = (TextView) itemView.findViewById(R.id.h);
+                tenthLabel = (TextView) itemView.findViewById(R.id.i);
+            }
+        }
+    }
+
+}
