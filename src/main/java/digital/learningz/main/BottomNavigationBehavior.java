@@ -27,7 +27,7 @@ public class BottomNavigationBehavior extends CoordinatorLayout.Behavior<BottomN
      * True for any FrameLayout view passed in.
      */
     @Override
-    public boolean e(@NonNull CoordinatorLayout parent, @NonNull BottomNavigationView child, @NonNull View dependency) {
+    public boolean layoutDependsOn(@NonNull CoordinatorLayout parent, @NonNull BottomNavigationView child, @NonNull View dependency) {
         return dependency instanceof FrameLayout;
     }
 

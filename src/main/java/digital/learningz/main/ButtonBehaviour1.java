@@ -22,7 +22,7 @@ public class ButtonBehaviour1 extends CoordinatorLayout.Behavior<Button> {
     }
 
     @Override
-    public boolean e(@NonNull CoordinatorLayout parent, @NonNull Button child, @NonNull View dependency) {
+    public boolean layoutDependsOn(@NonNull CoordinatorLayout parent, @NonNull Button child, @NonNull View dependency) {
         return dependency instanceof FrameLayout;
     }
 

@@ -28,7 +28,7 @@ public class Download extends AppCompatActivity {
 
         Toolbar mToolbar = findViewById(R.id.main_app_bar);
         setSupportActionBar(mToolbar);
-        Objects.requireNonNull(getSupportActionBar()).s(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     }
     private ArrayList<PdfFile> loadDownloads(){
         ArrayList<PdfFile> pdfFiles = new ArrayList<>();

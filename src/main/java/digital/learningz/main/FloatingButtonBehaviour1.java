@@ -22,7 +22,7 @@ public class FloatingButtonBehaviour1 extends CoordinatorLayout.Behavior<Floatin
     }
 
     @Override
-    public boolean e(@NonNull CoordinatorLayout parent, @NonNull FloatingActionButton child, @NonNull View dependency) {
+    public boolean layoutDependsOn(@NonNull CoordinatorLayout parent, @NonNull FloatingActionButton child, @NonNull View dependency) {
         return dependency instanceof FrameLayout;
     }
 

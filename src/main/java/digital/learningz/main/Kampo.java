@@ -2,8 +2,8 @@ package digital.learningz.main;
 
 import android.content.Context;
 
-import b.p.a_2;
-import b.p.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.firebase.database.FirebaseDatabase;
@@ -14,13 +14,13 @@ import com.squareup.picasso.Picasso;
 /**
  * Application class; it runs once per process, before any activity.
  */
-public class Kampo extends b_2 {
+public class Kampo extends MultiDexApplication {
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs in attachBaseContext, so it comes before all of onCreate's setup.
-        a_2.l(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class Kampo extends b_2 {
 
         OneSignal.Builder builder = OneSignal.startInit(this);
         builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.c(true);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
         builder.init();
 
         // setPersistenceEnabled must come before any other FirebaseDatabase use, which is why it
@@ -42,8 +42,8 @@ public class Kampo extends b_2 {
         // The maximum size for the downloader's disk cache, in bytes.
         picassoBuilder.downloader(new OkHttp3Downloader(this, Integer.MAX_VALUE));
         Picasso built = picassoBuilder.build();
-        built.m(false);
-        built.n(true);
+        built.setIndicatorsEnabled(false);
+        built.setLoggingEnabled(true);
         // Picasso accepts setSingletonInstance only once, and only before Picasso.get() is first
         // used.
         Picasso.setSingletonInstance(built);

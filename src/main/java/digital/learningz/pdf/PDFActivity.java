@@ -60,13 +60,14 @@ public class PDFActivity  extends AppCompatActivity implements OnPageChangeListe
         // A file that is missing or unreadable leaves the view empty, with no message.
         if (file.canRead()){
             PDFView.Configurator configurator = pdfView.fromFile(file);
-            configurator.b(true);
-            configurator.a(CurrentPage);
+            configurator.enableAnnotationRendering(true);
+            configurator.defaultPage(CurrentPage);
             // Shows the number it receives as is, without the plus one used in the title.
-            configurator.e(page -> showPageToast(page));
+            configurator.onLoad(page -> showPageToast(page));
+            configurator.onPageChange(this);
             configurator.scrollHandle(new DefaultScrollHandle(this));
             configurator.linkHandler(new DefaultLinkHandler(pdfView));
-            configurator.d();
+            configurator.load();
         }
     }
 }
