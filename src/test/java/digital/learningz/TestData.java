@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.squareup.picasso.Picasso;
 
 import org.junit.rules.ExternalResource;
@@ -17,7 +18,7 @@ import java.nio.file.Files;
 /**
  * A test rule that points the database and storage stand-ins at a fresh database file and storage
  * folder, the way the README's settings do, and lets the main looper run what the screens posted.
- * After each test it forgets the Picasso singleton that Kampo sets once per process, since
+ * After each test it signs out and forgets the Picasso singleton that Kampo sets once per process, since
  * Robolectric starts Kampo again for every test in the same class loader.
  */
 public class TestData extends ExternalResource {
@@ -26,6 +27,7 @@ public class TestData extends ExternalResource {
 
     @Override
     protected void after() {
+        FirebaseAuth.getInstance().signOut();
         try {
             Field singleton = Picasso.class.getDeclaredField("singleton");
             singleton.setAccessible(true);
