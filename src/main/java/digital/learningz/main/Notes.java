@@ -2,7 +2,8 @@ package digital.learningz.main;
 
 /**
  * One notes record as stored under a screen's node in the Realtime Database. Each key of the
- * record fills the field of the same name; "do1" stands for the cell that would be called "do".
+ * record fills the field of the same name; "do1" and "if1" stand for the cells that would be
+ * called "do" and "if".
  */
 public class Notes {
     private String a;
@@ -141,6 +142,166 @@ public class Notes {
     private String ed;
     private String ee;
     private String ef;
+    private String eg;
+    private String eh;
+    private String ei;
+    private String ej;
+    private String ek;
+    private String el;
+    private String em;
+    private String en;
+    private String eo;
+    private String ep;
+    private String eq;
+    private String er;
+    private String es;
+    private String et;
+    private String eu;
+    private String ev;
+    private String ew;
+    private String ex;
+    private String ey;
+    private String ez;
+    private String fa;
+    private String fb;
+    private String fc;
+    private String fd;
+    private String fe;
+    private String ff;
+    private String fg;
+    private String fh;
+    private String fi;
+    private String fj;
+    private String fk;
+    private String fl;
+    private String fm;
+    private String fn;
+    private String fo;
+    private String fp;
+    private String fq;
+    private String fr;
+    private String fs;
+    private String ft;
+    private String fu;
+    private String fv;
+    private String fw;
+    private String fx;
+    private String fy;
+    private String fz;
+    private String ga;
+    private String gb;
+    private String gc;
+    private String gd;
+    private String ge;
+    private String gf;
+    private String gg;
+    private String gh;
+    private String gi;
+    private String gj;
+    private String gk;
+    private String gl;
+    private String gm;
+    private String gn;
+    private String go;
+    private String gp;
+    private String gq;
+    private String gr;
+    private String gs;
+    private String gt;
+    private String gu;
+    private String gv;
+    private String gw;
+    private String gx;
+    private String gy;
+    private String gz;
+    private String ha;
+    private String hb;
+    private String hc;
+    private String hd;
+    private String he;
+    private String hf;
+    private String hg;
+    private String hh;
+    private String hi;
+    private String hj;
+    private String hk;
+    private String hl;
+    private String hm;
+    private String hn;
+    private String ho;
+    private String hp;
+    private String hq;
+    private String hr;
+    private String hs;
+    private String ht;
+    private String hu;
+    private String hv;
+    private String hw;
+    private String hx;
+    private String hy;
+    private String hz;
+    private String ia;
+    private String ib;
+    private String ic;
+    private String id;
+    private String ie;
+    private String if1;
+    private String ig;
+    private String ih;
+    private String ii;
+    private String ij;
+    private String ik;
+    private String il;
+    private String im;
+    private String in;
+    private String io;
+    private String ip;
+    private String iq;
+    private String ir;
+    private String is;
+    private String it;
+    private String iu;
+    private String iv;
+    private String iw;
+    private String ix;
+    private String iy;
+    private String iz;
+    private String ja;
+    private String jb;
+    private String jc;
+    private String jd;
+    private String je;
+    private String jf;
+    private String jg;
+    private String jh;
+    private String ji;
+    private String jj;
+    private String jk;
+    private String jl;
+    private String jm;
+    private String jn;
+    private String jo;
+    private String jp;
+    private String jq;
+    private String jr;
+    private String js;
+    private String jt;
+    private String ju;
+    private String jv;
+    private String jw;
+    private String jx;
+    private String jy;
+    private String jz;
+    private String ka;
+    private String kb;
+    private String kc;
+    private String kd;
+    private String ke;
+    private String kf;
+    private String kg;
+    private String kh;
+    private String ki;
+    private String kj;
     private String a1;
     private String a2;
     private String a3;
@@ -175,6 +336,46 @@ public class Notes {
     private String a32;
     private String a33;
     private String a34;
+    private String a35;
+    private String a36;
+    private String a37;
+    private String a38;
+    private String a39;
+    private String a40;
+    private String a41;
+    private String a42;
+    private String a43;
+    private String a44;
+    private String a45;
+    private String a46;
+    private String a47;
+    private String a48;
+    private String a49;
+    private String a50;
+    private String a51;
+    private String a52;
+    private String a53;
+    private String a54;
+    private String a55;
+    private String a56;
+    private String a57;
+    private String a58;
+    private String a59;
+    private String a60;
+    private String a61;
+    private String a62;
+    private String a63;
+    private String a64;
+    private String a65;
+    private String a66;
+    private String a67;
+    private String a68;
+    private String a69;
+    private String a70;
+    private String a71;
+    private String a72;
+    private String a73;
+    private String a74;
 
     public Notes() {
     }
@@ -723,6 +924,646 @@ public class Notes {
         return ef;
     }
 
+    public String getEg() {
+        return eg;
+    }
+
+    public String getEh() {
+        return eh;
+    }
+
+    public String getEi() {
+        return ei;
+    }
+
+    public String getEj() {
+        return ej;
+    }
+
+    public String getEk() {
+        return ek;
+    }
+
+    public String getEl() {
+        return el;
+    }
+
+    public String getEm() {
+        return em;
+    }
+
+    public String getEn() {
+        return en;
+    }
+
+    public String getEo() {
+        return eo;
+    }
+
+    public String getEp() {
+        return ep;
+    }
+
+    public String getEq() {
+        return eq;
+    }
+
+    public String getEr() {
+        return er;
+    }
+
+    public String getEs() {
+        return es;
+    }
+
+    public String getEt() {
+        return et;
+    }
+
+    public String getEu() {
+        return eu;
+    }
+
+    public String getEv() {
+        return ev;
+    }
+
+    public String getEw() {
+        return ew;
+    }
+
+    public String getEx() {
+        return ex;
+    }
+
+    public String getEy() {
+        return ey;
+    }
+
+    public String getEz() {
+        return ez;
+    }
+
+    public String getFa() {
+        return fa;
+    }
+
+    public String getFb() {
+        return fb;
+    }
+
+    public String getFc() {
+        return fc;
+    }
+
+    public String getFd() {
+        return fd;
+    }
+
+    public String getFe() {
+        return fe;
+    }
+
+    public String getFf() {
+        return ff;
+    }
+
+    public String getFg() {
+        return fg;
+    }
+
+    public String getFh() {
+        return fh;
+    }
+
+    public String getFi() {
+        return fi;
+    }
+
+    public String getFj() {
+        return fj;
+    }
+
+    public String getFk() {
+        return fk;
+    }
+
+    public String getFl() {
+        return fl;
+    }
+
+    public String getFm() {
+        return fm;
+    }
+
+    public String getFn() {
+        return fn;
+    }
+
+    public String getFo() {
+        return fo;
+    }
+
+    public String getFp() {
+        return fp;
+    }
+
+    public String getFq() {
+        return fq;
+    }
+
+    public String getFr() {
+        return fr;
+    }
+
+    public String getFs() {
+        return fs;
+    }
+
+    public String getFt() {
+        return ft;
+    }
+
+    public String getFu() {
+        return fu;
+    }
+
+    public String getFv() {
+        return fv;
+    }
+
+    public String getFw() {
+        return fw;
+    }
+
+    public String getFx() {
+        return fx;
+    }
+
+    public String getFy() {
+        return fy;
+    }
+
+    public String getFz() {
+        return fz;
+    }
+
+    public String getGa() {
+        return ga;
+    }
+
+    public String getGb() {
+        return gb;
+    }
+
+    public String getGc() {
+        return gc;
+    }
+
+    public String getGd() {
+        return gd;
+    }
+
+    public String getGe() {
+        return ge;
+    }
+
+    public String getGf() {
+        return gf;
+    }
+
+    public String getGg() {
+        return gg;
+    }
+
+    public String getGh() {
+        return gh;
+    }
+
+    public String getGi() {
+        return gi;
+    }
+
+    public String getGj() {
+        return gj;
+    }
+
+    public String getGk() {
+        return gk;
+    }
+
+    public String getGl() {
+        return gl;
+    }
+
+    public String getGm() {
+        return gm;
+    }
+
+    public String getGn() {
+        return gn;
+    }
+
+    public String getGo() {
+        return go;
+    }
+
+    public String getGp() {
+        return gp;
+    }
+
+    public String getGq() {
+        return gq;
+    }
+
+    public String getGr() {
+        return gr;
+    }
+
+    public String getGs() {
+        return gs;
+    }
+
+    public String getGt() {
+        return gt;
+    }
+
+    public String getGu() {
+        return gu;
+    }
+
+    public String getGv() {
+        return gv;
+    }
+
+    public String getGw() {
+        return gw;
+    }
+
+    public String getGx() {
+        return gx;
+    }
+
+    public String getGy() {
+        return gy;
+    }
+
+    public String getGz() {
+        return gz;
+    }
+
+    public String getHa() {
+        return ha;
+    }
+
+    public String getHb() {
+        return hb;
+    }
+
+    public String getHc() {
+        return hc;
+    }
+
+    public String getHd() {
+        return hd;
+    }
+
+    public String getHe() {
+        return he;
+    }
+
+    public String getHf() {
+        return hf;
+    }
+
+    public String getHg() {
+        return hg;
+    }
+
+    public String getHh() {
+        return hh;
+    }
+
+    public String getHi() {
+        return hi;
+    }
+
+    public String getHj() {
+        return hj;
+    }
+
+    public String getHk() {
+        return hk;
+    }
+
+    public String getHl() {
+        return hl;
+    }
+
+    public String getHm() {
+        return hm;
+    }
+
+    public String getHn() {
+        return hn;
+    }
+
+    public String getHo() {
+        return ho;
+    }
+
+    public String getHp() {
+        return hp;
+    }
+
+    public String getHq() {
+        return hq;
+    }
+
+    public String getHr() {
+        return hr;
+    }
+
+    public String getHs() {
+        return hs;
+    }
+
+    public String getHt() {
+        return ht;
+    }
+
+    public String getHu() {
+        return hu;
+    }
+
+    public String getHv() {
+        return hv;
+    }
+
+    public String getHw() {
+        return hw;
+    }
+
+    public String getHx() {
+        return hx;
+    }
+
+    public String getHy() {
+        return hy;
+    }
+
+    public String getHz() {
+        return hz;
+    }
+
+    public String getIa() {
+        return ia;
+    }
+
+    public String getIb() {
+        return ib;
+    }
+
+    public String getIc() {
+        return ic;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIe() {
+        return ie;
+    }
+
+    public String getIf1() {
+        return if1;
+    }
+
+    public String getIg() {
+        return ig;
+    }
+
+    public String getIh() {
+        return ih;
+    }
+
+    public String getIi() {
+        return ii;
+    }
+
+    public String getIj() {
+        return ij;
+    }
+
+    public String getIk() {
+        return ik;
+    }
+
+    public String getIl() {
+        return il;
+    }
+
+    public String getIm() {
+        return im;
+    }
+
+    public String getIn() {
+        return in;
+    }
+
+    public String getIo() {
+        return io;
+    }
+
+    public String getIp() {
+        return ip;
+    }
+
+    public String getIq() {
+        return iq;
+    }
+
+    public String getIr() {
+        return ir;
+    }
+
+    public String getIs() {
+        return is;
+    }
+
+    public String getIt() {
+        return it;
+    }
+
+    public String getIu() {
+        return iu;
+    }
+
+    public String getIv() {
+        return iv;
+    }
+
+    public String getIw() {
+        return iw;
+    }
+
+    public String getIx() {
+        return ix;
+    }
+
+    public String getIy() {
+        return iy;
+    }
+
+    public String getIz() {
+        return iz;
+    }
+
+    public String getJa() {
+        return ja;
+    }
+
+    public String getJb() {
+        return jb;
+    }
+
+    public String getJc() {
+        return jc;
+    }
+
+    public String getJd() {
+        return jd;
+    }
+
+    public String getJe() {
+        return je;
+    }
+
+    public String getJf() {
+        return jf;
+    }
+
+    public String getJg() {
+        return jg;
+    }
+
+    public String getJh() {
+        return jh;
+    }
+
+    public String getJi() {
+        return ji;
+    }
+
+    public String getJj() {
+        return jj;
+    }
+
+    public String getJk() {
+        return jk;
+    }
+
+    public String getJl() {
+        return jl;
+    }
+
+    public String getJm() {
+        return jm;
+    }
+
+    public String getJn() {
+        return jn;
+    }
+
+    public String getJo() {
+        return jo;
+    }
+
+    public String getJp() {
+        return jp;
+    }
+
+    public String getJq() {
+        return jq;
+    }
+
+    public String getJr() {
+        return jr;
+    }
+
+    public String getJs() {
+        return js;
+    }
+
+    public String getJt() {
+        return jt;
+    }
+
+    public String getJu() {
+        return ju;
+    }
+
+    public String getJv() {
+        return jv;
+    }
+
+    public String getJw() {
+        return jw;
+    }
+
+    public String getJx() {
+        return jx;
+    }
+
+    public String getJy() {
+        return jy;
+    }
+
+    public String getJz() {
+        return jz;
+    }
+
+    public String getKa() {
+        return ka;
+    }
+
+    public String getKb() {
+        return kb;
+    }
+
+    public String getKc() {
+        return kc;
+    }
+
+    public String getKd() {
+        return kd;
+    }
+
+    public String getKe() {
+        return ke;
+    }
+
+    public String getKf() {
+        return kf;
+    }
+
+    public String getKg() {
+        return kg;
+    }
+
+    public String getKh() {
+        return kh;
+    }
+
+    public String getKi() {
+        return ki;
+    }
+
+    public String getKj() {
+        return kj;
+    }
+
     public String getA1() {
         return a1;
     }
@@ -857,5 +1698,165 @@ public class Notes {
 
     public String getA34() {
         return a34;
+    }
+
+    public String getA35() {
+        return a35;
+    }
+
+    public String getA36() {
+        return a36;
+    }
+
+    public String getA37() {
+        return a37;
+    }
+
+    public String getA38() {
+        return a38;
+    }
+
+    public String getA39() {
+        return a39;
+    }
+
+    public String getA40() {
+        return a40;
+    }
+
+    public String getA41() {
+        return a41;
+    }
+
+    public String getA42() {
+        return a42;
+    }
+
+    public String getA43() {
+        return a43;
+    }
+
+    public String getA44() {
+        return a44;
+    }
+
+    public String getA45() {
+        return a45;
+    }
+
+    public String getA46() {
+        return a46;
+    }
+
+    public String getA47() {
+        return a47;
+    }
+
+    public String getA48() {
+        return a48;
+    }
+
+    public String getA49() {
+        return a49;
+    }
+
+    public String getA50() {
+        return a50;
+    }
+
+    public String getA51() {
+        return a51;
+    }
+
+    public String getA52() {
+        return a52;
+    }
+
+    public String getA53() {
+        return a53;
+    }
+
+    public String getA54() {
+        return a54;
+    }
+
+    public String getA55() {
+        return a55;
+    }
+
+    public String getA56() {
+        return a56;
+    }
+
+    public String getA57() {
+        return a57;
+    }
+
+    public String getA58() {
+        return a58;
+    }
+
+    public String getA59() {
+        return a59;
+    }
+
+    public String getA60() {
+        return a60;
+    }
+
+    public String getA61() {
+        return a61;
+    }
+
+    public String getA62() {
+        return a62;
+    }
+
+    public String getA63() {
+        return a63;
+    }
+
+    public String getA64() {
+        return a64;
+    }
+
+    public String getA65() {
+        return a65;
+    }
+
+    public String getA66() {
+        return a66;
+    }
+
+    public String getA67() {
+        return a67;
+    }
+
+    public String getA68() {
+        return a68;
+    }
+
+    public String getA69() {
+        return a69;
+    }
+
+    public String getA70() {
+        return a70;
+    }
+
+    public String getA71() {
+        return a71;
+    }
+
+    public String getA72() {
+        return a72;
+    }
+
+    public String getA73() {
+        return a73;
+    }
+
+    public String getA74() {
+        return a74;
     }
 }
