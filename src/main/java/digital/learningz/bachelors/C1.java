@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -86,35 +86,35 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     void loadNotes() {
         // The literal "C1" here and the "C1" folder in the storage URL are separate strings.
         // Renaming the class changes neither, and each must be edited on its own.
-        n dbRef = h_2.c().f().g("C1");
-        dbRef.f(true);
+        DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("C1");
+        dbRef.keepSynced(true);
         swipeRefresh.setRefreshing(true);
-        dbRef.a(new com.google.firebase.database.a_2() {
+        dbRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
 
             @Override
-            public void a(c_2 aError) {
+            public void onCancelled(DatabaseError aError) {
                 // On this path the spinner stops and nothing else happens. notes keeps its current
                 // contents, and no message is shown to the user.
                 swipeRefresh.setRefreshing(false);
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
                 // The spinner stops when the first entry arrives. Entries after that are added
                 // with it already off.
                 swipeRefresh.setRefreshing(false);
                 Notes learn = new Notes();
-                learn = dataSnapshot.g(Notes.class);
+                learn = dataSnapshot.getValue(Notes.class);
                 notes.add(learn);
                 // Re-setting the same adapter is what makes the new entry appear. Nothing calls a
                 // notify method after notes.add, and the adapter reads notes directly, so without
@@ -124,7 +124,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
         });
@@ -263,7 +263,7 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // file. It then calls p() on the reference and attaches the success, error and
                 // progress handlers to the returned c0 task.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology.pdf");
                     // getFilesDir() is the app's private internal storage. Files saved under it
                     // need no storage permission and are removed when the app is uninstalled.
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -274,14 +274,14 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     // The local name is a literal kept next to the string given to e(). Changing
                     // one without the other makes the saved file name differ from it.
-                    File localFile = new File(rootPath, "A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    File localFile = new File(rootPath, "A Psychology of Human Strengths and Fundamental Questions and Future Directions for a Positive Psychology.pdf");
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     // C1.this is required here. Inside the anonymous listener a plain this is the
                     // OnClickListener, not a Context.
@@ -299,12 +299,12 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Multiplying by 100.0 before dividing makes the division run in double, so a
                     // partial ratio is not cut to 0 as integer division would be. For example, b()
                     // = 3145728 and c() = 10485760 give 30.0. If c() returns 0, the result is NaN
                     // for 0/0 and Infinity otherwise.
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero, so 99.97 shows as "Downloading 99%...".
                     // NaN becomes 0, and Infinity becomes Integer.MAX_VALUE (2147483647).
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
@@ -322,19 +322,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Abnormal Psychology and NeuroPsychoSocial.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Abnormal Psychology and NeuroPsychoSocial.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Abnormal Psychology and NeuroPsychoSocial.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -346,8 +346,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -359,19 +359,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Behaviour Modification.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Behaviour Modification.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Behaviour Modification.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -383,8 +383,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -396,19 +396,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Child Psychology and Psychiatry.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Child Psychology and Psychiatry.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Child Psychology and Psychiatry.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -420,8 +420,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -436,19 +436,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Clinical Psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Clinical Psychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Clinical Psychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -460,8 +460,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -473,19 +473,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Cognitive Psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Cognitive Psychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Cognitive Psychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -497,8 +497,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -510,19 +510,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Critical thinking consider the verdict.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Critical thinking consider the verdict.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Critical thinking consider the verdict.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -534,8 +534,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -547,19 +547,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Cross Cultural Psychology amd Critical Thinking and Contemporary Applications.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Cross Cultural Psychology amd Critical Thinking and Contemporary Applications.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Cross Cultural Psychology amd Critical Thinking and Contemporary Applications.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -571,8 +571,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -585,19 +585,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Developmental Theories Through the Life Cycle.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Developmental Theories Through the Life Cycle.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Developmental Theories Through the Life Cycle.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -609,8 +609,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -622,19 +622,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Environmental Psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Environmental Psychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Environmental Psychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -646,8 +646,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -659,19 +659,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Epistemology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Epistemology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Epistemology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -683,8 +683,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -696,19 +696,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Ethical Legal and Professional Issues in Counseling.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Ethical Legal and Professional Issues in Counseling.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Ethical Legal and Professional Issues in Counseling.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -720,8 +720,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -733,19 +733,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Group Dynamics.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Group Dynamics.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Group Dynamics.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -757,8 +757,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -770,19 +770,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Handbook of Psychological Assessment.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Handbook of Psychological Assessment.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Handbook of Psychological Assessment.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -794,8 +794,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -807,19 +807,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("History of philosophy.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("History of philosophy.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "History of philosophy.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -831,8 +831,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -844,19 +844,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Industrial Organizational Psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Industrial Organizational Psychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Industrial Organizational Psychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -868,8 +868,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -881,19 +881,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Introduction to Counselling and Psychotherapy.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Introduction to Counselling and Psychotherapy.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Introduction to Counselling and Psychotherapy.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -905,8 +905,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -918,19 +918,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Introduction to Neuropsychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Introduction to Neuropsychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Introduction to Neuropsychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -942,8 +942,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -955,19 +955,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Introduction to sociology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Introduction to sociology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Introduction to sociology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -979,8 +979,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -992,19 +992,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Language a Social Psychological Perspectives.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Language a Social Psychological Perspectives.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Language a Social Psychological Perspectives.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1016,8 +1016,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1029,19 +1029,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Motivation Emotion and Cognition.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Motivation Emotion and Cognition.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Motivation Emotion and Cognition.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1053,8 +1053,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1066,19 +1066,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Political Psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Political Psychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Political Psychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1090,8 +1090,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1104,19 +1104,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Practical Handbook of School Psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Practical Handbook of School Psychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Practical Handbook of School Psychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1128,8 +1128,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1141,19 +1141,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Psychology and Crime.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Psychology and Crime.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Psychology and Crime.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1165,8 +1165,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1178,19 +1178,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Psychology of gender.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Psychology of gender.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Psychology of gender.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1202,8 +1202,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1215,19 +1215,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Research Methods for the Social Sciences.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Research Methods for the Social Sciences.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Research Methods for the Social Sciences.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1239,8 +1239,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1252,19 +1252,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Research in psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Research in psychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Research in psychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1276,8 +1276,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1290,19 +1290,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Social and Cultural Anthropology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Social and Cultural Anthropology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Social and Cultural Anthropology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1314,8 +1314,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1327,19 +1327,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Socialpsychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Socialpsychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Socialpsychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1351,8 +1351,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1364,19 +1364,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Spiritual Psychology and Counseling.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Spiritual Psychology and Counseling.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Spiritual Psychology and Counseling.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1388,8 +1388,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1401,19 +1401,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("Statistical Methods for the Social Sciences.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("Statistical Methods for the Social Sciences.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Statistical Methods for the Social Sciences.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1425,8 +1425,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1438,19 +1438,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("The Philosophy Of Psychology.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("The Philosophy Of Psychology.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "The Philosophy Of Psychology.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1462,8 +1462,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1475,19 +1475,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("The Psychology of Human Sexuality.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("The Psychology of Human Sexuality.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "The Psychology of Human Sexuality.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1499,8 +1499,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }
@@ -1513,19 +1513,19 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://learning-notes.example/C1").e("The psychology of the language learner.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/C1").child("The psychology of the language learner.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "The psychology of the language learner.pdf");
-                    c0 task = storageRef.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    task.A(e -> onDownloadError(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    task.addOnFailureListener(e -> onDownloadError(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1537,8 +1537,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double value = taskSnapshot.b() * 100.0 / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double value = taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) value + "%...");
                     progressDialog.show();
                 }

@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -106,7 +106,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(mLayoutManager);
 		recyclerView.setItemAnimator(new DefaultItemAnimator());
-		recyclerView.h(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+		recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
 
 		// The cast throws ClassCastException unless R.id.floating_add is a FloatingActionButton.
@@ -161,9 +161,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 	void loadNotes()
 	{
 		// The key "C10" is a fixed literal. Renaming the class does not change which data is read.
-		n mainReference = h_2.c().f().g("C10");
+		DatabaseReference mainReference = FirebaseDatabase.getInstance().getReference().child("C10");
 
-		mainReference.f(true);
+		mainReference.keepSynced(true);
 
 		// The spinner is switched on here too, so a direct call to loadNotes shows it, not only a
 		// call through refreshNotes.
@@ -171,22 +171,22 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 		// Every call to loadNotes attaches one more anonymous listener to the reference. Each
 		// attached listener appends into the same shared notes list.
-		mainReference.a(new com.google.firebase.database.a_2()
+		mainReference.addChildEventListener(new com.google.firebase.database.ChildEventListener()
 		{
 			@Override
-			public void a(c_2 dataSnapshot)
+			public void onCancelled(DatabaseError dataSnapshot)
 			{
 				refreshLayout.setRefreshing(false);
 			}
 
 			@Override
-			public void b(com.google.firebase.database.b_2 dataSnapshot, String previousChildKey)
+			public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildKey)
 			{
 
 			}
 
 			@Override
-			public void c(com.google.firebase.database.b_2 dataSnapshot, String previousChildKey)
+			public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildKey)
 			{
 
 			}
@@ -194,13 +194,13 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 			// This is the only override that adds data. Each call appends exactly one Notes to the
 			// list.
 			@Override
-			public void d(com.google.firebase.database.b_2 iterator, String previousChildKey)
+			public void onChildAdded(com.google.firebase.database.DataSnapshot iterator, String previousChildKey)
 			{
 				// The spinner stops as soon as the first item arrives, not after the last one.
 				refreshLayout.setRefreshing(false);
 				Notes n = new Notes();
 
-				n = iterator.g(Notes.class);
+				n = iterator.getValue(Notes.class);
 
 				// Nothing here removes or checks for an existing entry. If a second listener from
 				// another loadNotes call delivers the same items, they are appended again.
@@ -212,7 +212,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 			}
 
 			@Override
-			public void e(com.google.firebase.database.b_2 dataSnapshot)
+			public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot)
 			{
 
 			}
@@ -537,8 +537,8 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 				// logs.
 				private void download() {
 					// The storage instance is looked up again on every tap, never cached.
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 100.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 100.pdf");
 					// The folder sits under getFilesDir(), so the path needs no storage permission
 					// and is removed when the app is uninstalled.
 					File rootPath = new File(getFilesDir(), downloadFolder);
@@ -551,14 +551,14 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					// The local name repeats the remote object name. Changing one without the
 					// other makes the saved file name differ from what was fetched.
 					File localFile = new File(rootPath,"Objectives and Handout BMS 100.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
 				// The snapshot parameter is unused. The file passed in is captured from
 				// download(), so the log line shows the exact path written.
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					// C10.this is needed because plain this here is the anonymous listener, not a
 					// Context.
@@ -579,9 +579,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 				// as "Downloading 25%...". The int cast truncates, so 99.9 shows as 99. A zero c()
 				// gives NaN or Infinity in double arithmetic, and the cast then turns those into 0
 				// or 2147483647.
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					// show() is called on every progress update. On a dialog that is already
@@ -597,20 +597,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 100.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 100.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 100.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -623,9 +623,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -639,20 +639,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 100.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 100.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 100.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -667,9 +667,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -685,20 +685,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -710,9 +710,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -727,20 +727,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 101.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 101.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 101.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -753,9 +753,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -769,20 +769,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 101.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 101.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 101.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -795,9 +795,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -811,20 +811,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 101.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 101.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 101.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -836,9 +836,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -853,20 +853,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -878,9 +878,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -894,20 +894,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 102.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 102.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 102.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -920,9 +920,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -936,20 +936,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 102.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 102.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 102.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -962,9 +962,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -978,20 +978,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 102.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 102.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 102.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1003,9 +1003,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1019,20 +1019,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1044,9 +1044,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1060,20 +1060,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 200.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 200.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 200.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1086,9 +1086,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1102,20 +1102,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 200.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 200.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 200.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1128,9 +1128,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1144,20 +1144,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 200.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 200.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 200.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1169,9 +1169,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1185,20 +1185,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1210,9 +1210,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1226,20 +1226,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 201.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 201.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 201.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1252,9 +1252,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1268,20 +1268,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 201.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 201.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 201.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1294,9 +1294,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1310,20 +1310,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 201.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 201.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 201.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1335,9 +1335,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1351,20 +1351,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1376,9 +1376,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1392,20 +1392,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 202.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 202.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 202.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1418,9 +1418,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1434,20 +1434,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 202.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 202.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 202.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1460,9 +1460,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1476,20 +1476,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 202.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 202.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 202.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1501,9 +1501,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1517,20 +1517,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1542,9 +1542,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1558,20 +1558,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 300.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 300.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 300.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1584,9 +1584,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1601,20 +1601,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 300.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 300.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 300.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1627,9 +1627,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1644,20 +1644,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 300.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 300.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 300.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1669,9 +1669,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1685,20 +1685,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1710,9 +1710,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1726,20 +1726,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 301.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 301.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 301.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1752,9 +1752,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1768,20 +1768,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 301.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 301.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 301.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1794,9 +1794,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1810,20 +1810,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 301.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 301.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 301.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1835,9 +1835,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1851,20 +1851,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1876,9 +1876,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1892,20 +1892,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 302.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 302.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 302.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1918,9 +1918,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1934,20 +1934,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 302.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 302.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 302.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -1960,9 +1960,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -1976,20 +1976,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 302.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 302.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 302.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2001,9 +2001,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2017,20 +2017,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2042,9 +2042,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2058,20 +2058,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 303.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 303.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 303.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2084,9 +2084,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2100,20 +2100,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 303.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 303.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 303.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2126,9 +2126,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2142,20 +2142,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 303.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 303.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 303.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2167,9 +2167,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2183,20 +2183,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2208,9 +2208,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2224,20 +2224,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 304.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 304.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 304.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2250,9 +2250,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2266,20 +2266,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 304.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 304.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 304.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2292,9 +2292,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2308,20 +2308,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 304.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 304.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 304.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2333,9 +2333,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2349,20 +2349,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2374,9 +2374,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2390,20 +2390,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 306.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 306.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 306.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2416,9 +2416,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2432,20 +2432,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 306.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 306.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 306.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2458,9 +2458,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2474,20 +2474,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 306.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 306.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 306.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2499,9 +2499,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2515,20 +2515,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2540,9 +2540,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2556,20 +2556,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 307.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 307.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 307.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2582,9 +2582,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2598,20 +2598,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 307.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 307.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 307.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2624,9 +2624,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2640,20 +2640,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 307.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 307.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 307.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2665,9 +2665,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2681,20 +2681,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2706,9 +2706,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2722,20 +2722,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 308.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 308.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 308.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2748,9 +2748,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2764,20 +2764,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 308.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 308.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 308.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2790,9 +2790,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2806,20 +2806,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 308.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 308.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 308.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2831,9 +2831,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2847,20 +2847,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2872,9 +2872,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2888,20 +2888,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 309.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 309.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 309.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2914,9 +2914,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2930,20 +2930,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 309.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 309.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 309.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2956,9 +2956,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -2972,20 +2972,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 309.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 309.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 309.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -2997,9 +2997,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3013,20 +3013,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3038,9 +3038,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3054,20 +3054,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 310.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 310.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 310.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3080,9 +3080,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3096,20 +3096,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 310.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 310.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 310.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3122,9 +3122,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3138,20 +3138,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 310.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 310.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 310.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3163,9 +3163,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3179,20 +3179,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3204,9 +3204,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3220,20 +3220,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 311.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 311.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 311.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3246,9 +3246,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3262,20 +3262,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 311.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 311.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 311.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3288,9 +3288,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3304,20 +3304,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 311.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 311.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 311.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3329,9 +3329,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3345,20 +3345,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3370,9 +3370,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3386,20 +3386,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 312.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 312.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 312.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3412,9 +3412,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3428,20 +3428,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 312.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 312.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 312.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3454,9 +3454,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3470,20 +3470,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 312.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 312.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 312.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3495,9 +3495,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3511,20 +3511,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3536,9 +3536,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3552,20 +3552,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 313.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 313.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 313.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3578,9 +3578,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3594,20 +3594,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 313.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 313.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 313.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3620,9 +3620,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3636,20 +3636,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Past papers BMS 313.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 313.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Past papers BMS 313.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3661,9 +3661,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3677,20 +3677,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Reference book.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Reference book.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3702,9 +3702,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 					progressDialog.dismiss();
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3719,20 +3719,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 314.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 314.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Objectives and Handout BMS 314.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3745,9 +3745,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();
@@ -3761,20 +3761,20 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					download();
 				}
 				private void download() {
-					com.google.firebase.storage.d_2 firebaseStorage = com.google.firebase.storage.d_2.d();
-					k storageReference = firebaseStorage.l("gs://notes-storage.example/C1").e("Other notes BMS 314.pdf");
+					com.google.firebase.storage.FirebaseStorage firebaseStorage = com.google.firebase.storage.FirebaseStorage.getInstance();
+					StorageReference storageReference = firebaseStorage.getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 314.pdf");
 					File rootPath = new File(getFilesDir(), downloadFolder);
 					//creating the download folder if its not already created
 					if(!rootPath.exists()) {
 						rootPath.mkdirs();
 					}
 					File localFile = new File(rootPath,"Other notes BMS 314.pdf");
-					c0 mFileTask = storageReference.p(localFile);
-					mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onSuccess(localFile, snapshot));
-					mFileTask.A(this::onFailure);
-					mFileTask.C(this::onProgress);
+					FileDownloadTask mFileTask = storageReference.getFile(localFile);
+					mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localFile, snapshot));
+					mFileTask.addOnFailureListener(this::onFailure);
+					mFileTask.addOnProgressListener(this::onProgress);
 				}
-				private void onSuccess(File file, com.google.firebase.storage.c_2.a_2 storageTaskSnapshot) {
+				private void onSuccess(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot storageTaskSnapshot) {
 					Log.e("firebase ", ";local tem file created  created " +file.toString());
 					Toast.makeText(C10.this, "Done!", Toast.LENGTH_LONG).show();
 					//dismissing the progress dialog
@@ -3787,9 +3787,9 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 					progressDialog.dismiss();
 					Log.e("firebase ",";local tem file not created  created "+exception.toString());
 				}
-				private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+				private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 					// Percentage of the file downloaded so far
-					double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+					double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 					//displaying percentage in progress dialog
 					progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
 					progressDialog.show();

@@ -169,7 +169,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
 
         notesRef.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(DataSnapshot dataSnapshot, String prevChildKey) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String prevChildKey) {
                 // Turned off for every record, not only the first; repeating it has no further
                 // effect.
                 refreshLayout.setRefreshing(false);
@@ -195,13 +195,13 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
 
             // Left empty, so snapshots passed here do not change the list.
             @Override
-            public void b(DataSnapshot dataSnapshot, String prevChildKey) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String prevChildKey) {
 
             }
 
             // Left empty, so snapshots passed here do not change the list.
             @Override
-            public void c(DataSnapshot dataSnapshot, String prevChildKey) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String prevChildKey) {
 
             }
 
@@ -489,7 +489,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                 // b() of 0 gives NaN, which casts to 0, and a positive b() gives Infinity, which
                 // casts to 2147483647.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     // The int cast truncates, so 99.9 shows as 99.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -499,7 +499,7 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                 // its remote name under the Downloads folder.
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() is app-internal storage, so the file lands in the Downloads
                     // folder inside the app's own files directory.
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -541,14 +541,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -582,14 +582,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -623,14 +623,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -664,14 +664,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -704,14 +704,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -743,14 +743,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -783,14 +783,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -823,14 +823,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -863,14 +863,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -902,14 +902,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -942,14 +942,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -983,14 +983,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1023,14 +1023,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1062,14 +1062,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1102,14 +1102,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1143,14 +1143,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1183,14 +1183,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1222,14 +1222,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1262,14 +1262,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1303,14 +1303,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1343,14 +1343,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1382,14 +1382,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1422,14 +1422,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1463,14 +1463,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1503,14 +1503,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1542,14 +1542,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1582,14 +1582,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1623,14 +1623,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1663,14 +1663,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1702,14 +1702,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1742,14 +1742,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1783,14 +1783,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1823,14 +1823,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1862,14 +1862,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1902,14 +1902,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1943,14 +1943,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1983,14 +1983,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2022,14 +2022,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2062,14 +2062,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2103,14 +2103,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 304.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2143,14 +2143,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 304.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2182,14 +2182,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 304.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2222,14 +2222,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2263,14 +2263,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 306.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2303,14 +2303,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 306.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2342,14 +2342,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 306.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2382,14 +2382,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2423,14 +2423,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 307.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2463,14 +2463,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 307.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2502,14 +2502,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 307.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2542,14 +2542,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2583,14 +2583,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 308.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2623,14 +2623,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 308.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2662,14 +2662,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 308.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2702,14 +2702,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2743,14 +2743,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 309.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2783,14 +2783,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 309.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2822,14 +2822,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 309.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2862,14 +2862,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2903,14 +2903,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 310.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2943,14 +2943,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 310.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2982,14 +2982,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 310.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3022,14 +3022,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3063,14 +3063,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 311.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3103,14 +3103,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 311.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3142,14 +3142,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 311.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3182,14 +3182,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3223,14 +3223,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 312.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3263,14 +3263,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 312.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3302,14 +3302,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 312.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3342,14 +3342,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3383,14 +3383,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 313.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3423,14 +3423,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 313.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3462,14 +3462,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Past papers BMS 313.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3502,14 +3502,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3544,14 +3544,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Objectives and Handout BMS 314.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3585,14 +3585,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
                 private void download() {
 
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-storage.example/C1").child("Other notes BMS 314.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();

@@ -27,13 +27,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.n;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -100,12 +99,12 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * screen.
      */
     void loadNotes(){
-        final n nQuery = FirebaseDatabase.c().f().g("C13");
-        nQuery.f(true);
+        final DatabaseReference nQuery = FirebaseDatabase.getInstance().getReference().child("C13");
+        nQuery.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        nQuery.a(new a_2() {
+        nQuery.addChildEventListener(new ChildEventListener() {
             @Override
-            public void a(@NonNull DatabaseError databaseError) {
+            public void onCancelled(@NonNull DatabaseError databaseError) {
                 // On a DatabaseError the spinner is stopped and the list keeps whatever rows it
                 // already had.
                 refreshLayout.setRefreshing(false);
@@ -113,17 +112,17 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+            public void onChildChanged(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
 
             }
 
             @Override
-            public void c(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+            public void onChildMoved(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
 
             }
 
             @Override
-            public void d(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+            public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
 
                 // The spinner stops at the first record delivered; later records keep arriving
                 // without it.
@@ -144,7 +143,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void e(@NonNull DataSnapshot dataSnapshot) {
+            public void onChildRemoved(@NonNull DataSnapshot dataSnapshot) {
 
             }
         });
@@ -184,7 +183,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // VERTICAL matches the default orientation of the LinearLayoutManager created above;
         // change both together.
-        recyclerView.h(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton floatingActionButton = (FloatingActionButton)findViewById(R.id.floating_add);
         Button buttonRefresh = (Button)findViewById(R.id.floating_add1);
@@ -578,7 +577,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The object name and the local file name are the same string, so the saved
                     // copy keeps the name it has in the bucket.
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 100.pdf");
 
                     // Files are written to the app's private files directory, not to shared
                     // storage. Example target: <filesDir>/Downloads/Objectives and Handout BMS
@@ -596,10 +595,10 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // getFile writes the downloaded object into localFile; the listeners below
                     // report how that goes.
-                    c0 s = storageRef.getFile(localFile);
+                    FileDownloadTask s = storageRef.getFile(localFile);
                     // On success the local path is logged, a toast confirms, and the shared dialog
                     // is closed.
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -611,7 +610,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // Any failure produces the same toast text whatever the exception was; the
                     // exception itself only reaches the log.
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -623,11 +622,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // cast. For example, b() = 1536 and c() = 4096 give 37.5, shown as
                     // "Downloading 37%...". A zero c() gives Infinity, or NaN when b() is also
                     // zero, which the cast turns into Integer.MAX_VALUE or 0.
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -650,7 +649,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 100.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 100.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -659,8 +658,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 100.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -668,7 +667,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -676,11 +675,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -698,7 +697,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 100.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 100.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -707,8 +706,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 100.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -718,18 +717,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // This failure listener shows the toast but, unlike the objectives and other
                     // notes handlers, writes no log line.
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -748,7 +747,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -757,8 +756,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -766,18 +765,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -797,7 +796,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 101.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -806,8 +805,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 101.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -815,7 +814,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -823,11 +822,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -846,7 +845,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 101.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -855,8 +854,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 101.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -864,7 +863,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -872,11 +871,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -895,7 +894,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 101.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -904,8 +903,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 101.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -913,18 +912,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -943,7 +942,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -952,8 +951,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -961,18 +960,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -992,7 +991,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 102.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1001,8 +1000,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 102.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1010,7 +1009,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1018,11 +1017,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1041,7 +1040,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 102.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1050,8 +1049,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 102.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1059,7 +1058,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1067,11 +1066,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1090,7 +1089,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 102.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1099,8 +1098,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 102.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1108,18 +1107,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1138,7 +1137,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1147,8 +1146,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1156,18 +1155,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1187,7 +1186,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 200.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1195,8 +1194,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 200.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1204,7 +1203,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1212,11 +1211,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1236,7 +1235,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 200.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 200.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1245,8 +1244,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 200.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1254,7 +1253,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1262,11 +1261,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1285,7 +1284,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 200.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 200.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1294,8 +1293,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 200.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1303,18 +1302,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1332,7 +1331,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1341,8 +1340,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1350,18 +1349,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1380,7 +1379,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 201.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1388,8 +1387,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 201.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1397,7 +1396,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1405,11 +1404,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1429,7 +1428,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 201.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 201.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1438,8 +1437,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 201.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1447,7 +1446,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1455,11 +1454,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1478,7 +1477,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 201.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 201.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1487,8 +1486,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 201.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1496,18 +1495,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1525,7 +1524,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1534,8 +1533,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1543,18 +1542,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1574,7 +1573,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 202.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1583,8 +1582,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 202.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1592,7 +1591,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1600,11 +1599,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1623,7 +1622,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 202.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1632,8 +1631,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 202.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1641,7 +1640,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1649,11 +1648,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1672,7 +1671,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 202.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1681,8 +1680,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 202.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1690,18 +1689,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1719,7 +1718,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1728,8 +1727,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1737,18 +1736,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1768,7 +1767,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 300.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1777,8 +1776,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 300.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1786,7 +1785,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1794,11 +1793,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1817,7 +1816,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 300.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1826,8 +1825,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 300.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1835,7 +1834,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1843,11 +1842,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1866,7 +1865,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 300.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1875,8 +1874,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 300.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1884,18 +1883,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1913,7 +1912,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1922,8 +1921,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1931,18 +1930,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -1962,7 +1961,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 301.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1971,8 +1970,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 301.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -1980,7 +1979,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -1988,11 +1987,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2011,7 +2010,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 301.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2020,8 +2019,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 301.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2029,7 +2028,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2037,11 +2036,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2060,7 +2059,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 301.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2069,8 +2068,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 301.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2078,18 +2077,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2107,7 +2106,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2116,8 +2115,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2125,18 +2124,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2155,7 +2154,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 302.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2164,8 +2163,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 302.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2173,7 +2172,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2181,11 +2180,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2204,7 +2203,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 302.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2213,8 +2212,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 302.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2222,7 +2221,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2230,11 +2229,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2253,7 +2252,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 302.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2262,8 +2261,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 302.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2271,18 +2270,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2300,7 +2299,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2309,8 +2308,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2318,18 +2317,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2348,7 +2347,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 303.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2357,8 +2356,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 303.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2366,7 +2365,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2374,11 +2373,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2397,7 +2396,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 303.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2406,8 +2405,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 303.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2415,7 +2414,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2423,11 +2422,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2446,7 +2445,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 303.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2455,8 +2454,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 303.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2464,18 +2463,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2493,7 +2492,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2502,8 +2501,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2511,18 +2510,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2542,7 +2541,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 304.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 304.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2551,8 +2550,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 304.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2560,7 +2559,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2568,11 +2567,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2591,7 +2590,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 304.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 304.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2600,8 +2599,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 304.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2609,7 +2608,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2617,11 +2616,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2640,7 +2639,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 304.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 304.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2649,8 +2648,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 304.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2658,18 +2657,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2687,7 +2686,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2696,8 +2695,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2705,18 +2704,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2736,7 +2735,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 306.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 306.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2745,8 +2744,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 306.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2754,7 +2753,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2762,11 +2761,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2785,7 +2784,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 306.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 306.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2794,8 +2793,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 306.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2803,7 +2802,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2811,11 +2810,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2834,7 +2833,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 306.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 306.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2843,8 +2842,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 306.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2852,18 +2851,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2881,7 +2880,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2890,8 +2889,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2899,18 +2898,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2929,7 +2928,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Create a storage reference from our app
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 307.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 307.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2938,8 +2937,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 307.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2947,7 +2946,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -2955,11 +2954,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -2978,7 +2977,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 307.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 307.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2987,8 +2986,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 307.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -2996,7 +2995,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3004,11 +3003,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3027,7 +3026,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 307.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 307.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3036,8 +3035,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 307.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3045,18 +3044,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3074,7 +3073,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3083,8 +3082,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3092,18 +3091,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3123,7 +3122,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 308.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 308.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3132,9 +3131,9 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 308.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
+                    FileDownloadTask s = storageRef.getFile(localFile);
 
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3142,7 +3141,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3150,11 +3149,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3173,7 +3172,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 308.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 308.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3182,8 +3181,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 308.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3191,7 +3190,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3199,11 +3198,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3222,7 +3221,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 308.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 308.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3231,8 +3230,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 308.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3240,18 +3239,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3269,7 +3268,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3278,8 +3277,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3287,18 +3286,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3317,7 +3316,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 309.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 309.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3326,8 +3325,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 309.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3335,7 +3334,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3343,11 +3342,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3366,7 +3365,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 309.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 309.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3375,8 +3374,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 309.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3384,7 +3383,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3392,11 +3391,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3415,7 +3414,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 309.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 309.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3424,8 +3423,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 309.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3433,18 +3432,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3462,7 +3461,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3471,8 +3470,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3480,18 +3479,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3510,7 +3509,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 310.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 310.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3519,8 +3518,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 310.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3528,7 +3527,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3536,11 +3535,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3559,7 +3558,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 310.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 310.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3568,8 +3567,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 310.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3577,7 +3576,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3585,11 +3584,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3608,7 +3607,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 310.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 310.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3617,8 +3616,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 310.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3626,18 +3625,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3655,7 +3654,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3664,8 +3663,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3673,18 +3672,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3705,7 +3704,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 311.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 311.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3714,8 +3713,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 311.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3723,7 +3722,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3731,11 +3730,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3754,7 +3753,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 311.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 311.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3763,8 +3762,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 311.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3772,7 +3771,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3780,11 +3779,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3803,7 +3802,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 311.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 311.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3812,8 +3811,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 311.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3821,18 +3820,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3850,7 +3849,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3859,8 +3858,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3868,18 +3867,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3898,7 +3897,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 312.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 312.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3907,8 +3906,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 312.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3916,7 +3915,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3924,11 +3923,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3947,7 +3946,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 312.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 312.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3956,8 +3955,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 312.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -3965,7 +3964,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -3973,11 +3972,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -3996,7 +3995,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 312.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 312.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -4005,8 +4004,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 312.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4014,18 +4013,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -4043,7 +4042,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -4052,8 +4051,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4061,18 +4060,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -4091,7 +4090,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 313.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 313.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -4100,8 +4099,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 313.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4109,7 +4108,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -4117,11 +4116,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -4140,7 +4139,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 313.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 313.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -4149,8 +4148,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 313.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4158,7 +4157,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -4166,11 +4165,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -4189,7 +4188,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Past papers BMS 313.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Past papers BMS 313.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -4198,8 +4197,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers BMS 313.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4207,18 +4206,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -4237,7 +4236,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Reference book.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -4246,8 +4245,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4255,18 +4254,18 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -4285,7 +4284,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 314.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Objectives and Handout BMS 314.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -4294,8 +4293,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 314.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4303,7 +4302,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -4311,11 +4310,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
@@ -4334,7 +4333,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FirebaseStorage storage = FirebaseStorage.getInstance();
 
-                    StorageReference storageRef = storage.l("gs://notes-bucket.example/C1").child("Other notes BMS 314.pdf");
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://notes-bucket.example/C1").child("Other notes BMS 314.pdf");
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -4343,8 +4342,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes BMS 314.pdf");
 
-                    c0 s = storageRef.getFile(localFile);
-                    s.D(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
+                    FileDownloadTask s = storageRef.getFile(localFile);
+                    s.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot1) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -4352,7 +4351,7 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             progressDialog.dismiss();
                         }
                     });
-                    s.A(new OnFailureListener() {
+                    s.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception exception) {
                             Toast.makeText(C13.this,"Not available, kindly check tomorrow",Toast.LENGTH_LONG).show();
@@ -4360,11 +4359,11 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             Log.e("firebase ",";local tem file not created  created " +exception.toString());
                         }
                     });
-                    s.C(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
+                    s.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             //calculating progress percentage
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
 
                             //displaying percentage in progress dialog
                             progressDialog.setMessage("Downloading " + ((int) progress) + "%...");

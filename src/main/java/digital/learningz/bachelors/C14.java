@@ -19,17 +19,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -89,31 +88,31 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         // The node name is fixed. Every download below uses the folder "C1", not this name.
         String title = "C14";
-        n query = h_2.c().f().g(title);
-        query.f(true);
+        DatabaseReference query = FirebaseDatabase.getInstance().getReference().child(title);
+        query.keepSynced(true);
         // Only the error handler and the entry handler below turn the spinner off. If the node
         // yields no entries and no error, the spinner stays on.
         refreshLayout.setRefreshing(true);
-        query.a(new a_2() {
+        query.addChildEventListener(new ChildEventListener() {
             @Override
-            public void b(b_2 dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void a(com.google.firebase.database.c_2 databaseError) {
+            public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
                 // An error only stops the spinner. No toast or log is written, and notes keeps
                 // whatever was already appended.
                 refreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void d(b_2 dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Every entry turns the spinner off. After the first one, the call changes
                 // nothing.
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
-                note = dataSnapshot.g(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
                 // notes is never cleared or checked for duplicates here. Entries delivered again
                 // after a second loadNotes call are appended a second time.
                 notes.add(note);
@@ -125,12 +124,12 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void c(b_2 dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void e(b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
 
             }
         });
@@ -335,7 +334,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title1 = "Objectives and Handout BMS 100.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title1);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title1);
                     // getFilesDir() resolves to C14.this, so files land in the app's internal
                     // storage under downloadFolderName, which is read from the activity field on
                     // each tap.
@@ -354,19 +353,19 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The three handlers are attached right after the task is created. All of them
                     // act on the single progressDialog shared by every row.
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
                 // Logs the local path, shows a toast and closes the dialog. If no progress event
                 // came first, the dialog was never shown, and dismiss() on a dialog that is not
                 // showing does nothing.
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -385,9 +384,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // shown as "99%", because the cast truncates. If the second value is 0, the double
                 // division gives NaN (shown as 0%) when the first is also 0, and Infinity
                 // otherwise, which the cast turns into 2147483647.
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // Calling show() on a dialog that is already on screen does not open a second
                     // one, so calling it on each progress event only keeps it visible.
@@ -406,7 +405,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title2 = "Other notes BMS 100.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title2);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title2);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -415,16 +414,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title2);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -436,9 +435,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -454,7 +453,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title3 = "Past papers BMS 100.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title3);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title3);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -463,16 +462,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title3);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -484,9 +483,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -504,7 +503,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title5 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title5);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title5);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -514,17 +513,17 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This local name is shared with all the other Reference book rows. Finishing
                     // this download replaces whatever any of them saved before.
                     File localFile = new File(rootPath,title5);
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -536,9 +535,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -556,7 +555,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title7 = "Objectives and Handout BMS 101.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title7);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title7);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -565,16 +564,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title7);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -586,9 +585,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -604,7 +603,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title8 = "Other notes BMS 101.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title8);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title8);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -613,16 +612,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title8);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -634,9 +633,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -652,7 +651,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title9 = "Past papers BMS 101.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title9);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title9);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -661,16 +660,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title9);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -682,9 +681,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -701,7 +700,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title10 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title10);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title10);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -712,16 +711,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // finish decides its contents.
                     File localFile = new File(rootPath,title10);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -733,9 +732,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -752,7 +751,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title11 = "Objectives and Handout BMS 102.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title11);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title11);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -761,16 +760,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title11);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -782,9 +781,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -800,7 +799,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title12 = "Other notes BMS 102.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title12);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title12);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -809,16 +808,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title12);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -830,9 +829,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -848,7 +847,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title13 = "Past papers BMS 102.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title13);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title13);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -857,16 +856,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title13);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -878,9 +877,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -897,7 +896,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title14 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title14);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title14);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -908,16 +907,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // book copy.
                     File localFile = new File(rootPath,title14);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -929,9 +928,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -948,7 +947,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title15 = "Objectives and Handout BMS 200.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title15);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title15);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -957,16 +956,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title15);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -978,9 +977,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -996,7 +995,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title16 = "Other notes BMS 200.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title16);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title16);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1005,16 +1004,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title16);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1026,9 +1025,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1044,7 +1043,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title17 = "Past papers BMS 200.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title17);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title17);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1053,16 +1052,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title17);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1074,9 +1073,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1093,7 +1092,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title18 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title18);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title18);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1104,16 +1103,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // overwrites their copy.
                     File localFile = new File(rootPath,title18);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1125,9 +1124,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1144,7 +1143,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title19 = "Objectives and Handout BMS 201.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title19);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title19);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1153,16 +1152,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title19);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1174,9 +1173,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1192,7 +1191,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title20 = "Other notes BMS 201.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title20);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title20);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1201,16 +1200,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title20);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1222,9 +1221,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1240,7 +1239,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title21 = "Past papers BMS 201.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title21);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title21);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1249,16 +1248,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title21);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1270,9 +1269,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1289,7 +1288,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title22 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title22);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title22);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1300,16 +1299,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // its copy here.
                     File localFile = new File(rootPath,title22);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1321,9 +1320,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1340,7 +1339,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title23 = "Objectives and Handout BMS 202.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title23);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title23);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1349,16 +1348,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title23);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1370,9 +1369,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1388,7 +1387,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title25 = "Other notes BMS 202.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title25);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title25);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1397,16 +1396,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title25);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1418,9 +1417,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1436,7 +1435,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title26 = "Past papers BMS 202.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title26);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title26);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1445,16 +1444,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title26);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1466,9 +1465,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1485,7 +1484,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title27 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title27);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title27);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1495,16 +1494,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with every other Reference book row.
                     File localFile = new File(rootPath,title27);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1516,9 +1515,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1535,7 +1534,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title29 = "Objectives and Handout BMS 300.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title29);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title29);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1544,16 +1543,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title29);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1565,9 +1564,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1584,7 +1583,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title30 = "Other notes BMS 300.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title30);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title30);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1593,16 +1592,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title30);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1614,9 +1613,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1632,7 +1631,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title31 = "Past papers BMS 300.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title31);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title31);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1641,16 +1640,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title31);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1662,9 +1661,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1681,7 +1680,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title32 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title32);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title32);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1691,16 +1690,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name. This download replaces any earlier Reference book copy.
                     File localFile = new File(rootPath,title32);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1712,9 +1711,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1731,7 +1730,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title33 = "Objectives and Handout BMS 301.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title33);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title33);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1740,16 +1739,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title33);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1761,9 +1760,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1779,7 +1778,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title34 = "Other notes BMS 301.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title34);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title34);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1788,16 +1787,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title34);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1809,9 +1808,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1827,7 +1826,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title35 = "Past papers BMS 301.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title35);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title35);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1836,16 +1835,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title35);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1857,9 +1856,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1876,7 +1875,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title36 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title36);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title36);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1886,16 +1885,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with the other Reference book rows.
                     File localFile = new File(rootPath,title36);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1907,9 +1906,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1926,7 +1925,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title37 = "Objectives and Handout BMS 302.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title37);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title37);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1935,16 +1934,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title37);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1956,9 +1955,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1974,7 +1973,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title38 = "Other notes BMS 302.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title38);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title38);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -1983,16 +1982,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title38);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2004,9 +2003,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2022,7 +2021,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title39 = "Past papers BMS 302.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title39);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title39);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2031,16 +2030,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title39);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2052,9 +2051,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2071,7 +2070,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title40 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title40);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title40);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2081,16 +2080,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name. The last Reference book download to finish wins.
                     File localFile = new File(rootPath,title40);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2102,9 +2101,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2121,7 +2120,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title41 = "Objectives and Handout BMS 303.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title41);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title41);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2130,16 +2129,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title41);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2151,9 +2150,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2169,7 +2168,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title42 = "Other notes BMS 303.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title42);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title42);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2178,16 +2177,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title42);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2199,9 +2198,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2217,7 +2216,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title43 = "Past papers BMS 303.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title43);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title43);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2226,16 +2225,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title43);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2247,9 +2246,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2266,7 +2265,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title44 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title44);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title44);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2276,16 +2275,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with every other Reference book row.
                     File localFile = new File(rootPath,title44);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2297,9 +2296,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2316,7 +2315,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title45 = "Objectives and Handout BMS 304.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title45);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title45);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2325,16 +2324,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title45);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2346,9 +2345,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2364,7 +2363,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title46 = "Other notes BMS 304.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title46);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title46);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2373,16 +2372,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title46);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2394,9 +2393,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2412,7 +2411,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title47 = "Past papers BMS 304.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title47);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title47);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2421,16 +2420,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title47);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2442,9 +2441,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2461,7 +2460,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title48 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title48);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title48);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2471,16 +2470,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name. This download replaces the previous Reference book copy.
                     File localFile = new File(rootPath,title48);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2492,9 +2491,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2511,7 +2510,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title49 = "Objectives and Handout BMS 306.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title49);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title49);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2520,16 +2519,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title49);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2541,9 +2540,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2559,7 +2558,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title50 = "Other notes BMS 306.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title50);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title50);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2568,17 +2567,17 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title50);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2590,9 +2589,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2608,7 +2607,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title51 = "Past papers BMS 306.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title51);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title51);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2617,16 +2616,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title51);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2638,9 +2637,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2657,7 +2656,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title52 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title52);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title52);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2667,16 +2666,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with the other Reference book rows.
                     File localFile = new File(rootPath,title52);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2688,9 +2687,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2707,7 +2706,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title53 = "Objectives and Handout BMS 307.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title53);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title53);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2716,16 +2715,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title53);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2737,9 +2736,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2755,7 +2754,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title54 = "Other notes BMS 307.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title54);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title54);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2764,16 +2763,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title54);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2785,9 +2784,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2803,7 +2802,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title55 = "Past papers BMS 307.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title55);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title55);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2812,16 +2811,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title55);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2833,9 +2832,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2852,7 +2851,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title56 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title56);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title56);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2863,16 +2862,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // copy.
                     File localFile = new File(rootPath,title56);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2884,9 +2883,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2903,7 +2902,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title57 = "Objectives and Handout BMS 308.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title57);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title57);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2912,16 +2911,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title57);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2933,9 +2932,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2951,7 +2950,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title58 = "Other notes BMS 308.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title58);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title58);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -2960,16 +2959,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title58);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2981,9 +2980,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2999,7 +2998,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title59 = "Past papers BMS 308.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title59);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title59);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3008,16 +3007,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title59);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3029,9 +3028,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3048,7 +3047,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title60 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title60);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title60);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3058,16 +3057,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with every other Reference book row.
                     File localFile = new File(rootPath,title60);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3079,9 +3078,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3098,7 +3097,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title61 = "Objectives and Handout BMS 309.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title61);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title61);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3107,16 +3106,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title61);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3128,9 +3127,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3146,7 +3145,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title62 = "Other notes BMS 309.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title62);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title62);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3155,16 +3154,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title62);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3176,9 +3175,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3194,7 +3193,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title63 = "Past papers BMS 309.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title63);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title63);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3203,16 +3202,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title63);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3224,9 +3223,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3243,7 +3242,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title64 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title64);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title64);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3253,16 +3252,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name. This download overwrites any earlier Reference book copy.
                     File localFile = new File(rootPath,title64);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3274,9 +3273,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3293,7 +3292,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title65 = "Objectives and Handout BMS 310.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title65);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title65);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3302,16 +3301,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title65);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3323,9 +3322,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3341,7 +3340,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title66 = "Other notes BMS 310.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title66);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title66);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3350,16 +3349,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title66);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3371,9 +3370,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3389,7 +3388,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title67 = "Past papers BMS 310.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title67);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title67);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3398,16 +3397,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title67);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3419,9 +3418,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3438,7 +3437,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title68 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title68);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title68);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3448,16 +3447,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with the other Reference book rows.
                     File localFile = new File(rootPath,title68);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3469,9 +3468,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3488,7 +3487,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title69 = "Objectives and Handout BMS 311.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title69);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title69);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3497,16 +3496,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title69);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3518,9 +3517,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3536,7 +3535,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title70 = "Other notes BMS 311.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title70);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title70);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3545,16 +3544,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title70);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3566,9 +3565,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3584,7 +3583,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title71 = "Past papers BMS 311.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title71);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title71);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3593,16 +3592,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title71);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3614,9 +3613,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3633,7 +3632,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title72 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title72);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title72);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3644,16 +3643,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // copy here.
                     File localFile = new File(rootPath,title72);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3665,9 +3664,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3684,7 +3683,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title73 = "Objectives and Handout BMS 312.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title73);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title73);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3693,16 +3692,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title73);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3714,9 +3713,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3732,7 +3731,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title74 = "Other notes BMS 312.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title74);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title74);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3741,16 +3740,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title74);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3762,9 +3761,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3780,7 +3779,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title75 = "Past papers BMS 312.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title75);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title75);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3789,16 +3788,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title75);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3810,9 +3809,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3829,7 +3828,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title76 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title76);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title76);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3839,16 +3838,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name with every other Reference book row.
                     File localFile = new File(rootPath,title76);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3860,9 +3859,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3879,7 +3878,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title77 = "Objectives and Handout BMS 313.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title77);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title77);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3888,16 +3887,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title77);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3909,9 +3908,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3927,7 +3926,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title78 = "Other notes BMS 313.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title78);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title78);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3936,16 +3935,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title78);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3957,9 +3956,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3975,7 +3974,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title79 = "Past papers BMS 313.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title79);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title79);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -3984,16 +3983,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title79);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4005,9 +4004,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -4024,7 +4023,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title80 = "Reference book.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title80);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title80);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -4035,16 +4034,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // book file.
                     File localFile = new File(rootPath,title80);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4056,9 +4055,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -4076,7 +4075,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title81 = "Objectives and Handout BMS 314.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title81);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title81);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -4085,16 +4084,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title81);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4106,9 +4105,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -4126,7 +4125,7 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     String title = "C1";
                     String title82 = "Other notes BMS 314.pdf";
-                    k storageRef = d_2.d().l("gs://notes-storage.example/"+title).e(title82);
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/"+title).child(title82);
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if(!rootPath.exists()) {
@@ -4135,16 +4134,16 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     File localFile = new File(rootPath,title82);
 
-                    c0 down = storageRef.p(localFile);
-                    down.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask down = storageRef.getFile(localFile);
+                    down.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    down.A(exception -> onFailure(exception));
+                    down.addOnFailureListener(exception -> onFailure(exception));
 
-                    down.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    down.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File local, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File local, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +local.toString());
                     Toast.makeText(C14.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -4156,9 +4155,9 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot
+                            .getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

@@ -25,12 +25,11 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -86,8 +85,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
    * creation through the post in onCreate.
    */
   void loadNotes() {
-    n query = FirebaseDatabase.getInstance().getReference().g("C19");
-    query.f(true);
+    DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("C19");
+    query.keepSynced(true);
     // Set here too, so the spinner also shows when loadNotes is reached without going through
     // startRefresh.
     refreshLayout.setRefreshing(true);
@@ -322,7 +321,7 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 100.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           // getFilesDir() is the activity's app-private internal storage. "Downloads" is therefore
           // a subfolder there, such as files/Downloads, not the device's shared Downloads folder,
           // and no storage permission is involved.
@@ -339,15 +338,15 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           // getFile starts the transfer into localFile, and the three listeners are attached
           // straight after. Success and failure listeners on a Play services task still run when
           // they are added after the task has finished.
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
         // localFile is the same File object handed to getFile, so the logged path is where the
         // download was written.
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           // C19.this is needed here because a plain this inside the anonymous listener is the
           // listener itself, which is not a Context.
@@ -365,14 +364,14 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           // The exception text goes only to the log; the user sees the fixed toast above.
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
           // The math is done in double so the fraction survives until the cast, and the cast
           // truncates toward zero. For example, 250 and 1000 give 25.0, shown as "Downloading
           // 25%...". 999 and 1000 give 99.9, shown as 99%, so 100% appears only when the two
           // values are equal. If the divisor is 0, a zero numerator gives NaN, which the cast
           // turns into 0, and any other numerator gives Infinity, which the cast turns into
           // Integer.MAX_VALUE.
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           // This runs on every progress callback, and on a dialog that is already showing it just
           // keeps it up. The dialog first appears with the first progress callback, not when the
@@ -391,19 +390,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 100.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -413,8 +412,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -429,19 +428,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 100.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -450,8 +449,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -467,19 +466,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -488,8 +487,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -505,19 +504,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 101.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -527,8 +526,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -543,19 +542,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 101.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -565,8 +564,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -581,19 +580,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 101.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -602,8 +601,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -618,19 +617,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -639,8 +638,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -656,19 +655,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 102.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -678,8 +677,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -694,19 +693,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 102.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -716,8 +715,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -732,19 +731,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 102.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -753,8 +752,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -769,19 +768,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -790,8 +789,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -807,19 +806,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 200.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -829,8 +828,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -845,19 +844,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 200.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -867,8 +866,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -883,19 +882,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 200.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -904,8 +903,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -920,19 +919,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -941,8 +940,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -958,19 +957,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 201.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -980,8 +979,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -996,19 +995,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 201.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1018,8 +1017,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1034,19 +1033,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 201.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1055,8 +1054,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1071,19 +1070,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1092,8 +1091,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1109,19 +1108,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 202.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1131,8 +1130,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1147,19 +1146,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 202.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1169,8 +1168,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1185,19 +1184,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 202.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1206,8 +1205,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1222,19 +1221,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1243,8 +1242,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1260,19 +1259,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 300.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1282,8 +1281,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1298,19 +1297,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 300.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1320,8 +1319,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1336,19 +1335,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 300.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1357,8 +1356,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1373,19 +1372,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1394,8 +1393,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1410,19 +1409,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 301.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1432,8 +1431,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1448,19 +1447,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 301.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1470,8 +1469,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1486,19 +1485,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 301.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1507,8 +1506,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1523,19 +1522,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1544,8 +1543,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1561,19 +1560,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 302.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1583,8 +1582,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1599,19 +1598,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 302.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1621,8 +1620,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1637,19 +1636,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 302.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1658,8 +1657,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1674,19 +1673,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1695,8 +1694,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1711,19 +1710,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 303.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1733,8 +1732,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1749,19 +1748,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 303.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1771,8 +1770,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1787,19 +1786,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 303.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1808,8 +1807,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1825,19 +1824,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1846,8 +1845,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1862,19 +1861,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 304.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1884,8 +1883,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1900,19 +1899,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 304.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1922,8 +1921,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1938,19 +1937,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 304.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1959,8 +1958,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -1975,19 +1974,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -1996,8 +1995,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2013,19 +2012,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 306.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2035,8 +2034,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2051,19 +2050,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 306.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2073,8 +2072,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2089,19 +2088,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 306.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2110,8 +2109,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2126,19 +2125,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2147,8 +2146,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2163,19 +2162,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 307.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2185,8 +2184,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2201,19 +2200,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 307.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2223,8 +2222,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2239,19 +2238,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 307.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2260,8 +2259,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2277,19 +2276,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2298,8 +2297,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2314,19 +2313,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 308.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2336,8 +2335,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2352,19 +2351,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 308.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2374,8 +2373,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2390,19 +2389,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 308.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2411,8 +2410,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2427,19 +2426,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2448,8 +2447,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2464,19 +2463,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 309.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2486,8 +2485,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2502,19 +2501,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 309.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2524,8 +2523,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2540,19 +2539,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 309.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2561,8 +2560,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2578,19 +2577,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2599,8 +2598,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2615,19 +2614,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 310.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2637,8 +2636,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2653,19 +2652,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 310.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2675,8 +2674,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2691,19 +2690,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 310.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2712,8 +2711,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2729,19 +2728,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2750,8 +2749,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2766,19 +2765,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 311.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2788,8 +2787,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2804,19 +2803,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 311.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2826,8 +2825,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2842,19 +2841,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 311.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2863,8 +2862,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2879,19 +2878,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2900,8 +2899,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2917,19 +2916,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 312.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2939,8 +2938,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2955,19 +2954,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 312.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -2977,8 +2976,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -2993,19 +2992,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 312.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -3014,8 +3013,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -3031,19 +3030,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -3052,8 +3051,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -3069,19 +3068,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 313.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -3091,8 +3090,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -3107,19 +3106,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 313.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -3129,8 +3128,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -3145,19 +3144,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Past papers BMS 313.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -3166,8 +3165,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -3182,19 +3181,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Reference book.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -3203,8 +3202,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           Toast.makeText(C19.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -3219,19 +3218,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Objectives and Handout BMS 314.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -3241,8 +3240,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }
@@ -3257,19 +3256,19 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         private void downloadFile() {
           String filename = "Other notes BMS 314.pdf";
           String path = "C1";
-          StorageReference storageReference = FirebaseStorage.getInstance().l("gs://notes-bucket.example/" + path).child(filename);
+          StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/" + path).child(filename);
           File rootPath = new File(getFilesDir(), downloadFolder);
           if (!rootPath.exists()) {
             rootPath.mkdirs();
           }
           final File localFile = new File(rootPath, filename);
-          c0 downloadTask = storageReference.getFile(localFile);
-          downloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
+          FileDownloadTask downloadTask = storageReference.getFile(localFile);
+          downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadComplete(localFile, taskSnapshot));
           downloadTask.addOnFailureListener(e -> onDownloadFailed(e));
-          downloadTask.addOnProgressListener((OnProgressListener<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+          downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
         }
 
-        private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+        private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
           Log.e("firebase ", ";local tem file created  created " + localFile.toString());
           Toast.makeText(C19.this, "Done!", Toast.LENGTH_LONG).show();
           progressDialog.dismiss();
@@ -3279,8 +3278,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
           progressDialog.dismiss();
           Log.e("firebase ", ";local tem file not created  created " + e.toString());
         }
-        private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-          double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+        private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+          double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
           progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
           progressDialog.show();
         }

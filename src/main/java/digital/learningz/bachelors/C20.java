@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -329,7 +329,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // A fresh reference is made on each tap. The object name given to e(...) and
                     // the local name at 263 are the same string, so renaming a file means changing
                     // both.
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 100.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() is app-private storage, so writing here needs no storage
                     // permission and the files go when the app is uninstalled.
                     File path = new File(getFilesDir(), downloadFolder);
@@ -343,13 +343,13 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File file = new File(path, "Objectives and Handout BMS 100.pdf");
                     // c0Task is the one handle the three handlers below are attached to. All three
                     // are added right after the transfer object is created.
-                    c0 c0Task = mStorageRef.p(file);
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
                     // The lambda passed to D hands the same File object to onDownloaded, so the
                     // log line names the path that was written.
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
                     // The lambda passed to A shows one message whatever the cause, then closes the
                     // shared dialog and logs the exception text.
-                    c0Task.A(e -> {
+                    c0Task.addOnFailureListener(e -> {
                         // C20.this is needed because a bare this here would be the click listener,
                         // not a Context.
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
@@ -360,12 +360,12 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // Every call of the lambda passed to C goes to onProgress, which is the only
                     // place the dialog is ever shown.
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // taskSnapshot is accepted to match the lambda at 265 but is not read. Only the
                 // file path is logged.
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Logged at error level even on success, so filtering the log for errors also
                     // shows finished downloads.
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
@@ -377,11 +377,11 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Updates and shows the shared dialog. Nothing is shown before the first call, so
                 // a download that ends before any call never shows a dialog.
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 makes the division floating-point. With b() = 300 and c() = 1200
                     // this gives 25.0. If c() is 0 the result is Infinity, or NaN when b() is also
                     // 0, and no exception is thrown.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 shows as 99%. A NaN becomes 0 and Infinity
                     // becomes Integer.MAX_VALUE.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -400,30 +400,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 100.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 100.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 100.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -438,29 +438,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 100.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 100.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 100.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -476,29 +476,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -513,30 +513,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 101.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 101.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 101.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -551,30 +551,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 101.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 101.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 101.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -589,29 +589,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 101.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 101.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 101.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -626,29 +626,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -663,30 +663,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 102.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 102.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 102.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -700,30 +700,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 102.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 102.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 102.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -738,29 +738,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 102.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 102.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 102.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -775,29 +775,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -812,30 +812,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 200.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 200.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 200.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -849,30 +849,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 200.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 200.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 200.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -886,29 +886,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 200.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 200.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 200.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -922,29 +922,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -959,30 +959,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 201.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 201.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 201.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -996,30 +996,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 201.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 201.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 201.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1033,29 +1033,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 201.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 201.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 201.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1070,29 +1070,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1107,30 +1107,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 202.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 202.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 202.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1144,30 +1144,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 202.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 202.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 202.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1181,29 +1181,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 202.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 202.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 202.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1217,29 +1217,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1254,30 +1254,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 300.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 300.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 300.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1292,30 +1292,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 300.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 300.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 300.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1330,29 +1330,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 300.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 300.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 300.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1366,29 +1366,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1403,30 +1403,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 301.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 301.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 301.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1440,30 +1440,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 301.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 301.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 301.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1477,29 +1477,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 301.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 301.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 301.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1513,29 +1513,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1550,30 +1550,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 302.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 302.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 302.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1587,30 +1587,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 302.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 302.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 302.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1624,29 +1624,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 302.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 302.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File file = new File(path, "Past papers KBS 302.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    final File file = new File(path, "Past papers BMS 302.pdf");
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1660,29 +1660,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1697,30 +1697,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 303.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 303.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 303.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1734,30 +1734,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 303.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 303.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 303.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1771,29 +1771,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 303.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 303.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 303.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1807,29 +1807,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1844,30 +1844,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 304.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 304.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 304.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1881,30 +1881,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 304.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 304.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 304.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1918,29 +1918,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 304.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 304.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 304.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1954,29 +1954,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1991,30 +1991,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 306.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 306.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 306.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2028,30 +2028,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 306.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 306.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 306.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2065,29 +2065,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 306.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 306.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 306.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2101,29 +2101,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2138,30 +2138,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 307.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 307.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 307.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2175,30 +2175,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 307.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 307.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 307.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2212,29 +2212,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 307.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 307.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 307.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2249,29 +2249,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2286,30 +2286,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 308.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 308.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 308.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2323,30 +2323,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 308.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 308.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 308.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2360,29 +2360,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 308.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 308.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 308.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2396,29 +2396,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2433,30 +2433,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 309.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 309.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 309.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2470,30 +2470,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 309.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 309.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 309.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2507,29 +2507,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 309.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 309.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 309.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2543,29 +2543,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2580,30 +2580,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 310.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 310.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 310.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2617,30 +2617,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 310.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 310.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 310.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2654,29 +2654,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 310.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 310.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 310.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2690,29 +2690,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2727,30 +2727,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 311.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 311.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 311.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2764,30 +2764,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 311.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 311.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 311.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2801,29 +2801,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 311.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 311.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 311.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2837,29 +2837,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2874,30 +2874,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 312.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 312.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 312.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2911,30 +2911,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 312.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 312.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 312.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2948,29 +2948,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 312.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 312.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 312.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2984,29 +2984,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3021,30 +3021,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 313.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 313.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 313.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3058,30 +3058,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 313.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 313.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 313.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3095,29 +3095,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Past papers BMS 313.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Past papers BMS 313.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Past papers BMS 313.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3132,29 +3132,29 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Reference book.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Reference book.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3169,30 +3169,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Objectives and Handout BMS 314.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Objectives and Handout BMS 314.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Objectives and Handout BMS 314.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3208,30 +3208,30 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    k mStorageRef = com.google.firebase.storage.d_2.d().l("gs://notes-storage.example/C1").e("Other notes BMS 314.pdf");
+                    StorageReference mStorageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/C1").child("Other notes BMS 314.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists()) {
                         path.mkdirs();
                     }
                     final File file = new File(path, "Other notes BMS 314.pdf");
-                    c0 c0Task = mStorageRef.p(file);
-                    c0Task.D(taskSnapshot -> onDownloaded(file, taskSnapshot));
-                    c0Task.A(e -> {
+                    FileDownloadTask c0Task = mStorageRef.getFile(file);
+                    c0Task.addOnSuccessListener(taskSnapshot -> onDownloaded(file, taskSnapshot));
+                    c0Task.addOnFailureListener(e -> {
                         Toast.makeText(C20.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    c0Task.C(taskSnapshot -> onProgress(taskSnapshot));
+                    c0Task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloaded(File file, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloaded(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + file.toString());
                     Toast.makeText(C20.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3257,28 +3257,28 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * second call adds the same rows again after the first set.
      */
     void loadNotes(){
-        n ref = h_2.c().f().g("C20");
-        ref.f(true);
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("C20");
+        ref.keepSynced(true);
 
         // The spinner goes off either at the first row in d(...) or on the error path in a(...).
         // With no rows and no error it stays on.
         refreshLayout.setRefreshing(true);
 
         // Every child under "C20" becomes one row of the list.
-        ref.a(new com.google.firebase.database.a_2() {
+        ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String p) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String p) {
 
             }
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String b) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String b) {
 
             }
 
             // On error only the spinner stops. No message is shown, and notes keeps whatever rows
             // it already had.
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
                 refreshLayout.setRefreshing(false);
 
@@ -3287,11 +3287,11 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Called once per row. The spinner goes off at the first row, while later rows may
             // still be arriving.
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String startAt) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String startAt) {
 
                 refreshLayout.setRefreshing(false);
                 Notes modelNotes = new Notes();
-                modelNotes = dataSnapshot.g(Notes.class);
+                modelNotes = dataSnapshot.getValue(Notes.class);
                 // Appended at the end, so rows appear in the order they arrive.
                 notes.add(modelNotes);
                 // No notify call is made, so setting the adapter again is what makes RecyclerView
@@ -3301,7 +3301,7 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
 

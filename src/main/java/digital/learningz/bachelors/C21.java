@@ -20,18 +20,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.h_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -96,7 +96,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The listener below is attached to the reference returned here, and each child it
         // delivers becomes one row. The key string must match the database node exactly.
-        n ref = FirebaseDatabase.getInstance().getReference().g("C21");
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("C21");
         // keepSynced(true) keeps a local copy of this location up to date even while no listener
         // is attached, so the records can be served from the cache when the screen opens again.
         ref.keepSynced(true);
@@ -112,18 +112,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
             // Each snapshot handled here adds one record to the list.
             @Override
-            public void d(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 // The spinner stops on the first record that arrives; later records arrive with it
                 // already off.
                 swipeRefresh.setRefreshing(false);
@@ -409,7 +409,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // here in code and is not read from the record, so editing the record's text
                     // does not change which PDF downloads. child() selects the object by exact
                     // name, so spaces and case must match the stored file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 100.pdf");
                     // Every handler writes into the same subfolder of the app-private files
                     // directory. The folder is created on the first download and reused
@@ -427,24 +427,24 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // "Done!" and dismisses the shared dialog. The second reports the file as not
                     // available and dismisses it too. The last one updates the percentage. The
                     // casts give each lambda its target interface type.
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                                 // Percentage from two counts. With 250 and 1000 the result is
                                 // 25.0. The int cast truncates, so 99.9 shows as 99%. If the
                                 // second count is zero, the double division gives NaN when the
                                 // first is also zero, which casts to 0, and Infinity otherwise,
                                 // which casts to Integer.MAX_VALUE.
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 // Calling show() on a dialog that is already visible does not open
                                 // a second one. Each progress callback can call it safely.
@@ -458,7 +458,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getB(). The fetched name is fixed here as
                     // the BMS 100 other-notes PDF, whatever text the record shows.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 100.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -466,19 +466,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 100.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -490,7 +490,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getC(). It downloads the BMS 100 past-papers
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 100.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -498,18 +498,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 100.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -522,7 +522,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Attached to the view bound from getD(). Every reference-book handler in this
                     // adapter fetches this same object and saves it under the same local name. A
                     // download from any course replaces the copy saved from another.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -530,17 +530,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -553,7 +553,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getE(). It downloads the BMS 101 objectives
                     // PDF named here, independent of the displayed text.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 101.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -561,19 +561,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 101.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -585,7 +585,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getF(). It downloads the BMS 101 other-notes
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 101.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -593,19 +593,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 101.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -617,7 +617,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getG(). It downloads the BMS 101 past-papers
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 101.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -625,18 +625,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 101.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -649,7 +649,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Attached to the view bound from getH(). This is the shared reference-book
                     // object again, written to the same local file as every other course's
                     // reference button.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -657,17 +657,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -680,7 +680,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getI(). It downloads the BMS 102 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 102.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -688,19 +688,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 102.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -712,7 +712,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getJ(). It downloads the BMS 102 other-notes
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 102.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -720,19 +720,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 102.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -744,7 +744,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getK(). It downloads the BMS 102 past-papers
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 102.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -752,18 +752,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 102.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -775,7 +775,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getL(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -783,17 +783,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -807,7 +807,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getM(). It downloads the BMS 200 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 200.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -815,19 +815,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 200.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -839,7 +839,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getN(). It downloads the BMS 200 other-notes
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 200.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -847,19 +847,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 200.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -871,7 +871,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getO(). It downloads the BMS 200 past-papers
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 200.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -879,18 +879,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 200.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -902,7 +902,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getP(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -910,17 +910,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -934,7 +934,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getQ(). It downloads the BMS 201 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 201.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -942,19 +942,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 201.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -966,7 +966,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getR(). It downloads the BMS 201 other-notes
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 201.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -974,19 +974,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 201.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -998,7 +998,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getS(). It downloads the BMS 201 past-papers
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 201.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1006,16 +1006,16 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 201.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1027,7 +1027,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getT(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1035,17 +1035,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1059,7 +1059,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getU(). It downloads the BMS 202 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 202.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1067,19 +1067,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 202.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1091,7 +1091,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getV(). It downloads the BMS 202 other-notes
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 202.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1099,19 +1099,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 202.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1123,7 +1123,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getW(). It downloads the BMS 202 past-papers
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 202.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1131,18 +1131,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 202.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1154,7 +1154,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getX(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1162,17 +1162,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1186,7 +1186,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getY(). It downloads the BMS 300 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 300.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1194,19 +1194,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 300.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1218,7 +1218,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getZ(). It downloads the BMS 300 other-notes
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 300.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1226,19 +1226,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 300.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1250,7 +1250,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAa(). It downloads the BMS 300
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 300.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1258,18 +1258,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 300.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1281,7 +1281,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAb(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1289,17 +1289,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1313,7 +1313,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAc(). It downloads the BMS 301 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 301.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1321,19 +1321,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 301.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1345,7 +1345,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAd(). It downloads the BMS 301
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 301.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1353,19 +1353,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 301.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1377,7 +1377,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAe(). It downloads the BMS 301
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 301.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1385,18 +1385,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 301.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1408,7 +1408,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAf(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1416,17 +1416,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1440,7 +1440,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAg(). It downloads the BMS 302 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 302.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1448,19 +1448,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 302.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1472,7 +1472,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAh(). It downloads the BMS 302
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 302.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1480,19 +1480,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 302.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1504,26 +1504,26 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAi(). It downloads the BMS 302
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 302.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
 
                         localFile.mkdirs();
                     }
-                    final File localFile1 = new File(localFile, "Past papers KBS 302.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    final File localFile1 = new File(localFile, "Past papers BMS 302.pdf");
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1535,7 +1535,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAj(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1543,17 +1543,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1567,7 +1567,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAk(). It downloads the BMS 303 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 303.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1575,19 +1575,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 303.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1599,7 +1599,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAl(). It downloads the BMS 303
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 303.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1607,19 +1607,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 303.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1631,7 +1631,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAm(). It downloads the BMS 303
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 303.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1639,18 +1639,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 303.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1662,7 +1662,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAn(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1670,17 +1670,17 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1693,7 +1693,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAo(). It downloads the BMS 304 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 304.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1701,19 +1701,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 304.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1725,7 +1725,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAp(). It downloads the BMS 304
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 304.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1733,19 +1733,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 304.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1757,7 +1757,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAq(). It downloads the BMS 304
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 304.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1765,18 +1765,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 304.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1788,7 +1788,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAr(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1796,18 +1796,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1821,7 +1821,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAs(). It downloads the BMS 306 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 306.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1829,19 +1829,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 306.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1853,7 +1853,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAt(). It downloads the BMS 306
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 306.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1861,19 +1861,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 306.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1885,7 +1885,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAu(). It downloads the BMS 306
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 306.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1893,18 +1893,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 306.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1916,7 +1916,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAv(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1924,18 +1924,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1949,7 +1949,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAw(). It downloads the BMS 307 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 307.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1957,19 +1957,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 307.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -1981,7 +1981,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAx(). It downloads the BMS 307
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 307.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -1989,19 +1989,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 307.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2013,7 +2013,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAy(). It downloads the BMS 307
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 307.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2021,18 +2021,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 307.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2044,7 +2044,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getAz(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2052,18 +2052,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2076,7 +2076,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBa(). It downloads the BMS 308 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 308.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2084,19 +2084,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 308.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2108,7 +2108,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBb(). It downloads the BMS 308
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 308.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2116,19 +2116,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 308.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2140,7 +2140,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBc(). It downloads the BMS 308
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 308.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2148,18 +2148,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 308.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2171,7 +2171,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBd(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2179,18 +2179,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2204,7 +2204,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBe(). It downloads the BMS 309 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 309.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2212,19 +2212,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 309.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2236,7 +2236,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBf(). It downloads the BMS 309
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 309.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2244,19 +2244,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 309.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2268,7 +2268,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBg(). It downloads the BMS 309
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 309.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2276,18 +2276,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 309.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2299,7 +2299,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBh(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2307,18 +2307,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2331,7 +2331,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBi(). It downloads the BMS 310 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 310.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2339,19 +2339,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 310.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2363,7 +2363,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBj(). It downloads the BMS 310
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 310.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2371,19 +2371,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 310.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2395,7 +2395,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBk(). It downloads the BMS 310
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 310.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2403,18 +2403,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 310.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2426,7 +2426,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBl(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2434,18 +2434,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2459,7 +2459,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBm(). It downloads the BMS 311 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 311.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2467,19 +2467,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 311.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2491,7 +2491,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBn(). It downloads the BMS 311
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 311.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2499,19 +2499,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 311.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2523,7 +2523,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBo(). It downloads the BMS 311
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 311.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2531,18 +2531,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 311.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2554,7 +2554,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBp(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2562,18 +2562,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2586,7 +2586,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBq(). It downloads the BMS 312 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 312.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2594,19 +2594,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 312.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2618,7 +2618,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBr(). It downloads the BMS 312
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 312.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2626,19 +2626,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 312.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2650,7 +2650,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBs(). It downloads the BMS 312
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 312.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2658,18 +2658,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 312.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2681,7 +2681,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBt(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2689,18 +2689,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2713,7 +2713,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBu(). It downloads the BMS 313 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 313.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2721,19 +2721,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 313.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2745,7 +2745,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBv(). It downloads the BMS 313
                     // other-notes PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 313.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2753,19 +2753,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 313.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2777,7 +2777,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBw(). It downloads the BMS 313
                     // past-papers PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Past papers BMS 313.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2785,18 +2785,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Past papers BMS 313.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2808,7 +2808,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBx(). This is the shared reference-book
                     // object and the shared local file.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Reference book.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2816,18 +2816,18 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Reference book.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2840,7 +2840,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Attached to the view bound from getBy(). It downloads the BMS 314 objectives
                     // PDF named here.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Objectives and Handout BMS 314.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2848,19 +2848,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Objectives and Handout BMS 314.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });
@@ -2873,7 +2873,7 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Attached to the view bound from getBz(). It downloads the BMS 314
                     // other-notes PDF named here. It is the last view in the row that gets a
                     // handler.
-                    StorageReference storageReference = storage.l("gs://notes-bucket.example/C1")
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://notes-bucket.example/C1")
                             .child("Other notes BMS 314.pdf");
                     final File localFile = new File(getFilesDir(), downloadFolder);
                     if (!localFile.exists()) {
@@ -2881,19 +2881,19 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFile.mkdirs();
                     }
                     final File localFile1 = new File(localFile, "Other notes BMS 314.pdf");
-                    storageReference.getFile(localFile1).D((g_2<c_2.a_2>) taskSnapshot -> {
+                    storageReference.getFile(localFile1).addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile1.toString());
                         Toast.makeText(C21.this, "Done!", Toast.LENGTH_LONG).show();
 
                         progressDialog.dismiss();
 
-                    }).A(exception -> {
+                    }).addOnFailureListener(exception -> {
                         Toast.makeText(C21.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     })
-                            .C((h_2<c_2.a_2>) taskSnapshot -> {
-                                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            .addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                 progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                                 progressDialog.show();
                             });

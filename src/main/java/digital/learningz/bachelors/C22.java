@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -82,36 +82,36 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * "C22" child and adds to notesList without clearing it first.
      */
     void loadNotes() {
-        n ref = h_2.c().f().g("C22");
-        ref.f(true);
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        ref.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
         // Of the five callbacks, only d adds to the list. a and d both turn the spinner off, and
         // b, c and e ignore what they are given. If a is called before any d, the spinner stops
         // with the list still empty.
-        ref.a(new com.google.firebase.database.a_2() {
+        ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void a(c_2 dataSnapshot) {
+            public void onCancelled(DatabaseError dataSnapshot) {
                 refreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // The spinner is cleared again for each item. After the first item this has no
                 // visible effect.
                 refreshLayout.setRefreshing(false);
                 Notes notes = new Notes();
-                notes = dataSnapshot.g(Notes.class);
+                notes = dataSnapshot.getValue(Notes.class);
                 // The list is appended to and never cleared in this class. Nothing checks for an
                 // entry with the same content, so if the same item is delivered twice, it shows
                 // twice. If loadNotes runs again, everything delivered again is added after the
@@ -124,7 +124,7 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
         });
@@ -470,8 +470,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Every handler in this adapter uses this same base location, and only sub
                     // differs between them.
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -485,10 +485,10 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
+                    FileDownloadTask download = storageRef.getFile(localFile);
                     // The handler given to D logs the local path, shows "Done!" and closes the
                     // shared dialog.
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -496,18 +496,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The handler given to A shows the same "check tomorrow" text whatever the
                     // exception is. It closes the dialog and logs the exception. Only the handout
                     // and other-notes handlers include this log line.
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // The value is a double percentage from b() and c(). With b() at 512 and
                         // c() at 2048 it is 25.0, and the message reads "Downloading 25%...". The
                         // int cast truncates, so 99.9 shows as 99 and 100 appears only when b()
                         // equals c(). If c() is 0, the double division gives Infinity, or NaN when
                         // b() is also 0. The cast turns these into Integer.MAX_VALUE and 0.
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         // Nothing shows the dialog at tap time. It first appears on the first call
                         // to this handler, and later calls only update the text. All rows share
@@ -529,8 +529,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 100.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -540,19 +540,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -570,8 +570,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 100.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -581,18 +581,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -613,8 +613,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // local file, and the last transfer to finish decides what the file holds.
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -624,18 +624,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -652,8 +652,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 101.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -663,19 +663,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -692,8 +692,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 101.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -703,19 +703,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -732,8 +732,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 101.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -743,18 +743,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -772,8 +772,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -783,18 +783,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -812,8 +812,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 102.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -823,19 +823,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -852,8 +852,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 102.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -863,19 +863,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -892,8 +892,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 102.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -903,18 +903,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -931,8 +931,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -942,18 +942,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -970,8 +970,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 200.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -981,19 +981,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1010,8 +1010,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 200.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1021,19 +1021,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1050,8 +1050,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 200.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1061,18 +1061,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1089,8 +1089,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1100,18 +1100,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1128,8 +1128,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 201.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1139,19 +1139,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1168,8 +1168,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 201.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1179,19 +1179,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1208,8 +1208,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 201.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1219,18 +1219,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1247,8 +1247,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1258,18 +1258,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1286,8 +1286,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 202.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1297,19 +1297,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1326,8 +1326,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 202.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1337,19 +1337,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1366,8 +1366,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 202.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1377,18 +1377,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1405,8 +1405,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1416,18 +1416,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1446,8 +1446,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 300.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1457,19 +1457,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1486,8 +1486,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 300.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1497,19 +1497,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1526,8 +1526,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 300.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1537,18 +1537,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1565,8 +1565,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1576,18 +1576,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1605,8 +1605,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 301.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1616,19 +1616,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1645,8 +1645,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 301.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1656,19 +1656,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1685,8 +1685,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 301.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1696,18 +1696,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1724,8 +1724,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1735,18 +1735,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1763,8 +1763,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 302.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1774,19 +1774,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1803,8 +1803,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 302.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1814,19 +1814,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1843,8 +1843,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 302.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1854,18 +1854,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1882,8 +1882,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1893,18 +1893,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1921,8 +1921,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 303.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1932,19 +1932,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -1961,8 +1961,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 303.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -1972,19 +1972,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2001,8 +2001,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 303.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2012,18 +2012,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2040,8 +2040,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2051,18 +2051,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2079,8 +2079,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 304.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2090,19 +2090,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2119,8 +2119,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 304.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2130,19 +2130,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2159,8 +2159,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 304.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2170,18 +2170,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2198,8 +2198,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2209,18 +2209,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2238,8 +2238,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 306.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2249,19 +2249,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2278,8 +2278,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 306.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2289,19 +2289,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2318,8 +2318,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 306.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2329,18 +2329,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2357,8 +2357,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2368,18 +2368,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2396,8 +2396,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 307.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2407,19 +2407,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2436,8 +2436,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 307.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2447,19 +2447,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2476,8 +2476,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 307.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2487,18 +2487,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2516,8 +2516,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2527,18 +2527,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2556,8 +2556,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 308.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2567,19 +2567,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2596,8 +2596,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 308.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2607,19 +2607,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2636,8 +2636,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 308.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2647,18 +2647,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2675,8 +2675,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2686,18 +2686,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2714,8 +2714,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 309.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2725,19 +2725,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2754,8 +2754,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 309.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2765,19 +2765,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2794,8 +2794,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 309.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2805,18 +2805,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2833,8 +2833,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2844,18 +2844,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2872,8 +2872,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 310.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2883,19 +2883,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2912,8 +2912,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 310.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2923,19 +2923,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2952,8 +2952,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 310.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -2963,18 +2963,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -2991,8 +2991,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3002,18 +3002,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3030,8 +3030,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 311.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3041,19 +3041,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3070,8 +3070,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 311.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3081,19 +3081,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3110,8 +3110,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 311.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3121,18 +3121,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3149,8 +3149,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3160,18 +3160,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3188,8 +3188,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 312.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3199,19 +3199,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3228,8 +3228,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 312.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3239,19 +3239,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3268,8 +3268,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 312.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3279,18 +3279,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3307,8 +3307,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3318,18 +3318,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3346,8 +3346,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 313.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3357,19 +3357,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3386,8 +3386,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 313.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3397,19 +3397,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3426,8 +3426,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Past papers BMS 313.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3437,18 +3437,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3466,8 +3466,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Reference book.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3477,18 +3477,18 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3506,8 +3506,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Objectives and Handout BMS 314.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3517,19 +3517,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -3547,8 +3547,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String sub = "Other notes BMS 314.pdf";
 
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://YOUR_PROJECT_ID.appspot.com/C1")
-                            .e(sub);
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/C1")
+                            .child(sub);
 
                     // Create the download folder if it does not exist yet
                     final File tempFile = new File(getFilesDir(), downloadFolder);
@@ -3558,19 +3558,19 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(tempFile, sub);
 
                     // Start downloading
-                    c0 download = storageRef.p(localFile);
-                    download.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask download = storageRef.getFile(localFile);
+                    download.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(C22.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    download.A(exception -> {
+                    download.addOnFailureListener(exception -> {
                         Toast.makeText(C22.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    download.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    download.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });

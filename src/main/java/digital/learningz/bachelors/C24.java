@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -104,19 +104,19 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The string passed to g happens to match this class name; it is kept as a literal, so
         // renaming the class does not change it.
-        n reference = h_2.c().f().g("C24");
-        reference.f(true);
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("C24");
+        reference.keepSynced(true);
         swipeRefresh.setRefreshing(true);
         // Registered on each call, so each extra call to loadNotes adds one more listener to the
         // node.
-        reference.a(new a_2() {
+        reference.addChildEventListener(new ChildEventListener() {
             @Override
-            public void b(b_2 dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void d(b_2 dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The indicator is cleared on every delivered entry; after the first one the later
                 // calls change nothing visible.
                 swipeRefresh.setRefreshing(false);
@@ -124,7 +124,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The Notes built by new on the previous line is always discarded here and
                 // replaced by the result of g, so any defaults set by the Notes constructor do not
                 // carry over.
-                note = dataSnapshot.g(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
                 // Every call appends with no check for an equal entry already in the list, so the
                 // same data delivered twice gives two rows. onBindViewHolder calls getters on each
                 // entry without a null check, so every element added here must be non-null.
@@ -137,17 +137,17 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void c(b_2 dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void e(b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
 
             }
 
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // On error only the indicator is cleared. No message is shown and the entries
                 // already added stay in the list.
                 swipeRefresh.setRefreshing(false);
@@ -365,7 +365,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Every handler in this adapter uses this same base location; only the file
                     // name differs between rows.
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     // The folder sits inside app-private storage from getFilesDir, so no storage
                     // permission is used, and the files go away when the app data is cleared.
                     File file = new File(getFilesDir(), downloadDir);
@@ -379,19 +379,19 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(file, fileName);
                     // localFile must stay effectively final because the success lambda below
                     // captures it.
-                    c0 fileTask = fileRef.p(localFile);
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
                     // Success goes to onSuccess together with the path, so the log can name the
                     // file that was written.
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // Every exception type takes the same path and shows the same message.
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Runs once the task completes. It logs the written path at error level under the
                 // tag "firebase " with a trailing space, so a log filter on "firebase" without the
                 // space will not match.
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     // C24.this is needed because inside this anonymous listener plain this is the
@@ -416,9 +416,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // even large counts do not overflow: b()=512 and c()=2048 give 25.0. If c() is 0,
                 // double division gives NaN when b() is also 0, and the int cast turns that into
                 // 0; with b() above 0 it gives Infinity, which the cast turns into 2147483647.
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The cast truncates rather than rounds: 99.9 shows as 99, so "100%" appears
                     // only when b() equals c().
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -441,20 +441,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 100.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this one file in the Downloads folder.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -469,9 +469,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=3 give 33.33, shown as "Downloading 33%...".
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -490,20 +490,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 100.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // A repeat click writes over the same local file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -519,9 +519,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=2 and c()=3 give 66.67, shown as 66 because the cast drops the
                     // fraction.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -541,7 +541,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
@@ -549,13 +549,13 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared with every other reference-book row, so a download from any of them
                     // replaces the file written by another.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -570,9 +570,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=0 gives 0.0, shown as "Downloading 0%..." for as long as b()
                     // stays 0.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -592,7 +592,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 101.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
@@ -600,13 +600,13 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Repeat clicks overwrite this file; it does not clash with the BMS 100
                     // handout because the names differ.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -623,9 +623,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1500 and c()=4000 give 37.5, shown as 37.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -643,20 +643,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 101.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks write over the same local file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -671,9 +671,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=7 and c()=8 give 87.5, shown as 87.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -691,20 +691,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 101.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks write over the same local file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -719,9 +719,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=c() gives exactly 100.0, the only case that shows "100%".
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -740,7 +740,7 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
@@ -748,13 +748,13 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Same path as every reference-book row, so this download replaces whichever
                     // copy was written last.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -769,9 +769,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=250 and c()=1000 give 25.0, shown as 25.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -789,20 +789,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 102.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -818,9 +818,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=333 and c()=1000 give 33.3, shown as 33.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -838,20 +838,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 102.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -866,9 +866,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=999 and c()=1000 give 99.9, shown as 99, not 100.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -886,20 +886,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 102.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -914,9 +914,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=5 and c()=20 give 25.0, shown as 25.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -935,20 +935,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared path with all reference-book rows.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -963,9 +963,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=8 give 12.5, shown as 12.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -984,20 +984,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 200.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1013,9 +1013,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=3 and c()=4 give 75.0, shown as 75.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1033,20 +1033,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 200.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1061,9 +1061,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=45 and c()=90 give 50.0, shown as 50.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1081,20 +1081,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 200.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1109,9 +1109,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=6 give 16.67, shown as 16.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1130,20 +1130,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1158,9 +1158,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=5 and c()=6 give 83.33, shown as 83.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1178,20 +1178,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 201.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1207,9 +1207,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=2 and c()=5 give 40.0, shown as 40.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1227,20 +1227,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 201.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1255,9 +1255,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=9 and c()=10 give 90.0, shown as 90.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1275,20 +1275,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 201.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1303,9 +1303,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=7 give 14.29, shown as 14.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1323,20 +1323,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1351,9 +1351,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=6 and c()=7 give 85.71, shown as 85.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1371,20 +1371,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 202.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1400,9 +1400,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=3 and c()=5 give 60.0, shown as 60.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1420,20 +1420,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 202.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1448,9 +1448,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=11 and c()=12 give 91.67, shown as 91.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1468,20 +1468,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 202.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1496,9 +1496,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=9 give 11.11, shown as 11.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1516,20 +1516,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1544,9 +1544,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=8 and c()=9 give 88.89, shown as 88.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1565,20 +1565,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 300.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1594,9 +1594,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=4 and c()=5 give 80.0, shown as 80.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1614,20 +1614,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 300.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1642,9 +1642,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=19 and c()=20 give 95.0, shown as 95.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1662,20 +1662,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 300.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1690,9 +1690,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=12 give 8.33, shown as 8.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1710,20 +1710,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1738,9 +1738,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=7 and c()=12 give 58.33, shown as 58.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1758,20 +1758,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 301.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1787,9 +1787,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=4 give 25.0, shown as 25.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1807,20 +1807,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 301.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1835,9 +1835,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=7 and c()=10 give 70.0, shown as 70.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1855,20 +1855,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 301.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1883,9 +1883,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=11 give 9.09, shown as 9.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1903,20 +1903,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1931,9 +1931,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=10 and c()=11 give 90.91, shown as 90.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1951,20 +1951,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 302.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1980,9 +1980,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=3 and c()=8 give 37.5, shown as 37.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2000,20 +2000,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 302.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2028,9 +2028,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=5 and c()=8 give 62.5, shown as 62.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2048,20 +2048,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 302.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2076,9 +2076,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=2 and c()=9 give 22.22, shown as 22.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2096,20 +2096,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2124,9 +2124,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=4 and c()=9 give 44.44, shown as 44.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2144,20 +2144,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 303.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2173,9 +2173,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=5 and c()=9 give 55.56, shown as 55, not 56.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2193,20 +2193,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 303.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2221,9 +2221,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=7 and c()=9 give 77.78, shown as 77.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2241,20 +2241,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 303.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2269,9 +2269,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=3 and c()=7 give 42.86, shown as 42.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2289,20 +2289,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2317,9 +2317,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=4 and c()=7 give 57.14, shown as 57.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2338,20 +2338,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 304.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2367,9 +2367,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=5 and c()=7 give 71.43, shown as 71.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2387,20 +2387,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 304.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2415,9 +2415,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=5 give 20.0, shown as 20.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2435,20 +2435,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 304.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2463,9 +2463,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=3 and c()=11 give 27.27, shown as 27.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2483,20 +2483,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2511,9 +2511,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=13 and c()=16 give 81.25, shown as 81.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2531,20 +2531,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 306.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2560,9 +2560,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=3 and c()=16 give 18.75, shown as 18.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2580,20 +2580,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 306.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2608,9 +2608,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=5 and c()=16 give 31.25, shown as 31.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2628,20 +2628,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 306.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2656,9 +2656,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=7 and c()=16 give 43.75, shown as 43.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2676,20 +2676,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2704,9 +2704,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=9 and c()=16 give 56.25, shown as 56.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2724,20 +2724,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 307.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2753,9 +2753,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=11 and c()=16 give 68.75, shown as 68.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2773,20 +2773,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 307.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2801,9 +2801,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=15 and c()=16 give 93.75, shown as 93.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2821,20 +2821,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 307.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2849,9 +2849,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=16 give 6.25, shown as 6.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2869,20 +2869,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2897,9 +2897,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=32 give 3.125, shown as 3.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2917,20 +2917,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 308.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2946,9 +2946,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=100 give 1.0, shown as 1.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2966,20 +2966,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 308.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2994,9 +2994,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=200 give 0.5, shown as 0 until at least one percent
                     // is reached.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -3015,20 +3015,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 308.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3043,9 +3043,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=3 and c()=200 give 1.5, shown as 1.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3063,20 +3063,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3091,9 +3091,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=199 and c()=200 give 99.5, shown as 99.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3111,20 +3111,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 309.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3140,9 +3140,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=21 and c()=40 give 52.5, shown as 52.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3160,20 +3160,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 309.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3188,9 +3188,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=27 and c()=40 give 67.5, shown as 67.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3208,20 +3208,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 309.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3236,9 +3236,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=13 and c()=40 give 32.5, shown as 32.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3256,20 +3256,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3284,9 +3284,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=39 and c()=40 give 97.5, shown as 97.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3304,20 +3304,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 310.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3333,9 +3333,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=17 and c()=50 give 34.0, shown as 34.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3353,20 +3353,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 310.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3381,9 +3381,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=33 and c()=50 give 66.0, shown as 66.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3401,20 +3401,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 310.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3429,9 +3429,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=49 and c()=50 give 98.0, shown as 98.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3449,20 +3449,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3477,9 +3477,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=50 give 2.0, shown as 2.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3497,20 +3497,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 311.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3526,9 +3526,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=23 and c()=25 give 92.0, shown as 92.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3546,20 +3546,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 311.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3574,9 +3574,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=12 and c()=25 give 48.0, shown as 48.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3594,20 +3594,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 311.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3622,9 +3622,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=1 and c()=25 give 4.0, shown as 4.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3642,20 +3642,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3670,9 +3670,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=24 and c()=25 give 96.0, shown as 96.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3690,20 +3690,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 312.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3719,9 +3719,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=37 and c()=64 give 57.81, shown as 57.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3739,20 +3739,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 312.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3767,9 +3767,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=63 and c()=64 give 98.44, shown as 98.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3787,20 +3787,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 312.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3815,9 +3815,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=5 and c()=64 give 7.81, shown as 7.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3835,20 +3835,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3863,9 +3863,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=21 and c()=64 give 32.81, shown as 32.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3883,20 +3883,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 313.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3912,9 +3912,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=43 and c()=64 give 67.19, shown as 67.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3932,20 +3932,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 313.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3960,9 +3960,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=29 and c()=64 give 45.31, shown as 45.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3980,20 +3980,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Past papers BMS 313.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4008,9 +4008,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=55 and c()=64 give 85.94, shown as 85.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4028,20 +4028,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Reference book.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Shared with every reference-book row.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4056,9 +4056,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=13 and c()=64 give 20.31, shown as 20.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4077,20 +4077,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Objectives and Handout BMS 314.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4106,9 +4106,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=3 and c()=128 give 2.34, shown as 2.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4127,20 +4127,20 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     String fileName = "Other notes BMS 314.pdf";
                     String URL = "gs://notes-bucket.example/C1";
-                    k fileRef = d_2.d().l(URL).e(fileName);
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl(URL).child(fileName);
                     File file = new File(getFilesDir(), downloadDir);
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     // Repeat clicks overwrite this file.
                     File localFile = new File(file, fileName);
-                    c0 fileTask = fileRef.p(localFile);
-                    fileTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileTask.A(e -> onFailure(e));
-                    fileTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileTask.addOnFailureListener(e -> onFailure(e));
+                    fileTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download successful
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C24.this, "Done!", Toast.LENGTH_LONG).show();
@@ -4156,9 +4156,9 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // download in progress
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // Example: b()=127 and c()=128 give 99.22, shown as 99.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();

@@ -2047,7 +2047,7 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!directory.exists()){
                         directory.mkdirs();
                     }
-                    File locfile = new File(directory, "Past papers KBS 302.pdf");
+                    File locfile = new File(directory, "Past papers BMS 302.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = fileRef.getFile(locfile);
                     task.addOnSuccessListener(snapshot -> onDownloadSuccess(locfile, snapshot));

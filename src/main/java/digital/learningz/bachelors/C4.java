@@ -24,7 +24,7 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
@@ -95,22 +95,22 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     void loadNotes() {
 
-        n   databaseReference = FirebaseDatabase.getInstance().getReference().g("C4");
-        databaseReference.f(true);
+        DatabaseReference   databaseReference = FirebaseDatabase.getInstance().getReference().child("C4");
+        databaseReference.keepSynced(true);
         // The spinner is turned on here as well, so callers need not do it. Only the two handlers
         // below turn it off; if neither of them runs, it keeps spinning.
         refreshLayout.setRefreshing(true);
-        databaseReference.a(new ChildEventListener() {
+        databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
-            public void b(DataSnapshot snapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
             }
 
             @Override
-            public void d(DataSnapshot snapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 // Stops the spinner when the first entry arrives. Later entries repeat the call
                 // with no visible effect.
                 refreshLayout.setRefreshing(false);
@@ -178,7 +178,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
       recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.h(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton downloadButton=findViewById(R.id.floating_add);
         Button addButton=findViewById(R.id.floating_add1);
@@ -457,7 +457,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // name. It must match the stored object exactly, including spaces, case and
                     // the .pdf suffix.
                     String fileName="Academic writing.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     // getFilesDir() is the app's internal files directory, so with the default
                     // folder name the file lands in <files>/Downloads.
@@ -510,7 +510,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // 25%...". The int cast truncates, so 99.9 shows as 99. If c() returns 0, the
                     // quotient is Infinity, or NaN when b() is also 0, and the cast turns these
                     // into 2147483647 and 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // Called on every progress event; on a dialog that is already showing it just
                     // keeps it up. The dialog therefore first appears with the first progress
@@ -529,7 +529,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Advertising and Branding Concepts Methodologies Tools and Applications.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -558,7 +558,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -574,7 +574,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Business Writing and Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -604,7 +604,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -620,7 +620,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Communication And Journalism Research Journal.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -649,7 +649,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -665,7 +665,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Corporate Communication and Public Relations.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -694,7 +694,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -710,7 +710,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Corporate Event Project Management.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -739,7 +739,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -755,7 +755,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Creative Motion Graphic Titling for Film Video and the Web.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -784,7 +784,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -800,7 +800,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Digital Television.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -829,7 +829,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -844,7 +844,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Digital Transformation in Journalism and News Media.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -873,7 +873,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -889,7 +889,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Documentary Films.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -918,7 +918,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -933,7 +933,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Effective Writing Skills for Public Relations.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -962,7 +962,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -978,7 +978,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Environmental Accounting and Reporting Theory and Practice.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1007,7 +1007,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1022,7 +1022,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Essentials of Corporate Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1051,7 +1051,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1066,7 +1066,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Evaluating Public Relations.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1095,7 +1095,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1110,7 +1110,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Gender and Communication at Work.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1139,7 +1139,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1155,7 +1155,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Global Communication and Media Ethics.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1184,7 +1184,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1199,7 +1199,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Global Entertainment Media.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1228,7 +1228,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1244,7 +1244,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Global critical media literacy project packet.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1273,7 +1273,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1288,7 +1288,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Graphic Design.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1317,7 +1317,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1333,7 +1333,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Information and Communication Technologies for Development.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1362,7 +1362,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1377,7 +1377,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Integrated Marketing Communications.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1406,7 +1406,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1421,7 +1421,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Intercultural Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1450,7 +1450,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1465,7 +1465,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Introduction to Mass Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1494,7 +1494,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1509,7 +1509,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Introduction to Media Production.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1538,7 +1538,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1553,7 +1553,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Investigative Journalism.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1582,7 +1582,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1598,7 +1598,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Journalism & Mass Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1627,7 +1627,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1643,7 +1643,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Leadership communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1672,7 +1672,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1687,7 +1687,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Literature and International Relations.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1716,7 +1716,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1731,7 +1731,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Mass Media Research.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1760,7 +1760,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1775,7 +1775,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Media Convergence.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1804,7 +1804,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1819,7 +1819,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Media Law and Ethics.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1848,7 +1848,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1864,7 +1864,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="MediaWriting Print Broadcast and Public Relations.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1893,7 +1893,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1909,7 +1909,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Meeting Procedures and Parliamentary Law and Rules of Order for the 21st Century.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1938,7 +1938,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1953,7 +1953,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Negotiation Conflict Management.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1982,7 +1982,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1997,7 +1997,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="News Reporting and Writing.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2026,7 +2026,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2041,7 +2041,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Organizational Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2070,7 +2070,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2085,7 +2085,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Photojournalism A Social Semiotic Approach.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2114,7 +2114,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2129,7 +2129,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Print Journalism A Critical Introduction.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2158,7 +2158,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2173,7 +2173,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Print Media Technologies and Production Methods.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2202,7 +2202,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2217,7 +2217,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Public Relations Worktext A Writing and Planning Resource.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2246,7 +2246,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2261,7 +2261,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Public and Media relations.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2290,7 +2290,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2305,7 +2305,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="School of Journalism and Mass Communications.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2334,7 +2334,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2349,7 +2349,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Science of Coercion Communication Research and Psychological Warfare.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2378,7 +2378,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2393,7 +2393,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Social Media Management.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2422,7 +2422,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2437,7 +2437,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Sports Journalism An Introduction to Reporting and Writing.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2466,7 +2466,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2482,7 +2482,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Strategic intergrated Marketing communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2511,7 +2511,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2526,7 +2526,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Television Journalism.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2555,7 +2555,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2570,7 +2570,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Television Production Handbook.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2599,7 +2599,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2614,7 +2614,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Television Production fourteenth Edition.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2643,7 +2643,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2658,7 +2658,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="The Art of Public Speaking.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2687,7 +2687,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2702,7 +2702,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="The Digital Filmmaking.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2731,7 +2731,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2746,7 +2746,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="The Dynamics of Mass Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2775,7 +2775,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2790,7 +2790,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="The Dynamics of Political Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2819,7 +2819,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2834,7 +2834,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Typographic Design Form and Communication.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2863,7 +2863,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2879,7 +2879,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Uncovering Information Sources Search Engines Cannot See Uncovering Information Sources.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2909,7 +2909,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2924,7 +2924,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Writing Creative Non Fiction.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2953,7 +2953,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2968,7 +2968,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="Writing Directing and Producing Documentary Films and Digital Videos.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2997,7 +2997,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3013,7 +3013,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="business writing skills tutorial.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3042,7 +3042,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3057,7 +3057,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void download() {
                     String fileName="communication theory.pdf";
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://library-storage.example/C4")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://library-storage.example/C4")
                             .child(fileName);
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3086,7 +3086,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

@@ -85,7 +85,7 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     void loadNotes(){
         // Path is root/"C7". Typed as Query only because the listener methods used here live
         // there.
-        Query mRef = FirebaseDatabase.getInstance().getReference().child("C7");
+        Query mRef = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // keepSynced keeps this node cached and in sync locally even while no listener is
         // attached. A later listener can then be served from the local copy.
         mRef.keepSynced(true);

@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -82,23 +82,23 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     void loadNotes() {
 
-        n listRef = h_2.c()
-                .f()
-                .g("C8");
-        listRef.f(true);
+        DatabaseReference listRef = FirebaseDatabase.getInstance()
+                .getReference()
+                .child("C8");
+        listRef.keepSynced(true);
 
         // The indicator stays on until the d or a callback turns it off. The b, c and e callbacks
         // never touch it.
         refreshLayout.setRefreshing(true);
 
-        listRef.a(new com.google.firebase.database.a_2() {
+        listRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
@@ -106,7 +106,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // entries or clears the list, so running loadNotes again hands listRef.a a second
             // listener, and its d calls append after the rows already there.
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
                 // Switched off on the first d call; later calls repeat this with no visible
                 // change.
@@ -114,7 +114,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 Notes curNotes = new Notes();
 
-                curNotes = dataSnapshot.g(Notes.class);
+                curNotes = dataSnapshot.getValue(Notes.class);
 
                 // notesList is the same list object the adapter holds, so this addition is what
                 // the adapter reads.
@@ -129,14 +129,14 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
 
             // Error path. It only stops the indicator and leaves notesList as it is; the user sees
             // no message.
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
                 refreshLayout.setRefreshing(false);
 
@@ -531,7 +531,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void startDownload() {
                     // The remote object name here and the local file name below are the same
                     // string; keep them in step when renaming.
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 100.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() resolves to the enclosing activity's method, since the
                     // anonymous listener has none of its own. The folder sits in the app's private
                     // internal storage, under the name held in downloadFolder at tap time.
@@ -546,16 +546,16 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // localFile is captured by the first handler's lambda, which is why
                     // onDownloadSuccess takes it as a parameter.
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 // Dismisses the single progressDialog shared by every row and every tap. If two
                 // transfers run at once, the first to end hides the dialog, and the other's next
                 // progress update shows it again.
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     // C8.this is used rather than this. Inside the anonymous listener, this is the
                     // OnClickListener, which is not a Context.
@@ -573,12 +573,12 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // Runs for each progress update. Nothing in startDownload shows the dialog, so it
                 // first appears from here.
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: b() = 256 and c() = 1024 give 25.0, shown as "Downloading
                     // 25%...". The (int) cast truncates, so 999 of 1000 shows 99, not 100. With
                     // c() = 0 nothing throws: 0/0 is NaN and casts to 0, while a positive b()
                     // gives Infinity, which casts to 2147483647.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // Calling show() on a dialog that is already showing keeps the one window up
                     // without opening a second, so calling it on every update does not stack
@@ -596,7 +596,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 100.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -604,13 +604,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -623,8 +623,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -638,7 +638,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 100.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -646,13 +646,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -665,8 +665,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -680,7 +680,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -691,13 +691,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // local path. A tap on any of them produces the one shared file.
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -710,8 +710,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -725,7 +725,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 101.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -733,13 +733,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -753,8 +753,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -768,7 +768,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 101.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -776,13 +776,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -794,8 +794,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -809,7 +809,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 101.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -817,13 +817,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -835,8 +835,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -850,7 +850,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -859,13 +859,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Shares its path with every other Reference book row.
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -876,8 +876,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -891,7 +891,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 102.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -899,13 +899,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -917,8 +917,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -932,7 +932,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 102.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -940,13 +940,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -958,8 +958,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -973,7 +973,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 102.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -981,13 +981,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -999,8 +999,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1014,7 +1014,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1022,13 +1022,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1039,8 +1039,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1054,7 +1054,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 200.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1062,13 +1062,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1080,8 +1080,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1095,7 +1095,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 200.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1103,13 +1103,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1121,8 +1121,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1136,7 +1136,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 200.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1144,13 +1144,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1162,8 +1162,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1177,7 +1177,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1185,13 +1185,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1202,8 +1202,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1217,7 +1217,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 201.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1225,13 +1225,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1243,8 +1243,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1258,7 +1258,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 201.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1266,13 +1266,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1284,8 +1284,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1299,7 +1299,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 201.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1307,13 +1307,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1325,8 +1325,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1340,7 +1340,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1348,13 +1348,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1365,8 +1365,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1380,7 +1380,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 202.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1388,13 +1388,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1406,8 +1406,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1421,7 +1421,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 202.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1429,13 +1429,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1447,8 +1447,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1462,7 +1462,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 202.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1470,13 +1470,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1488,8 +1488,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1503,7 +1503,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1511,13 +1511,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1528,8 +1528,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1543,7 +1543,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 300.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1551,13 +1551,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1569,8 +1569,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1585,7 +1585,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 300.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1593,13 +1593,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1611,8 +1611,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1627,7 +1627,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 300.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1635,13 +1635,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1653,8 +1653,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1668,7 +1668,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1676,13 +1676,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1693,8 +1693,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1708,7 +1708,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 301.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1716,13 +1716,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1734,8 +1734,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1749,7 +1749,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 301.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1757,13 +1757,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1775,8 +1775,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1790,7 +1790,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 301.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1798,13 +1798,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1816,8 +1816,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1831,7 +1831,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1839,13 +1839,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1856,8 +1856,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1871,7 +1871,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 302.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1879,13 +1879,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1897,8 +1897,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1912,7 +1912,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 302.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1920,13 +1920,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1938,8 +1938,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1953,7 +1953,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 302.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1961,13 +1961,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1979,8 +1979,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1994,7 +1994,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2002,13 +2002,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2019,8 +2019,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2034,7 +2034,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 303.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2042,13 +2042,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2060,8 +2060,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2075,7 +2075,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 303.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2083,13 +2083,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2101,8 +2101,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2116,7 +2116,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 303.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2124,13 +2124,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2142,8 +2142,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2157,7 +2157,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2165,13 +2165,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2182,8 +2182,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2197,7 +2197,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 304.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2205,13 +2205,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 304.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2223,8 +2223,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2238,7 +2238,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 304.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2246,13 +2246,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 304.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2264,8 +2264,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2279,7 +2279,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 304.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 304.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2287,13 +2287,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 304.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2305,8 +2305,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2320,7 +2320,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2328,13 +2328,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2345,8 +2345,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2361,7 +2361,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 306.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2369,13 +2369,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 306.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2387,8 +2387,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2402,7 +2402,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 306.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2410,13 +2410,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 306.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2428,8 +2428,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2443,7 +2443,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 306.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 306.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2451,13 +2451,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 306.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2469,8 +2469,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2484,7 +2484,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2492,13 +2492,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2509,8 +2509,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2524,7 +2524,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 307.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2532,13 +2532,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 307.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2550,8 +2550,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2565,7 +2565,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 307.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2573,13 +2573,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 307.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2591,8 +2591,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2606,7 +2606,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 307.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 307.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2614,13 +2614,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 307.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2632,8 +2632,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2647,7 +2647,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2655,13 +2655,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2672,8 +2672,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2687,7 +2687,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 308.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2695,13 +2695,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 308.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2713,8 +2713,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2728,7 +2728,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 308.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2736,13 +2736,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 308.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2754,8 +2754,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2769,7 +2769,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 308.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 308.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2777,13 +2777,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 308.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2795,8 +2795,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2810,7 +2810,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2818,13 +2818,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2835,8 +2835,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2850,7 +2850,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 309.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2858,13 +2858,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 309.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2876,8 +2876,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2891,7 +2891,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 309.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2899,13 +2899,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 309.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2917,8 +2917,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2932,7 +2932,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 309.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 309.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2940,13 +2940,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 309.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2958,8 +2958,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2973,7 +2973,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -2981,13 +2981,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2998,8 +2998,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3013,7 +3013,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 310.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3021,13 +3021,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 310.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3039,8 +3039,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3054,7 +3054,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 310.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3062,13 +3062,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 310.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3080,8 +3080,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3095,7 +3095,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 310.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 310.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3103,13 +3103,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 310.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3121,8 +3121,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3136,7 +3136,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3144,13 +3144,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3161,8 +3161,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3176,7 +3176,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 311.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3184,13 +3184,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 311.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3202,8 +3202,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3217,7 +3217,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 311.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3225,13 +3225,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 311.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3243,8 +3243,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3258,7 +3258,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 311.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 311.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3266,13 +3266,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 311.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3284,8 +3284,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3299,7 +3299,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3307,13 +3307,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3324,8 +3324,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3339,7 +3339,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 312.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3347,13 +3347,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 312.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3365,8 +3365,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3380,7 +3380,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 312.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3388,13 +3388,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 312.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3406,8 +3406,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3421,7 +3421,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 312.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 312.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3429,13 +3429,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 312.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3447,8 +3447,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3462,7 +3462,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3470,13 +3470,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3487,8 +3487,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3502,7 +3502,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 313.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3510,13 +3510,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 313.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3528,8 +3528,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3543,7 +3543,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 313.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3551,13 +3551,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 313.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3569,8 +3569,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3584,7 +3584,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Past papers BMS 313.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Past papers BMS 313.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3592,13 +3592,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Past papers BMS 313.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3610,8 +3610,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3625,7 +3625,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Reference book.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3633,13 +3633,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3650,8 +3650,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3666,7 +3666,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Objectives and Handout BMS 314.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Objectives and Handout BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3674,13 +3674,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Objectives and Handout BMS 314.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3692,8 +3692,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3707,7 +3707,7 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k downloadUrl = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/C1").e("Other notes BMS 314.pdf");
+                    StorageReference downloadUrl = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/C1").child("Other notes BMS 314.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -3715,13 +3715,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     File localFile = new File(rootPath, "Other notes BMS 314.pdf");
 
-                    c0 downloadTask = downloadUrl.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = downloadUrl.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(C8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3733,8 +3733,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -132,30 +132,30 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     void loadNotes(){
 
-        n databaseReference;
+        DatabaseReference databaseReference;
         // "C9" is a literal node key, unrelated to the class name at compile time. Renaming the
         // class leaves the key unchanged.
-        databaseReference = h_2.c().f().g("C9");
-        databaseReference.f(true);
+        databaseReference = FirebaseDatabase.getInstance().getReference().child("C9");
+        databaseReference.keepSynced(true);
 
         refreshLayout.setRefreshing(true);
 
         // Only d and a have bodies. b, c and e are empty, so d is the only callback that changes
         // notesList, and only d and a stop the spinner.
-        databaseReference.a(new com.google.firebase.database.a_2() { //data retrieval
+        databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() { //data retrieval
             @Override
-            public void b(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
 
             }
             @Override
-            public void d(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
 
                 // Within the listener, this line and the one in a are the only places the spinner
                 // is turned off. If neither runs, the spinner started by refreshNotes keeps
                 // turning.
                 refreshLayout.setRefreshing(false);
                 Notes notes = new Notes();
-                    notes = dataSnapshot.g(Notes.class);
+                    notes = dataSnapshot.getValue(Notes.class);
                     // Rows are only appended. Nothing in this class removes or replaces an entry
                     // in notesList.
                     notesList.add(notes);
@@ -167,14 +167,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void c(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void e(b_2 dataSnapshot) { }
+            public void onChildRemoved(DataSnapshot dataSnapshot) { }
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Stops the spinner and leaves notesList and the list view as they were; no
                 // message is shown.
                 refreshLayout.setRefreshing(false);
@@ -317,9 +317,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 100.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 100.pdf");
 
                     // The target folder is named by downloadFolder inside the app's private files
                     // directory, and it is read at click time. mkdirs also creates any missing
@@ -332,19 +332,19 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // lands in the Downloads folder under its bucket name.
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 100.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
                     // localFile1 is final so this lambda can capture it. The casts give each
                     // lambda its target interface type. The three handlers only forward to
                     // onSuccess, onFailure and onProgress below.
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Shows "Done!" and closes the shared progress dialog. The saved path appears only
                 // in the log.
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -363,12 +363,12 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 literal makes the division floating point, so no integer
                     // truncation happens before the cast. For example, with b() at 512 and c() at
                     // 2048 this gives 25.0. If c() is zero, the result is Infinity when b() is
                     // positive and NaN when b() is also zero.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero, so 99.6 shows as "99%". Infinity casts
                     // to Integer.MAX_VALUE and NaN casts to 0.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -386,9 +386,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 100.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 100.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -396,14 +396,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 100.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -416,8 +416,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -430,9 +430,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 100.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 100.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -440,14 +440,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 100.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -462,8 +462,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -480,9 +480,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // and 77. Any of them fetches one shared file into one shared location, whichever
                 // course group it sits in.
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -490,14 +490,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -509,8 +509,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -526,9 +526,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
 
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 101.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -536,14 +536,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 101.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -555,8 +555,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -569,9 +569,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 101.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -579,14 +579,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 101.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -599,8 +599,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -613,9 +613,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 101.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -623,14 +623,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 101.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -642,8 +642,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -656,9 +656,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -666,14 +666,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -685,8 +685,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -701,9 +701,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 102.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -711,14 +711,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 102.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -731,8 +731,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -745,9 +745,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 102.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -755,14 +755,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 102.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -775,8 +775,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -789,9 +789,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 102.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -799,14 +799,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 102.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -818,8 +818,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -832,9 +832,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -842,14 +842,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -861,8 +861,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -877,9 +877,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 200.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 200.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -887,14 +887,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 200.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -907,8 +907,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -921,9 +921,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 200.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 200.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -931,14 +931,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 200.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -951,8 +951,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -965,9 +965,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 200.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 200.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -975,14 +975,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 200.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -994,8 +994,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1008,9 +1008,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1018,14 +1018,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1037,8 +1037,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1053,9 +1053,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 201.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 201.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1063,14 +1063,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 201.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1083,8 +1083,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1097,9 +1097,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 201.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 201.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1107,14 +1107,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 201.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1127,8 +1127,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1141,9 +1141,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 201.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 201.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1151,14 +1151,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 201.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1170,8 +1170,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1184,9 +1184,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1194,14 +1194,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1213,8 +1213,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1229,9 +1229,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 202.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1239,14 +1239,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 202.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1259,8 +1259,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1273,9 +1273,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 202.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1283,14 +1283,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 202.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1303,8 +1303,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1317,9 +1317,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 202.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1327,14 +1327,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 202.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1346,8 +1346,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1360,9 +1360,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1370,14 +1370,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1389,8 +1389,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1405,9 +1405,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 300.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1415,14 +1415,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 300.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1435,8 +1435,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1449,9 +1449,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 300.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1459,14 +1459,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 300.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1479,8 +1479,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1493,9 +1493,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 300.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1503,14 +1503,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 300.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1522,8 +1522,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1536,9 +1536,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1546,14 +1546,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1565,8 +1565,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1581,9 +1581,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 301.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1591,14 +1591,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 301.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1611,8 +1611,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1625,9 +1625,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 301.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1635,14 +1635,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 301.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1655,8 +1655,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1669,9 +1669,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 301.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1679,14 +1679,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 301.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1698,8 +1698,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1712,9 +1712,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1722,14 +1722,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1741,8 +1741,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1757,9 +1757,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 302.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1767,14 +1767,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 302.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1787,8 +1787,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1801,9 +1801,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 302.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1811,14 +1811,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 302.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1831,8 +1831,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1845,9 +1845,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 302.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1855,14 +1855,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 302.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1874,8 +1874,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1888,9 +1888,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1898,14 +1898,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1917,8 +1917,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1933,9 +1933,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 303.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1943,14 +1943,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 303.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1963,8 +1963,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1977,9 +1977,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 303.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -1987,14 +1987,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 303.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2007,8 +2007,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2021,9 +2021,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 303.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2031,14 +2031,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 303.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2050,8 +2050,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2064,9 +2064,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2074,14 +2074,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2093,8 +2093,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2109,9 +2109,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 304.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 304.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2119,14 +2119,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 304.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2139,8 +2139,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2153,9 +2153,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 304.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 304.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2163,14 +2163,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 304.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2183,8 +2183,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2197,9 +2197,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 304.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 304.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2207,14 +2207,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 304.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2226,8 +2226,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2240,9 +2240,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2250,14 +2250,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2269,8 +2269,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2285,9 +2285,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 306.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 306.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2295,14 +2295,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 306.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2315,8 +2315,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2329,9 +2329,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 306.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 306.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2339,14 +2339,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 306.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2359,8 +2359,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2373,9 +2373,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 306.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 306.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2383,14 +2383,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 306.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2402,8 +2402,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2416,9 +2416,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2426,14 +2426,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2445,8 +2445,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2461,9 +2461,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 307.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 307.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2471,14 +2471,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 307.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2491,8 +2491,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2505,9 +2505,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 307.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 307.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2515,14 +2515,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 307.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2535,8 +2535,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2549,9 +2549,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 307.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 307.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2559,14 +2559,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 307.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2578,8 +2578,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2592,9 +2592,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2602,14 +2602,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2621,8 +2621,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2637,9 +2637,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 308.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 308.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2647,14 +2647,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 308.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2667,8 +2667,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2681,9 +2681,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 308.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 308.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2691,14 +2691,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 308.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2711,8 +2711,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2725,9 +2725,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 308.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 308.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2735,14 +2735,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 308.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2754,8 +2754,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2768,9 +2768,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2778,14 +2778,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2797,8 +2797,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2813,9 +2813,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 309.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 309.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2823,14 +2823,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 309.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2843,8 +2843,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2857,9 +2857,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 309.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 309.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2867,14 +2867,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 309.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2887,8 +2887,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2901,9 +2901,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 309.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 309.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2911,14 +2911,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 309.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2930,8 +2930,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2944,9 +2944,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2954,14 +2954,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2973,8 +2973,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2989,9 +2989,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 310.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 310.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -2999,14 +2999,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 310.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3019,8 +3019,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3033,9 +3033,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 310.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 310.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3043,14 +3043,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 310.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3063,8 +3063,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3077,9 +3077,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 310.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 310.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3087,14 +3087,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 310.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3106,8 +3106,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3120,9 +3120,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3130,14 +3130,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3149,8 +3149,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3165,9 +3165,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 311.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 311.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3175,14 +3175,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 311.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3195,8 +3195,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3209,9 +3209,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 311.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 311.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3219,14 +3219,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 311.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3239,8 +3239,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3253,9 +3253,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 311.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 311.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3263,14 +3263,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 311.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3282,8 +3282,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3296,9 +3296,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3306,14 +3306,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3325,8 +3325,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3341,9 +3341,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 312.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 312.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3351,14 +3351,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 312.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3371,8 +3371,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3385,9 +3385,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 312.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 312.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3395,14 +3395,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 312.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3415,8 +3415,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3429,9 +3429,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 312.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 312.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3439,14 +3439,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 312.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3458,8 +3458,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3472,9 +3472,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3482,14 +3482,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3501,8 +3501,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3517,9 +3517,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 313.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 313.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3527,14 +3527,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 313.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3547,8 +3547,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3561,9 +3561,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 313.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 313.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3571,14 +3571,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 313.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3591,8 +3591,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3605,9 +3605,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Past papers BMS 313.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Past papers BMS 313.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3615,14 +3615,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Past papers BMS 313.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3634,8 +3634,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3648,9 +3648,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Reference book.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3658,14 +3658,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Reference book.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3677,8 +3677,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3695,9 +3695,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Objectives and Handout BMS 314.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Objectives and Handout BMS 314.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3705,14 +3705,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Objectives and Handout BMS 314.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3725,8 +3725,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3739,9 +3739,9 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k httpsReference1 = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/C1")
-                            .e("Other notes BMS 314.pdf");
+                    StorageReference httpsReference1 = com.google.firebase.storage.FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/C1")
+                            .child("Other notes BMS 314.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
@@ -3749,14 +3749,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile1 = new File(rootPath,"Other notes BMS 314.pdf");
 
-                    c0 mDownloadTask = httpsReference1.p(localFile1);
+                    FileDownloadTask mDownloadTask = httpsReference1.getFile(localFile1);
 
-                    mDownloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
-                    mDownloadTask.A(exception -> onFailure(exception));
-                    mDownloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    mDownloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile1, taskSnapshot));
+                    mDownloadTask.addOnFailureListener(exception -> onFailure(exception));
+                    mDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localfile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localfile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localfile.toString());
 
                     Toast.makeText(C9.this, "Done!", Toast.LENGTH_LONG).show();
@@ -3769,8 +3769,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
