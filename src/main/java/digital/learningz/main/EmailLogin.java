@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.h0;
+import com.google.firebase.auth.SignInMethodQueryResult;
 
 import digital.learningz.R;
 
@@ -81,13 +81,13 @@ public class EmailLogin extends AppCompatActivity implements View.OnClickListene
      */
     private void signIn() {
         progressDialog.show();
-        auth.k(email, password).d(this::onSignInComplete);
+        auth.signInWithEmailAndPassword(email, password).addOnCompleteListener(this::onSignInComplete);
     }
     /**
      * On failure no error is shown here. The email lookup that follows picks the message.
      */
     private void onSignInComplete(Task task){
-        if (task.s()){
+        if (task.isSuccessful()){
             // The dialog is dismissed even when navigateAfterLogin keeps the user on this screen.
             navigateAfterLogin();
             progressDialog.dismiss();
@@ -99,16 +99,21 @@ public class EmailLogin extends AppCompatActivity implements View.OnClickListene
     public  void  checkEmailRegistered()
     {
         // Uses the untrimmed field text, while sign-in used the trimmed value.
-        auth.e(emailField.getText().toString()).d(this::onEmailLookupComplete);
+        auth.fetchSignInMethodsForEmail(emailField.getText().toString()).addOnCompleteListener(this::onEmailLookupComplete);
     }
     /**
      * An empty provider list is reported as an unregistered email. Any other result is reported as
      * a wrong password.
      */
     private void onEmailLookupComplete(Task task) {
-        h0 result = (h0) task.o();
+        if (!task.isSuccessful()) {
+            Toast.makeText(this, "Network error", Toast.LENGTH_SHORT).show();
+            progressDialog.dismiss();
+            return;
+        }
+        SignInMethodQueryResult result = (SignInMethodQueryResult) task.getResult();
         Objects.requireNonNull(result);
-        List<String> providers = result.a();
+        List<String> providers = result.getSignInMethods();
         Objects.requireNonNull(providers);
         Toast.makeText(this, providers.isEmpty() ? "your email is not registered, kindly sign up." : "Incorrect password.", Toast.LENGTH_SHORT).show();
         progressDialog.dismiss();
@@ -183,7 +188,7 @@ public class EmailLogin extends AppCompatActivity implements View.OnClickListene
         FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         // Only this branch leaves the screen; otherwise the user stays here with a prompt to
         // verify.
-        if(firebaseUser.c()){
+        if(firebaseUser.isEmailVerified()){
             Intent intent = new Intent(this,MainActivity.class);
             startActivity(intent);
             finish();

@@ -19,7 +19,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.h0;
+import com.google.firebase.auth.SignInMethodQueryResult;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -83,12 +83,12 @@ public class EmailRegistration extends AppCompatActivity
             public void onClick(View v) {
                 int id = v.getId();
                 v.setClickable(true);
-                // Five seconds after every tap, the button is made unclickable and invisible,
-                // whatever the sign-up outcome. Repeated taps queue several messages.
-                hideHandler.sendEmptyMessageDelayed(id,5000);
                 ConnectivityChecker connectivityChecker = ConnectivityChecker.getInstance(EmailRegistration.this);
                 if (connectivityChecker.isConnected()) {
                     if(validateInputs()){
+                        // Five seconds after a tap that starts sign-up, the button is made unclickable
+                        // and invisible, whatever the sign-up outcome. Repeated taps queue several messages.
+                        hideHandler.sendEmptyMessageDelayed(id,5000);
 
                         checkEmailAndRegister();//Call signup method here
                     }
@@ -107,34 +107,35 @@ public class EmailRegistration extends AppCompatActivity
     public void registerUser()
     {
         progressDialog.show();
-        auth.d(email, password).d(this::onRegisterComplete);
+        auth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(this::onRegisterComplete);
     }
     /**
      * Every path that does not reach a non-null user ends at the "Network error" toast.
      */
     private void onRegisterComplete(Task task){
-        if (task.r()){
+        if (task.isSuccessful()){
             progressDialog.dismiss();
-            AuthResult result = (AuthResult) task.o();
+            AuthResult result = (AuthResult) task.getResult();
             Objects.requireNonNull(result);
             FirebaseUser user = result.getUser();
             if (user!=null) {
                 // Signs in with the same trimmed credentials before the user record is written.
-                auth.k(email,password).d(task2 -> this.saveUserData(user,task2));
+                auth.signInWithEmailAndPassword(email,password).addOnCompleteListener(task2 -> this.saveUserData(user,task2));
                 return;
             }
         }
+        progressDialog.dismiss();
         Toast.makeText(this,"Network error",Toast.LENGTH_SHORT).show();
     }
     /**
      * When task2 is false, nothing is shown and the user stays on this screen.
      */
     private void saveUserData(FirebaseUser user,Task task2){
-        if (task2.r()){
+        if (task2.isSuccessful()){
             DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference().child("Users");
-            usersRef.f(true);
-            DatabaseReference userRef = usersRef.child(user.S());
-            String key = userRef.j().getKey();
+            usersRef.keepSynced(true);
+            DatabaseReference userRef = usersRef.child(user.getUid());
+            String key = userRef.push().getKey();
 
             // Placeholder values; "course" starts as "BSc. default", which CourseActivity later
             // overwrites.
@@ -145,11 +146,11 @@ public class EmailRegistration extends AppCompatActivity
             userMap.put("image","default");
             userMap.put("uid",key);
 
-            userRef.k(userMap);
+            userRef.setValue(userMap);
             // sendVerificationEmail reads the current user when it is called, so it stays ahead of
             // the calls that follow.
             sendVerificationEmail();
-            auth.l();
+            auth.signOut();
             startActivity(new Intent(this, EmailLogin.class));
             finish();
         }
@@ -158,12 +159,16 @@ public class EmailRegistration extends AppCompatActivity
     public void  checkEmailAndRegister()
     {
         // Looks up the untrimmed field text, but registration uses the trimmed email.
-        auth.e(emailField.getText().toString()).d(this::onEmailCheckComplete);
+        auth.fetchSignInMethodsForEmail(emailField.getText().toString()).addOnCompleteListener(this::onEmailCheckComplete);
     }
     private void onEmailCheckComplete(Task task) {
-        h0 result = (h0) task.o();
+        if (!task.isSuccessful()) {
+            Toast.makeText(this, "Network error", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        SignInMethodQueryResult result = (SignInMethodQueryResult) task.getResult();
         Objects.requireNonNull(result);
-        List<String> providers = result.a();
+        List<String> providers = result.getSignInMethods();
         Objects.requireNonNull(providers);
         // An empty provider list means the address is unused, so registration goes ahead; no
         // dialog is showing yet at this point.
@@ -234,7 +239,7 @@ public class EmailRegistration extends AppCompatActivity
     private void sendVerificationEmail() {
         FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         if (firebaseUser != null) {
-            firebaseUser.U().d(this::onVerificationSent);
+            firebaseUser.sendEmailVerification().addOnCompleteListener(this::onVerificationSent);
         }
 
     }
@@ -242,6 +247,6 @@ public class EmailRegistration extends AppCompatActivity
 
         // Runs only after the send task finishes, even though the activity has already called
         // finish().
-        Toast.makeText(EmailRegistration.this , task.s() ? "Successfully Registered, verification email sent!" : "Verification email hasn't been sent!",Toast.LENGTH_SHORT).show();
+        Toast.makeText(EmailRegistration.this , task.isSuccessful() ? "Successfully Registered, verification email sent!" : "Verification email hasn't been sent!",Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,7 +40,7 @@ public class ForgotPassword extends AppCompatActivity {
             // Only emptiness is checked; there is no format check like the login and sign-up
             // screens have.
             if (!email.equals(""))
-                auth.g(email).d(this::onResetComplete);
+                auth.sendPasswordResetEmail(email).addOnCompleteListener(this::onResetComplete);
             else
                 Toast.makeText(ForgotPassword.this, "Please enter your registered email ID", Toast.LENGTH_SHORT).show();
 
@@ -49,7 +49,7 @@ public class ForgotPassword extends AppCompatActivity {
         }
     }
     private void onResetComplete(Task task){
-        if (task.s()){
+        if (task.isSuccessful()){
             Toast.makeText(ForgotPassword.this, "Password reset email sent", Toast.LENGTH_SHORT).show();
             // finish() does not return from this method, so Login still starts, and this screen is
             // not left on the back stack.

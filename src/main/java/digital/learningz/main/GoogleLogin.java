@@ -8,8 +8,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.b.h.k;
+import com.google.android.gms.tasks.Task;
 
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -49,12 +50,12 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
      * under Users and opens MainActivity; otherwise it only logs and shows a toast.
      */
     private void firebaseAuthWithGoogle(GoogleSignInAccount account) {
-        AuthCredential credential = GoogleAuthProvider.getCredential(account.T(), null);
-        auth.signInWithCredential(credential).c(this, (k<AuthResult> task) -> {
+        AuthCredential credential = GoogleAuthProvider.getCredential(account.getIdToken(), null);
+        auth.signInWithCredential(credential).addOnCompleteListener(this, (Task<AuthResult> task) -> {
 
-            if (task.s()) {
+            if (task.isSuccessful()) {
 
-                AuthResult authResult = task.o();
+                AuthResult authResult = task.getResult();
 
                 Objects.requireNonNull(authResult);
                 FirebaseUser user = authResult.getUser();
@@ -66,15 +67,15 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
 
                 // The record is keyed by the Firebase user's S(). Profile and InstitutionActivity
                 // read Users/<S()> of the current Firebase user, so the key must stay the same.
-                final DatabaseReference userRef = usersRef.child(user.S());
-                String personName = account.O();
-                String personGivenName = account.R();
-                String personFamilyName = account.Q();
-                String email = account.P();
-                String uid = account.S();
+                final DatabaseReference userRef = usersRef.child(user.getUid());
+                String personName = account.getDisplayName();
+                String personGivenName = account.getGivenName();
+                String personFamilyName = account.getFamilyName();
+                String email = account.getEmail();
+                String uid = account.getId();
                 // String.valueOf turns a null U() into the text "null" rather than leaving the
                 // value null.
-                String personPhoto = String.valueOf(account.U());
+                String personPhoto = String.valueOf(account.getPhotoUrl());
 
                 // Only email, thumb_image and uid come from the account. Course, year and image
                 // are fixed values here, and "image" is set to the "default" placeholder that
@@ -87,7 +88,7 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
                 map.put("thumb_image", personPhoto);
                 map.put("uid", uid);
 
-                userRef.k(map);
+                userRef.setValue(map);
 
                 startActivity(new Intent(this, MainActivity.class));
 
@@ -96,7 +97,7 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
                 finish();
 
             } else {
-                Log.w("MAIN_ACTIVITY", "signInWithCredential:failure", task.n());
+                Log.w("MAIN_ACTIVITY", "signInWithCredential:failure", task.getException());
                 Toast.makeText(this, "Authentication Failed.", Toast.LENGTH_SHORT).show();
             }
         });
@@ -109,7 +110,7 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
 
         //if the user is authenticated move directly to main activity
         if (firebaseAuth.getCurrentUser() != null) {
-            if (FirebaseAuth.getInstance().getCurrentUser().c()) {
+            if (FirebaseAuth.getInstance().getCurrentUser().isEmailVerified()) {
                 startActivity(new Intent(this, MainActivity.class));
                 finish();
             }
@@ -136,9 +137,9 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
         // Other request codes are ignored. An ApiException from p() is only logged, so the user
         // stays on this screen with no message.
         if (requestCode == 1) {
-            k<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                GoogleSignInAccount account = task.p(ApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 firebaseAuthWithGoogle(account);
             } catch (ApiException e) {
                 Log.w("MAIN_ACTIVITY", "Google sign in failed", e);
@@ -165,9 +166,9 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
         authListener = this::onAuthStateChanged;
 
         // Configure the Google sign-in options with the web client id
-        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.h);
-        builder.d(getString(R.string.default_web_client_id));
-        builder.b();
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        builder.requestIdToken(getString(R.string.default_web_client_id));
+        builder.requestEmail();
         GoogleSignInOptions gso = builder.build();
 
         // Client that launches the Google sign-in flow with these options
@@ -177,7 +178,7 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
         // enableAutoManage ties the client's connection to this activity's lifecycle. Connection
         // failures show a generic toast.
         apiBuilder.enableAutoManage(this, this::onConnectionFailed);
-        apiBuilder.b(c.b.a.b.b.a.a_2.e, gso);
+        apiBuilder.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
         apiBuilder.build();
 
         // Set the dimensions of the sign-in button.
@@ -192,7 +193,7 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
     protected void onStart() {
         super.onStart();
 
-        auth.c(authListener);
+        auth.addAuthStateListener(authListener);
 
     }
 

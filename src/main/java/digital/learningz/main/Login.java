@@ -54,7 +54,7 @@ public class Login extends AppCompatActivity {
         //if the user is authenticated move directly to main activity
         if (FirebaseAuth.getInstance().getCurrentUser() != null) {
             // When c() does not hold, the signed-in user stays on this screen to log in again.
-            if (FirebaseAuth.getInstance().getCurrentUser().c()) {
+            if (FirebaseAuth.getInstance().getCurrentUser().isEmailVerified()) {
                 startActivity(new Intent(this, MainActivity.class));
                 // finish() takes effect only after onCreate returns, so the layout and listeners
                 // below are still set up.
