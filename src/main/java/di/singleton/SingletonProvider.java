@@ -1,9 +1,9 @@
 package di.singleton;
 
-import di.singleton.d_2;
-import f.a.a_2;
+import java.util.Objects;
+import javax.inject.Provider;
 
-public final class SingletonProvider<T> implements a_2<T> {
+public final class SingletonProvider<T> implements Provider<T> {
 
   /**
    * Sentinel distinct from any delegate result, so a null returned by the delegate is cached like
@@ -11,16 +11,16 @@ public final class SingletonProvider<T> implements a_2<T> {
    */
   private static final Object UNINITIALIZED = new Object();
 
-  private volatile a_2<T> delegate;
+  private volatile Provider<T> delegate;
   private volatile Object instance = UNINITIALIZED;
 
-  private SingletonProvider(a_2<T> delegate) {
+  private SingletonProvider(Provider<T> delegate) {
     this.delegate = delegate;
   }
 
   @SuppressWarnings("unchecked")
-  public static <P extends a_2<T>, T> a_2<T> create(P delegate) {
-    d_2.b(delegate);
+  public static <P extends Provider<T>, T> Provider<T> create(P delegate) {
+    Objects.requireNonNull(delegate);
     // Wrapping an existing SingletonProvider again returns it unchanged.
     if (delegate instanceof SingletonProvider) {
       return delegate;

@@ -2,66 +2,66 @@ package digital.learningz.main;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.load.h_2;
-import com.bumptech.glide.load.m;
-import com.bumptech.glide.load.o.j_2;
-import com.bumptech.glide.load.q.d.l;
-import com.bumptech.glide.r.a_2;
-import com.bumptech.glide.r.f_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options whose chained calls return this type.
  */
-public final class GlideOptions extends f_2 implements Cloneable {
+public final class GlideOptions extends RequestOptions implements Cloneable {
     /**
      * Each override calls super and narrows the return type, so chained calls keep the
      * GlideOptions type. Each cast assumes super returns a GlideOptions. Any other type throws
      * ClassCastException here.
      */
     @Override
-    public GlideOptions Y(g_2 requestOptions) {
-        return (GlideOptions) super.Y(requestOptions);
+    public GlideOptions priority(Priority requestOptions) {
+        return (GlideOptions) super.priority(requestOptions);
     }
 
     @Override
-    public <Y> GlideOptions d0(h_2<Y> option, Y value) {
-        return (GlideOptions) super.d0(option, value);
+    public <Y> GlideOptions set(Option<Y> option, Y value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override
-    public GlideOptions e0(com.bumptech.glide.load.g_2 key) {
-        return (GlideOptions) super.e0(key);
+    public GlideOptions signature(com.bumptech.glide.load.Key key) {
+        return (GlideOptions) super.signature(key);
     }
 
     @Override
-    public GlideOptions f0(float sizeMultiplier) {
-        return (GlideOptions) super.f0(sizeMultiplier);
+    public GlideOptions sizeMultiplier(float sizeMultiplier) {
+        return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideOptions g0(boolean useAnimationPool) {
-        return (GlideOptions) super.g0(useAnimationPool);
+    public GlideOptions skipMemoryCache(boolean useAnimationPool) {
+        return (GlideOptions) super.skipMemoryCache(useAnimationPool);
     }
 
     @Override
-    public GlideOptions h0(m<Bitmap> transformation) {
-        return (GlideOptions) super.h0(transformation);
+    public GlideOptions transform(Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     @Override
-    public GlideOptions l0(boolean onlyRetrieveFromCache) {
-        return (GlideOptions) super.l0(onlyRetrieveFromCache);
+    public GlideOptions useAnimationPool(boolean onlyRetrieveFromCache) {
+        return (GlideOptions) super.useAnimationPool(onlyRetrieveFromCache);
     }
 
     @Override
-    public GlideOptions b(a_2<?> requestOptions) {
-        return (GlideOptions) super.b(requestOptions);
+    public GlideOptions apply(BaseRequestOptions<?> requestOptions) {
+        return (GlideOptions) super.apply(requestOptions);
     }
 
     @Override
-    public GlideOptions c() {
-        return (GlideOptions) super.c();
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 
     @Override
@@ -70,45 +70,45 @@ public final class GlideOptions extends f_2 implements Cloneable {
     }
 
     @Override
-    public GlideOptions e(Class<?> resourceClass) {
-        return (GlideOptions) super.e(resourceClass);
+    public GlideOptions decode(Class<?> resourceClass) {
+        return (GlideOptions) super.decode(resourceClass);
     }
 
     @Override
-    public GlideOptions f(j_2 strategy) {
-        return (GlideOptions) super.f(strategy);
+    public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public GlideOptions g(l strategy) {
-        return (GlideOptions) super.g(strategy);
+    public GlideOptions downsample(DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @Override
-    public GlideOptions R() {
-        // This returns the receiver itself and ignores what super.R() returns, so no cast is
+    public GlideOptions lock() {
+        // This returns the receiver itself and ignores what super.lock() returns, so no cast is
         // needed.
-        super.R();
+        super.lock();
         return this;
     }
 
     @Override
-    public GlideOptions S() {
-        return (GlideOptions) super.S();
+    public GlideOptions optionalCenterCrop() {
+        return (GlideOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideOptions T() {
-        return (GlideOptions) super.T();
+    public GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
     }
 
     @Override
-    public GlideOptions U() {
-        return (GlideOptions) super.U();
+    public GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
     }
 
     @Override
-    public GlideOptions X(int width, int height) {
-        return (GlideOptions) super.X(width, height);
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 }

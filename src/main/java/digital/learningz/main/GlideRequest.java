@@ -3,44 +3,44 @@ package digital.learningz.main;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.load.h_2;
-import com.bumptech.glide.load.m;
-import com.bumptech.glide.load.q.d.l;
-import com.bumptech.glide.r.a_2;
-import com.bumptech.glide.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request builder whose chained calls return this type.
  *
  * @param <TranscodeType> the type of resource that will be delivered to the target.
  */
-public class GlideRequest<TranscodeType> extends j_2<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     /**
      * The constructor is package-private, so builders are made only in this package, as
-     * GlideRequests.i does.
+     * GlideRequests.as does.
      */
-    GlideRequest(c_2 glide, k requestManager,
+    GlideRequest(Glide glide, RequestManager requestManager,
                  Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public GlideRequest<TranscodeType> m0(e_2<TranscodeType> listener) {
+    public GlideRequest<TranscodeType> listener(RequestListener<TranscodeType> listener) {
         // super's result is dropped and the same builder is returned. The listener, model and
         // string calls below all mutate this instance in place.
-        super.m0(listener);
+        super.listener(listener);
         return this;
     }
 
     @Override
-    public GlideRequest<TranscodeType> b(a_2<?> requestOptions) {
+    public GlideRequest<TranscodeType> apply(BaseRequestOptions<?> requestOptions) {
         // These overrides only narrow the return type. A super result that is not a GlideRequest
         // throws ClassCastException at the cast.
-        return (GlideRequest<TranscodeType>) super.b(requestOptions);
+        return (GlideRequest<TranscodeType>) super.apply(requestOptions);
     }
 
     @Override
@@ -49,57 +49,57 @@ public class GlideRequest<TranscodeType> extends j_2<TranscodeType> implements C
     }
 
     @Override
-    public GlideRequest<TranscodeType> e(Class<?> resourceClass) {
-        return (GlideRequest<TranscodeType>) super.e(resourceClass);
+    public GlideRequest<TranscodeType> decode(Class<?> resourceClass) {
+        return (GlideRequest<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public GlideRequest<TranscodeType> f(com.bumptech.glide.load.o.j_2 strategy) {
-        return (GlideRequest<TranscodeType>) super.f(strategy);
+    public GlideRequest<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public GlideRequest<TranscodeType> g(l strategy) {
-        return (GlideRequest<TranscodeType>) super.g(strategy);
+    public GlideRequest<TranscodeType> downsample(DownsampleStrategy strategy) {
+        return (GlideRequest<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
-    public GlideRequest<TranscodeType> j() {
-        // Switches the request to Bitmap and returns a cast of super's result, so the type
+    public GlideRequest<TranscodeType> fitCenter() {
+        // Sets fitCenter and returns a cast of super's result, so the type
         // argument is not checked at runtime.
-        return (GlideRequest<TranscodeType>) super.j();
+        return (GlideRequest<TranscodeType>) super.fitCenter();
     }
 
     @Override
-    public GlideRequest<TranscodeType> z0(Object model) {
-        super.z0(model);
+    public GlideRequest<TranscodeType> load(Object model) {
+        super.load(model);
         return this;
     }
 
     @Override
-    public GlideRequest<TranscodeType> A0(String string) {
-        super.A0(string);
+    public GlideRequest<TranscodeType> load(String string) {
+        super.load(string);
         return this;
     }
 
     @Override
-    public GlideRequest<TranscodeType> S() {
-        return (GlideRequest<TranscodeType>) super.S();
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideRequest<TranscodeType> T() {
-        return (GlideRequest<TranscodeType>) super.T();
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public GlideRequest<TranscodeType> U() {
-        return (GlideRequest<TranscodeType>) super.U();
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public GlideRequest<TranscodeType> X(int width, int height) {
-        return (GlideRequest<TranscodeType>) super.X(width, height);
+    public GlideRequest<TranscodeType> override(int width, int height) {
+        return (GlideRequest<TranscodeType>) super.override(width, height);
     }
 
     //-----------------
@@ -109,41 +109,41 @@ public class GlideRequest<TranscodeType> extends j_2<TranscodeType> implements C
     //-----------------
 
     @Override
-    public GlideRequest<TranscodeType> Y(g_2 requestOptions) {
+    public GlideRequest<TranscodeType> priority(Priority requestOptions) {
         // The option setters apply to this request alone, while GlideOptions carries options that
         // can be shared between requests.
-        return (GlideRequest<TranscodeType>) super.Y(requestOptions);
+        return (GlideRequest<TranscodeType>) super.priority(requestOptions);
     }
 
     @Override
-    public <Y> GlideRequest<TranscodeType> d0(h_2<Y> option,
+    public <Y> GlideRequest<TranscodeType> set(Option<Y> option,
                                               Y y) {
-        return (GlideRequest<TranscodeType>) super.d0(option, y);
+        return (GlideRequest<TranscodeType>) super.set(option, y);
     }
 
     @Override
-    public GlideRequest<TranscodeType> e0(com.bumptech.glide.load.g_2 key) {
-        return (GlideRequest<TranscodeType>) super.e0(key);
+    public GlideRequest<TranscodeType> signature(com.bumptech.glide.load.Key key) {
+        return (GlideRequest<TranscodeType>) super.signature(key);
     }
 
     @Override
-    public GlideRequest<TranscodeType> f0(float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.f0(sizeMultiplier);
+    public GlideRequest<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideRequest<TranscodeType> g0(boolean useAnimationPool) {
-        return (GlideRequest<TranscodeType>) super.g0(useAnimationPool);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean useAnimationPool) {
+        return (GlideRequest<TranscodeType>) super.skipMemoryCache(useAnimationPool);
     }
 
     @Override
-    public GlideRequest<TranscodeType> h0(m<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.h0(transformation);
+    public GlideRequest<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public GlideRequest<TranscodeType> l0(boolean onlyRetrieveFromCache) {
-        return (GlideRequest<TranscodeType>) super.l0(onlyRetrieveFromCache);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean onlyRetrieveFromCache) {
+        return (GlideRequest<TranscodeType>) super.useAnimationPool(onlyRetrieveFromCache);
     }
 
     //-----------------

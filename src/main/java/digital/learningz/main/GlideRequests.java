@@ -4,18 +4,18 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.o.h_2;
-import com.bumptech.glide.o.m;
-import com.bumptech.glide.r.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager that hands out {@link GlideRequest} builders and applies {@link GlideOptions}.
  */
-public class GlideRequests extends k {
-    public GlideRequests(c_2 glide, h_2 lifecycle,
-                         m treeNode, Context context) {
+public class GlideRequests extends RequestManager {
+    public GlideRequests(Glide glide, Lifecycle lifecycle,
+                         RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -27,37 +27,37 @@ public class GlideRequests extends k {
      * @return new GlideRequest for the given resource class.
      */
     @Override
-    public <ResourceType> GlideRequest<ResourceType> i(
+    public <ResourceType> GlideRequest<ResourceType> as(
             Class<ResourceType> resourceClass) {
-        // Every builder this manager creates is a GlideRequest. The casts in j, k and p hold only
-        // if the base methods build through i.
-        return new GlideRequest<>(d, this, resourceClass, e);
+        // Every builder this manager creates is a GlideRequest. The casts in asBitmap, asDrawable and load hold only
+        // if the base methods build through as.
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public GlideRequest<Bitmap> j() {
-        return (GlideRequest<Bitmap>) super.j();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public GlideRequest<Drawable> k() {
-        return (GlideRequest<Drawable>) super.k();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
-    public GlideRequest<Drawable> p(String string) {
-        return (GlideRequest<Drawable>) super.p(string);
+    public GlideRequest<Drawable> load(String string) {
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     // Options that are not GlideOptions are wrapped into GlideOptions first
     @Override
-    protected void u(f_2 toSet) {
-        // A plain f_2 is merged via b into a fresh GlideOptions, so the stored options are always
+    protected void setRequestOptions(RequestOptions toSet) {
+        // A plain RequestOptions is merged via apply into a fresh GlideOptions, so the stored options are always
         // GlideOptions.
         if (toSet instanceof GlideOptions) {
-            super.u(toSet);
+            super.setRequestOptions(toSet);
         } else {
-            super.u(new GlideOptions().b(toSet));
+            super.setRequestOptions(new GlideOptions().apply(toSet));
         }
     }
 }

@@ -7,20 +7,21 @@ import android.os.Looper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
-import com.bumptech.glide.load.p.g_2;
+import com.bumptech.glide.load.model.GlideUrl;
 
-import h.d0;
-import h.f0;
-import h.h0;
-import h.i0;
-import h.z;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
 
-import i.b0;
-import i.f_2;
-import i.h_2;
-import i.k;
-import i.p;
+import okio.Source;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,31 +30,31 @@ import java.util.Map;
  * Glide module that loads urls through OkHttp and wraps every response body
  * so that download progress can be reported to registered listeners.
  */
-public class ProgressAppGlideModule extends com.bumptech.glide.p.a_2 {
+public class ProgressAppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
     /**
      * Every response passes through an interceptor that swaps its body for a ProgressResponseBody.
-     * The built client is registered for g_2 to InputStream loading.
+     * The built client is registered for GlideUrl to InputStream loading.
      */
     @Override
-    public void a(Context context, Glide glide, Registry registry) {
-        super.a(context, glide, registry);
-        d0.a_2 client = new d0.a_2();
-        client.a(chain -> {
-            f0 request = chain.b();
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        super.registerComponents(context, glide, registry);
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        client.addInterceptor(chain -> {
+            Request request = chain.request();
 
-            h0 originalResponse = chain.a(request);
+            Response originalResponse = chain.proceed(request);
 
             // A new dispatcher is made per response, but its listener and progress maps are static
             // and shared; only the Handler is per instance.
             ProgressDispatcher listener = new ProgressDispatcher();
 
-            h0.a_2 builder = originalResponse.Z();
-            builder.b(new digital.learningz.main.ProgressAppGlideModule.ProgressResponseBody(request.j(), originalResponse.a(), listener));
-            return builder.c();
+            Response.Builder builder = originalResponse.newBuilder();
+            builder.body(new digital.learningz.main.ProgressAppGlideModule.ProgressResponseBody(request.url(), originalResponse.body(), listener));
+            return builder.build();
         });
         // Setting HTTP loader to okhttp3
-        registry.r(g_2.class, InputStream.class, new OkHttpUrlLoader.Factory(client.b()));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client.build()));
     }
 
     /**
@@ -67,7 +68,7 @@ public class ProgressAppGlideModule extends com.bumptech.glide.p.a_2 {
          * @param bytesRead     The current downloaded bytes.
          * @param expectedLength1 The total bytes of the url resource
          */
-        void onBodyProgress(z url, long bytesRead, long expectedLength1);
+        void onBodyProgress(HttpUrl url, long bytesRead, long expectedLength1);
     }
 
     public interface ProgressUpdateListener {
@@ -132,7 +133,7 @@ public class ProgressAppGlideModule extends com.bumptech.glide.p.a_2 {
         }
 
         @Override
-        public void onBodyProgress(z url, final long bytesRead, final long expectedLength1) {
+        public void onBodyProgress(HttpUrl url, final long bytesRead, final long expectedLength1) {
             final String snackUrl = url.toString();
             final ProgressUpdateListener listener = LISTENERS.get(snackUrl);
 
@@ -157,28 +158,28 @@ public class ProgressAppGlideModule extends com.bumptech.glide.p.a_2 {
      * Wraps a response body so that each read of its source reports the running byte total to the
      * callback.
      */
-    private static class ProgressResponseBody extends i0 {
+    private static class ProgressResponseBody extends ResponseBody {
 
-        private final z url;
-        private final i0 delegate;
+        private final HttpUrl url;
+        private final ResponseBody delegate;
         private final ProgressCallback listener;
-        private h_2 cachedSource;
+        private BufferedSource cachedSource;
 
-        ProgressResponseBody(z url, i0 delegate, ProgressCallback listener) {
+        ProgressResponseBody(HttpUrl url, ResponseBody delegate, ProgressCallback listener) {
             this.url = url;
             this.delegate = delegate;
             this.listener = listener;
         }
 
-        private b0 wrapSource(b0 source) {
-            return new k(source) {
+        private Source wrapSource(Source source) {
+            return new ForwardingSource(source) {
                 long totalBytesRead = 0L;
 
                 @Override
-                public long I(f_2 sink, long byteCount) {
-                    long bytesRead = super.I(sink, byteCount);
+                public long read(Buffer sink, long byteCount) throws IOException {
+                    long bytesRead = super.read(sink, byteCount);
                     // read() returns the number of bytes read, or -1 if this source is exhausted.
-                    long fullLength = delegate.i();
+                    long fullLength = delegate.contentLength();
                     // At end of stream (-1), the total is set to fullLength, so the last call
                     // reports complete and triggers removal.
                     totalBytesRead = bytesRead == -1 ? fullLength : totalBytesRead + bytesRead;
@@ -189,20 +190,20 @@ public class ProgressAppGlideModule extends com.bumptech.glide.p.a_2 {
         }
 
         @Override
-        public long i() {
-            return delegate.i();
+        public long contentLength() {
+            return delegate.contentLength();
         }
 
         @Override
-        public h.b0 k() {
-            return delegate.k();
+        public okhttp3.MediaType contentType() {
+            return delegate.contentType();
         }
 
         @Override
-        public h_2 s() {
+        public BufferedSource source() {
             // Cached so the wrapper is built once and every reader shares a single running total.
             if (cachedSource == null) {
-                cachedSource = p.d(wrapSource(delegate.s()));
+                cachedSource = Okio.buffer(wrapSource(delegate.source()));
             }
             return cachedSource;
         }
