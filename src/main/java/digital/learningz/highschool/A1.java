@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -64,38 +64,38 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * from onCreate.
      */
     void loadNotes() {
-        n mDatabaseRef = h_2.c().f()
-                .g("A1");
-        mDatabaseRef.f(true);
+        DatabaseReference mDatabaseRef = FirebaseDatabase.getInstance().getReference()
+                .child("A1");
+        mDatabaseRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Only a and d have bodies; b, c and e are left empty, so only those two change the list
         // or the spinner.
-        mDatabaseRef.a(new com.google.firebase.database.a_2() {
+        mDatabaseRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void a(com.google.firebase.database.c_2 databaseError) {
+            public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
                 // Only clears the spinner. No message is shown, and the list keeps whatever it
                 // already holds.
                 refreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first d callback, not after the last; a also stops it.
                 refreshLayout.setRefreshing(false);
                 // This instance only supplies its class to g; the value g returns replaces it, and
                 // that value is added to the list exactly as returned.
                 Notes notes = new Notes();
-                notes = dataSnapshot.g(notes.getClass());
+                notes = dataSnapshot.getValue(notes.getClass());
                 // The local variable notes shadows the field, hence A1.this.notes. That field is
                 // the very list the adapter was built with in onCreate, so adding to it is what
                 // the adapter reads. Nothing clears it, so every d callback appends one more row,
@@ -110,7 +110,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
         });
@@ -304,7 +304,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     String filename="2008-KCSE-MATHEMATICS-P1.pdf";
                     // Every cell uses the same "A1" prefix here; only the filename passed to e
                     // differs.
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -319,20 +319,20 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
                     // The cast fixes the lambda's target type. localFile is captured so the
                     // success handler can log the path that was written.
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     // Every exception, whatever its cause, ends in the same toast and dismisses
                     // the shared dialog.
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
                 // Dismisses the shared dialog even when another cell's download is still running.
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -346,13 +346,13 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Percent done from the two snapshot values. For example, b() = 512 and c() =
                     // 2048 give 100.0 * 512 / 2048 = 25.0, shown as "Downloading 25%...". Both are
                     // converted to double first, so a c() of 0 gives Infinity or NaN instead of
                     // throwing. The (int) cast below then turns NaN into 0 and Infinity into
                     // Integer.MAX_VALUE, and it truncates rather than rounds, so 99.9 shows as 99.
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -372,7 +372,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2008-KCSE-MATHEMATICS-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -387,15 +387,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -407,9 +407,9 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Same percent formula as paper1's handler, e.g. 512 of 2048 gives 25%.
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -425,7 +425,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2010-KCSE-MATHEMATICS-P1.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -440,15 +440,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -459,8 +459,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -476,7 +476,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2010-KCSE-MATHEMATICS-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -491,15 +491,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -510,8 +510,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -527,7 +527,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2015-KCSE-MATHEMATICS-ALT-A-P1.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -542,15 +542,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -562,8 +562,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -579,7 +579,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2015-KCSE-MATHEMATICS-ALT-A-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -594,15 +594,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -614,8 +614,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -631,7 +631,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2015-KCSE-MATHEMATICS-ALT-B-P1.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -646,15 +646,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -665,8 +665,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -682,7 +682,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2015-KCSE-MATHEMATICS-ALT-B-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -697,15 +697,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -716,8 +716,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -733,7 +733,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2016-KCSE-MATHEMATICS-ALT-A-P1.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -748,15 +748,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -768,8 +768,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -785,7 +785,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2016-KCSE-MATHEMATICS-ALT-A-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -800,15 +800,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -820,8 +820,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -838,7 +838,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // This name has "ALT.-B" with a dot, unlike the other ALT names. The remote
                     // file must match it character for character.
                     String filename="2017-KCSE-MATHEMATICS-ALT.-B-P1.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -853,15 +853,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -872,8 +872,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -890,7 +890,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // This name also has the "ALT.-B" form with a dot. Remote and local names must
                     // match it exactly.
                     String filename="2017-KCSE-MATHEMATICS-ALT.-B-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -905,15 +905,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -924,8 +924,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -941,7 +941,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2017-KCSE-MATHEMATICS-P1.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -956,15 +956,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -976,8 +976,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -993,7 +993,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2017-KCSE-MATHEMATICS-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -1008,15 +1008,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1028,8 +1028,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1045,7 +1045,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2018-KCSE-MATHEMATICS-P1.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -1060,15 +1060,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1079,8 +1079,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1096,7 +1096,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2018-KCSE-MATHEMATICS-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -1111,15 +1111,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1130,8 +1130,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1147,7 +1147,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2019-KCSE-MATHEMATICS-P1.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -1162,15 +1162,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1182,8 +1182,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -1199,7 +1199,7 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void download() {
                     // Same steps as paper1's handler; only this filename differs.
                     String filename="2019-KCSE-MATHEMATICS-P2.pdf";
-                    com.google.firebase.storage.k storageRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/A1").e(filename);
+                    com.google.firebase.storage.StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/A1").child(filename);
 
                     // This is where we want our file to be downloaded
                     File root = new File(getFilesDir(), downloadFolder);
@@ -1214,15 +1214,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(root, filename);
 
                     // Now that we have a place to put our file, let's try to download it!
-                    c0 downloadTask = storageRef.p(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
 
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) snapshot -> onProgress(snapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1234,8 +1234,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * (double) taskSnapshot.b()) / (double) taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / (double) taskSnapshot.getTotalByteCount();
 
                     // (Java note: think of .setMessage like its cousin .setText)
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");

@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2.a_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask.TaskSnapshot;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -95,37 +95,37 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The key is the literal "A10", the same text as this class name. It is a separate string,
         // so renaming the class does not change the key read here.
-        n postReference = h_2.c().f().g("A10");
-        postReference.f(true);
+        DatabaseReference postReference = FirebaseDatabase.getInstance().getReference().child("A10");
+        postReference.keepSynced(true);
 
         // Set here as well as in startRefresh, so the spinner shows whoever calls loadNotes. It
         // stays on until callback a or d runs.
         refreshLayout.setRefreshing(true);
         // Of the five callbacks only a and d act. b, c and e have empty bodies, so whatever they
         // report leaves the list and the spinner unchanged.
-        postReference.a(new com.google.firebase.database.a_2() {
+        postReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void a(c_2 task) {
+            public void onCancelled(DatabaseError task) {
                 // Callback a only clears the spinner; notes and the adapter are left as they are.
                 refreshLayout.setRefreshing(false);
             }
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String previousChild) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChild) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 snapshot, String previousChild) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot snapshot, String previousChild) {
 
             }
 
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String previousChild) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChild) {
                 // Cleared on every entry d delivers. Turning off a spinner that is already off
                 // changes nothing, so repeated calls are harmless.
                 refreshLayout.setRefreshing(false);
                 Notes post = new Notes();
-                post = dataSnapshot.g(Notes.class);
+                post = dataSnapshot.getValue(Notes.class);
 
                 // notes is only ever appended to, never cleared, so each entry d delivers adds one
                 // row even if an equal entry is already in the list.
@@ -137,7 +137,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 snapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot snapshot) {
 
             }
         });
@@ -316,8 +316,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadFile() {
                     // Each course has its own remote folder named after its code, here BMS/100.
                     // The file name is resolved inside that folder on the next line.
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/100");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() is the app's private internal storage. Files here need no
                     // storage permission and are deleted when the app is uninstalled.
                     File rootPath = new File(getFilesDir(), downloadFolderName);
@@ -332,19 +332,19 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // the lambdas below can capture it.
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     // The cast fixes the lambda's target type as g_2<a_2>, so taskSnapshot is
                     // typed a_2 and can be passed to onDownloadSuccess.
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
                     // The same kind of cast fixes this lambda as
                     // com.google.firebase.storage.h_2<a_2> for onDownloadProgress.
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 // Logs the local path and tells the user the download finished. taskSnapshot is
                 // accepted but not read.
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     // Hides the shared dialog even if another link's download is still updating
@@ -361,11 +361,11 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Only place the dialog is shown; it stays up until onDownloadSuccess or
                 // onDownloadFailure dismisses it.
-                private void onDownloadProgress(a_2 taskSnapshot) {
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
                     // 100.0 is a double, so the division is floating point even if b() and c() are
                     // whole numbers. For example, 250 and 1000 give 25.0. A c() of 0 gives NaN or
                     // Infinity instead of throwing.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates rather than rounds, so 99.9 shows as 99%. NaN casts
                     // to 0 and Infinity to Integer.MAX_VALUE.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -386,8 +386,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/100");
-                    k riversRef = storageRef.e("Other notes BMS 100.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -395,13 +395,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -414,8 +414,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -429,8 +429,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/100");
-                    k riversRef = storageRef.e("Past papers BMS 100.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -438,13 +438,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -455,8 +455,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -470,8 +470,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/100");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/100");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -479,13 +479,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -497,8 +497,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -513,8 +513,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/101");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 101.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -522,13 +522,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -539,8 +539,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -556,8 +556,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/101");
-                    k riversRef = storageRef.e("Other notes BMS 101.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -565,13 +565,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -584,8 +584,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -599,8 +599,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/101");
-                    k riversRef = storageRef.e("Past papers BMS 101.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -608,13 +608,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -625,8 +625,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -640,8 +640,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/101");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/101");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -649,13 +649,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -667,8 +667,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -683,8 +683,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/102");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 102.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -692,13 +692,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -709,8 +709,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -724,8 +724,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/102");
-                    k riversRef = storageRef.e("Other notes BMS 102.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -733,13 +733,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -752,8 +752,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -767,8 +767,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/102");
-                    k riversRef = storageRef.e("Past papers BMS 102.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -776,13 +776,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -793,8 +793,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -808,8 +808,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/102");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/102");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -817,13 +817,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -834,8 +834,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -850,8 +850,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/200");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 200.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -859,13 +859,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -876,8 +876,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -893,8 +893,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/200");
-                    k riversRef = storageRef.e("Other notes BMS 200.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -902,13 +902,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -921,8 +921,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -936,8 +936,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/200");
-                    k riversRef = storageRef.e("Past papers BMS 200.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -945,13 +945,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -962,8 +962,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -977,8 +977,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/200");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/200");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -986,13 +986,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1004,8 +1004,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1020,8 +1020,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/201");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 201.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1029,13 +1029,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1046,8 +1046,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1063,8 +1063,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/201");
-                    k riversRef = storageRef.e("Other notes BMS 201.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1072,13 +1072,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1091,8 +1091,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1106,8 +1106,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/201");
-                    k riversRef = storageRef.e("Past papers BMS 201.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1115,13 +1115,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1132,8 +1132,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1147,8 +1147,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/201");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/201");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1156,13 +1156,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1174,8 +1174,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1190,8 +1190,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/202");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 202.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1199,13 +1199,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1216,8 +1216,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1233,8 +1233,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/202");
-                    k riversRef = storageRef.e("Other notes BMS 202.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1242,13 +1242,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1261,8 +1261,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1276,8 +1276,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/202");
-                    k riversRef = storageRef.e("Past papers BMS 202.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1285,13 +1285,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1302,8 +1302,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1317,8 +1317,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/202");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/202");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1326,13 +1326,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1344,8 +1344,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1360,8 +1360,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/300");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 300.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1369,13 +1369,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1386,8 +1386,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1403,8 +1403,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/300");
-                    k riversRef = storageRef.e("Other notes BMS 300.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1412,13 +1412,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1431,8 +1431,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1446,8 +1446,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/300");
-                    k riversRef = storageRef.e("Past papers BMS 300.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1455,13 +1455,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1472,8 +1472,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1487,8 +1487,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/300");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/300");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1496,13 +1496,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1514,8 +1514,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1530,8 +1530,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/301");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 301.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1539,13 +1539,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1556,8 +1556,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1573,8 +1573,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/301");
-                    k riversRef = storageRef.e("Other notes BMS 301.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1582,13 +1582,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1601,8 +1601,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1616,8 +1616,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/301");
-                    k riversRef = storageRef.e("Past papers BMS 301.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1625,13 +1625,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1642,8 +1642,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1657,8 +1657,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/301");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/301");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1666,13 +1666,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1684,8 +1684,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1700,8 +1700,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/302");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 302.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1709,13 +1709,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1726,8 +1726,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1743,8 +1743,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/302");
-                    k riversRef = storageRef.e("Other notes BMS 302.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1752,13 +1752,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1771,8 +1771,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1786,8 +1786,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/302");
-                    k riversRef = storageRef.e("Past papers BMS 302.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1795,13 +1795,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1812,8 +1812,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1827,8 +1827,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/302");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/302");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1836,13 +1836,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1854,8 +1854,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1870,8 +1870,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/303");
-                    k riversRef = storageRef.e("Objectives and Handout BMS 303.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference riversRef = storageRef.child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1879,13 +1879,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1896,8 +1896,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1913,8 +1913,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/303");
-                    k riversRef = storageRef.e("Other notes BMS 303.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference riversRef = storageRef.child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1922,13 +1922,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1941,8 +1941,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1956,8 +1956,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/303");
-                    k riversRef = storageRef.e("Past papers BMS 303.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference riversRef = storageRef.child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -1965,13 +1965,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1982,8 +1982,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1997,8 +1997,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void downloadFile() {
-                    k storageRef = com.google.firebase.storage.d_2.d().l("gs://learning-notes.example/BMS/303");
-                    k riversRef = storageRef.e("Reference book.pdf");
+                    StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/BMS/303");
+                    StorageReference riversRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolderName);
 
                     if (!rootPath.exists())
@@ -2006,13 +2006,13 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = riversRef.p(localFile);
-                    downloadTask.D((g_2<a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = riversRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     android.widget.Toast.makeText(A10.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2024,8 +2024,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onDownloadProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

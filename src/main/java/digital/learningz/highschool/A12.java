@@ -25,11 +25,11 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c_2;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -80,11 +80,11 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * further call's listener delivers is appended after the rows already in the list.
      */
     void loadNotes() {
-        n ref = FirebaseDatabase.getInstance().f().g("A12");
-        ref.f(true);
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("A12");
+        ref.keepSynced(true);
         // Set here as well, so any caller of loadNotes shows the spinner, not just startRefresh.
         refreshLayout.setRefreshing(true);
-        ref.a(new ChildEventListener() {
+        ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Stops the spinner when the listener is cancelled. The list keeps whatever rows
@@ -93,12 +93,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot snapshot, String s) {
+            public void onChildChanged(DataSnapshot snapshot, String s) {
 
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String s) {
+            public void onChildMoved(DataSnapshot snapshot, String s) {
 
             }
 
@@ -106,7 +106,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // child arrives. If nothing under "A12" ever arrives, the spinner keeps turning until
             // onCancelled runs.
             @Override
-            public void d(DataSnapshot snapshot, String s) {
+            public void onChildAdded(DataSnapshot snapshot, String s) {
                 refreshLayout.setRefreshing(false);
                 Notes a = new Notes();
                 // getValue fills a Notes from the snapshot's fields by property name. For that,
@@ -152,7 +152,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The divider orientation must match the layout manager's; both are vertical here.
-        recyclerView.h(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
         // This button only gets a CoordinatorLayout behaviour in this class; no click listener is
@@ -284,7 +284,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Builds the storage path, makes sure the local folder exists, then starts the
                 // download and routes its three outcomes to the handlers below.
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/100")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
                             .child("Objectives and Handout BMS 100.pdf");
                     // The folder sits inside app-private storage from getFilesDir(). No storage
                     // permission is involved, and the files are removed when the app is
@@ -299,12 +299,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     // Each lambda forwards to a handler below. localFile is captured so onSuccess
                     // can log where the file was written.
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     // A12.this is used instead of this: inside the anonymous listener, this is the
                     // OnClickListener, which is not a Context.
@@ -322,11 +322,11 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Percent done as a double. With b() returning 512 and c() returning 2048,
                     // this is 100.0 * 512 / 2048 = 25.0. If c() returns 0, the double division
                     // does not throw: it gives Infinity, or NaN when b() is also 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 prints as "Downloading 99%...". The text
                     // only reads 100% when the two counts are equal. NaN casts to 0 and Infinity
                     // to Integer.MAX_VALUE.
@@ -349,7 +349,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/100")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
                             .child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -357,12 +357,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 100.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -374,8 +374,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -391,7 +391,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/100")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
                             .child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -399,12 +399,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 100.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -416,8 +416,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -434,7 +434,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/100")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -442,12 +442,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -459,8 +459,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -478,7 +478,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/101")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
                             .child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -486,12 +486,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -503,8 +503,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -523,7 +523,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     StorageReference storageReference = FirebaseStorage
                             .getInstance()
-                            .l("gs://storage-bucket.example/BMS/101")
+                            .getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
                             .child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -531,12 +531,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 101.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -548,8 +548,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -566,7 +566,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/101")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
                             .child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -574,12 +574,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 101.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -591,8 +591,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -609,7 +609,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/101")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -617,12 +617,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -634,8 +634,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -652,7 +652,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/102")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
                             .child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -660,12 +660,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -677,8 +677,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -695,7 +695,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/102")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
                             .child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -703,12 +703,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 102.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -720,8 +720,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -738,7 +738,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/102")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
                             .child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -746,12 +746,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 102.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -763,8 +763,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -781,7 +781,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/102")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -789,12 +789,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -806,8 +806,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -824,7 +824,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/200")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
                             .child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -832,12 +832,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -849,8 +849,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -867,7 +867,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/200")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
                             .child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -875,12 +875,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 200.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -892,8 +892,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -912,7 +912,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     StorageReference storageReference = FirebaseStorage
                             .getInstance()
-                            .l("gs://storage-bucket.example/BMS/200")
+                            .getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
                             .child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -920,12 +920,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 200.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -937,8 +937,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -955,7 +955,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/200")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -963,12 +963,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -979,8 +979,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -997,7 +997,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/201")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
                             .child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1005,12 +1005,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1022,8 +1022,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1040,7 +1040,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/201")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
                             .child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1048,12 +1048,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 201.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1065,8 +1065,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1083,7 +1083,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/201")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
                             .child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1091,12 +1091,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 201.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1108,8 +1108,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1128,7 +1128,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     StorageReference storageReference = FirebaseStorage
                             .getInstance()
-                            .l("gs://storage-bucket.example/BMS/201")
+                            .getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1136,12 +1136,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1153,8 +1153,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1171,7 +1171,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/202")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
                             .child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1179,12 +1179,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1197,8 +1197,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1215,7 +1215,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/202")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
                             .child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1223,12 +1223,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 202.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1240,8 +1240,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1258,7 +1258,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/202")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
                             .child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1266,12 +1266,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 202.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1283,8 +1283,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1303,7 +1303,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     StorageReference storageReference = FirebaseStorage
                             .getInstance()
-                            .l("gs://storage-bucket.example/BMS/202")
+                            .getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1311,12 +1311,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1328,8 +1328,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1346,7 +1346,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/300")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
                             .child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1354,12 +1354,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1371,8 +1371,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1389,7 +1389,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/300")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
                             .child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1397,12 +1397,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 300.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1414,8 +1414,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1432,7 +1432,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/300")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
                             .child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1440,12 +1440,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 300.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1457,8 +1457,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1477,7 +1477,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     StorageReference storageReference = FirebaseStorage
                             .getInstance()
-                            .l("gs://storage-bucket.example/BMS/300")
+                            .getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1485,12 +1485,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1502,8 +1502,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1520,7 +1520,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/301")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
                             .child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1528,12 +1528,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1545,8 +1545,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1563,7 +1563,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/301")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
                             .child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1571,12 +1571,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 301.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1588,8 +1588,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1606,7 +1606,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/301")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
                             .child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1614,12 +1614,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 301.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1631,8 +1631,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1649,7 +1649,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/301")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1657,12 +1657,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1674,8 +1674,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1692,7 +1692,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/302")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
                             .child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1700,12 +1700,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1718,8 +1718,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1739,7 +1739,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     StorageReference storageReference = FirebaseStorage
                             .getInstance()
-                            .l("gs://storage-bucket.example/BMS/302")
+                            .getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
                             .child("Other notes BMS 302.pdf");
 
 
@@ -1749,12 +1749,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 302.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1769,8 +1769,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1787,7 +1787,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/302")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
                             .child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1795,12 +1795,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers KBS 302.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1812,8 +1812,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1832,7 +1832,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     StorageReference storageReference = FirebaseStorage
                             .getInstance()
-                            .l("gs://storage-bucket.example/BMS/302")
+                            .getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1840,12 +1840,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1857,8 +1857,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1875,7 +1875,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/303")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
                             .child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1883,12 +1883,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1901,8 +1901,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1919,7 +1919,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/303")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
                             .child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1927,12 +1927,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Other notes BMS 303.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1944,8 +1944,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -1962,7 +1962,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://storage-bucket.example/BMS/303")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
                             .child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1970,12 +1970,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Past papers BMS 303.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1987,8 +1987,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }
@@ -2007,7 +2007,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void startDownload() {
                     StorageReference storageReference = FirebaseStorage
                             .getInstance()
-                            .l("gs://storage-bucket.example/BMS/303")
+                            .getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
                             .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2015,12 +2015,12 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     File localFile = new File(rootPath, "Reference book.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
-                    fileDownloadTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    fileDownloadTask.A(e -> onFailure(e));
-                    fileDownloadTask.C(taskSnapshot -> onProgress(taskSnapshot));
+                    fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    fileDownloadTask.addOnFailureListener(e -> onFailure(e));
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A12.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2032,8 +2032,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                     progressDialog.show();
                 }

@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.h_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -240,7 +240,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 100.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     // The folder must exist before the local File is handed to the task for
@@ -256,14 +256,14 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // to D leads to onSuccess, the one passed to A to onFailure, and the one
                     // passed to C to onProgress. All three call back into this listener object,
                     // which carries localFile to onSuccess.
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Ends a download. It logs the local path, toasts, and closes the shared dialog.
                 // The snapshot is passed in but not read.
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -286,8 +286,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // division floating point, so small ratios are not cut to 0 first. show() runs on
                 // every call, so the dialog first appears on the first progress callback and not
                 // before.
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -308,7 +308,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 100.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -317,12 +317,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -336,8 +336,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -359,7 +359,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 100.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -368,12 +368,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -389,8 +389,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -413,7 +413,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -422,12 +422,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -442,9 +442,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -466,7 +466,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 101.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -475,12 +475,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -495,9 +495,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -517,7 +517,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 101.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -526,12 +526,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -546,9 +546,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -568,7 +568,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 101.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -577,12 +577,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created "
                             + localFile.toString());
@@ -598,9 +598,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -621,7 +621,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -630,12 +630,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created "
 
@@ -651,9 +651,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
 
                 }
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -673,7 +673,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 102.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -682,12 +682,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -702,9 +702,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -724,7 +724,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 102.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -733,12 +733,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -753,9 +753,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -775,7 +775,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 102.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -784,12 +784,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -805,9 +805,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -829,7 +829,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -838,12 +838,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -858,9 +858,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -882,7 +882,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 200.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -891,12 +891,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -911,9 +911,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -933,7 +933,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 200.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -942,12 +942,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -962,9 +962,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -984,7 +984,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 200.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -993,12 +993,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e
                             ("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1013,9 +1013,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1036,7 +1036,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1045,12 +1045,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1065,9 +1065,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1088,7 +1088,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 201.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1096,12 +1096,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1116,9 +1116,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1138,7 +1138,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 201.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1146,12 +1146,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1166,9 +1166,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1188,7 +1188,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 201.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1196,12 +1196,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1215,9 +1215,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1238,7 +1238,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1246,12 +1246,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1264,9 +1264,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1286,7 +1286,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 202.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1294,12 +1294,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1314,9 +1314,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1336,7 +1336,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 202.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1344,12 +1344,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1364,9 +1364,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1386,7 +1386,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 202.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1394,12 +1394,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1411,9 +1411,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Toast.makeText(A14.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1434,7 +1434,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1442,12 +1442,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1461,9 +1461,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1485,7 +1485,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 300.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1493,13 +1493,13 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(
-                        File localFile, c_2.a_2
+                        File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1514,9 +1514,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1536,7 +1536,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 300.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1544,12 +1544,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1564,9 +1564,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1586,7 +1586,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 300.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1594,12 +1594,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1613,9 +1613,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1636,7 +1636,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1644,12 +1644,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1663,9 +1663,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1687,7 +1687,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 301.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1695,12 +1695,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1715,9 +1715,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1737,7 +1737,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 301.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1745,12 +1745,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1765,9 +1765,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1787,7 +1787,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 301.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1795,12 +1795,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1814,9 +1814,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1837,7 +1837,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1845,12 +1845,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1864,9 +1864,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1886,7 +1886,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 302.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1894,12 +1894,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1914,9 +1914,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1936,7 +1936,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 302.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1944,12 +1944,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1964,9 +1964,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1986,7 +1986,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 302.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1994,12 +1994,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2014,9 +2014,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2037,7 +2037,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2045,12 +2045,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2064,9 +2064,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2087,7 +2087,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 303.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2095,12 +2095,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2115,9 +2115,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2137,7 +2137,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 303.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2145,12 +2145,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2165,9 +2165,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2187,7 +2187,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 303.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2195,12 +2195,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2215,9 +2215,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2238,7 +2238,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2246,12 +2246,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2265,9 +2265,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2308,30 +2308,30 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     void loadNotes() {
 
-        n query = com.google.firebase.database.h_2.c().f().g("A14");
+        DatabaseReference query = com.google.firebase.database.FirebaseDatabase.getInstance().getReference().child("A14");
 
-        query.f(true);
+        query.keepSynced(true);
 
         // Set again here because loadNotes can also be reached from onRefresh without going
         // through refreshNotes.
         refreshLayout.setRefreshing(true);
-        query.a(new com.google.firebase.database.a_2() {
+        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // The error path only stops the spinner; notes and the rows already shown stay as they
             // were.
             @Override
-            public void a(com.google.firebase.database.c_2 error) {
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
                 refreshLayout.setRefreshing(false);
             }
 
             // b, c and e leave notes unchanged, so no callback removes or updates a row already
             // shown.
             @Override
-            public void b(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
 
             }
 
@@ -2339,12 +2339,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // the spinner off on the first item, so later items arrive with no spinner. Each call
             // maps one item to Notes, appends it to the shared list and reattaches the adapter.
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
                 refreshLayout.setRefreshing(false);
 
                 Notes note=new Notes();
-                note=dataSnapshot.g(Notes.class);
+                note=dataSnapshot.getValue(Notes.class);
                 notes.add(note);
 
                 // Setting the adapter again after each append is what makes the new row appear.
@@ -2355,7 +2355,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 snapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot snapshot) {
 
             }
         });

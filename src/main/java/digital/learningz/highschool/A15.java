@@ -19,19 +19,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.h_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -97,15 +97,15 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
 
 
-        n mUserReference = FirebaseDatabase.getInstance().getReference().g("A15");
+        DatabaseReference mUserReference = FirebaseDatabase.getInstance().getReference().child("A15");
 
-        mUserReference.f(true);
+        mUserReference.keepSynced(true);
 
         // Only onCancelled and d turn the spinner off. If neither is called, the spinner keeps
         // turning.
         swipeRefreshLayout.setRefreshing(true);
 
-        mUserReference.a(new ChildEventListener() {
+        mUserReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Stops the spinner when the read is cancelled and leaves any rows already listed
@@ -114,17 +114,17 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The first item stops the spinner. Later calls set it to false again, which
                 // leaves it off.
                 swipeRefreshLayout.setRefreshing(false);
@@ -367,7 +367,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/100")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
                             .child("Objectives and Handout BMS 100.pdf");
 
 
@@ -386,23 +386,23 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // getFile starts the transfer asynchronously. Its outcome reaches this class
                     // only through the lambdas passed on the next lines.
-                    c0 task = storageRef.getFile(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
                     // The cast gives the lambda its target type g_2<c_2.a_2>, which fixes its
                     // parameter as c_2.a_2 for onSuccess. localFile is final, so the lambda may
                     // capture it.
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // A failure shows the shared toast, hides the dialog and logs the exception
                     // text.
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
                     // Each callback here recomputes the percentage and shows the shared dialog
                     // again.
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
                 // The log tag is "firebase " with a trailing space, so a logcat filter must
                 // include the space to match.
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     // A15.this is needed because inside the anonymous listener, this refers to the
                     // listener, which is not a Context.
@@ -422,13 +422,13 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // This is the percentage of b() over c() in double arithmetic. For example,
                     // b() = 1536 and c() = 6144 give 100.0 * 1536 / 6144 = 25.0. Multiplying by
                     // 100.0 first keeps the division in floating point, so a small ratio is not
                     // cut to 0 before scaling. If c() returns 0, the result is NaN or Infinity.
                     // The suppression keeps lint from flagging the calls to b() and c().
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 is shown as 99 and 100% appears only when
                     // b() equals c(). NaN casts to 0 and positive Infinity to Integer.MAX_VALUE.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -450,7 +450,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/100")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
                             .child("Other notes BMS 100.pdf");
 
 
@@ -461,14 +461,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 100.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -481,8 +481,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -500,7 +500,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/100")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
                             .child("Past papers BMS 100.pdf");
 
 
@@ -511,14 +511,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 100.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -530,8 +530,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -550,7 +550,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/100")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
                             .child("Reference book.pdf");
 
 
@@ -561,14 +561,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -580,8 +580,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -599,7 +599,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/101")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
                             .child("Objectives and Handout BMS 101.pdf");
 
 
@@ -610,14 +610,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 101.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -630,8 +630,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -649,7 +649,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/101")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
                             .child("Other notes BMS 101.pdf");
 
 
@@ -660,14 +660,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 101.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -680,8 +680,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -699,7 +699,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/101")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
                             .child("Past papers BMS 101.pdf");
 
 
@@ -710,14 +710,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 101.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -729,8 +729,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -748,7 +748,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/101")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
                             .child("Reference book.pdf");
 
 
@@ -759,14 +759,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -779,8 +779,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -798,7 +798,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/102")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
                             .child("Objectives and Handout BMS 102.pdf");
 
 
@@ -809,14 +809,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 102.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -829,8 +829,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -848,7 +848,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/102")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
                             .child("Other notes BMS 102.pdf");
 
 
@@ -859,14 +859,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 102.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -879,8 +879,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -898,7 +898,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/102")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
                             .child("Past papers BMS 102.pdf");
 
 
@@ -909,14 +909,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 102.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -929,8 +929,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -948,7 +948,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/102")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
                             .child("Reference book.pdf");
 
 
@@ -959,14 +959,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -978,8 +978,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -997,7 +997,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/200")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
                             .child("Objectives and Handout BMS 200.pdf");
 
 
@@ -1008,14 +1008,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 200.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1028,8 +1028,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1047,7 +1047,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/200")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
                             .child("Other notes BMS 200.pdf");
 
 
@@ -1058,14 +1058,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 200.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1078,8 +1078,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1097,7 +1097,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/200")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
                             .child("Past papers BMS 200.pdf");
 
 
@@ -1108,14 +1108,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 200.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1128,8 +1128,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1147,7 +1147,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/200")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
                             .child("Reference book.pdf");
 
 
@@ -1158,14 +1158,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1178,8 +1178,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1197,7 +1197,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/201")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
                             .child("Objectives and Handout BMS 201.pdf");
 
 
@@ -1208,14 +1208,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 201.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1228,8 +1228,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1247,7 +1247,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/201")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
                             .child("Other notes BMS 201.pdf");
 
 
@@ -1258,14 +1258,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 201.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1278,8 +1278,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1297,7 +1297,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/201")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
                             .child("Past papers BMS 201.pdf");
 
 
@@ -1308,14 +1308,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 201.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1328,8 +1328,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1347,7 +1347,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/201")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
                             .child("Reference book.pdf");
 
 
@@ -1358,14 +1358,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1378,8 +1378,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1397,7 +1397,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/202")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
                             .child("Objectives and Handout BMS 202.pdf");
 
 
@@ -1408,14 +1408,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 202.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1428,8 +1428,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1447,7 +1447,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/202")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
                             .child("Other notes BMS 202.pdf");
 
 
@@ -1458,14 +1458,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 202.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1478,8 +1478,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1497,7 +1497,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/202")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
                             .child("Past papers BMS 202.pdf");
 
 
@@ -1508,14 +1508,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 202.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1528,8 +1528,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1547,7 +1547,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/202")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
                             .child("Reference book.pdf");
 
 
@@ -1558,14 +1558,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1578,8 +1578,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1597,7 +1597,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/300")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
                             .child("Objectives and Handout BMS 300.pdf");
 
 
@@ -1608,14 +1608,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 300.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1628,8 +1628,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1647,7 +1647,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/300")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
                             .child("Other notes BMS 300.pdf");
 
 
@@ -1658,14 +1658,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 300.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1678,8 +1678,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1697,7 +1697,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/300")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
                             .child("Past papers BMS 300.pdf");
 
 
@@ -1708,14 +1708,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 300.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1728,8 +1728,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1747,7 +1747,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/300")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
                             .child("Reference book.pdf");
 
 
@@ -1758,14 +1758,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1778,8 +1778,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1797,7 +1797,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/301")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
                             .child("Objectives and Handout BMS 301.pdf");
 
 
@@ -1808,14 +1808,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 301.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1828,8 +1828,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1847,7 +1847,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/301")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
                             .child("Other notes BMS 301.pdf");
 
 
@@ -1858,14 +1858,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 301.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1878,8 +1878,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1897,7 +1897,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/301")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
                             .child("Past papers BMS 301.pdf");
 
 
@@ -1908,14 +1908,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 301.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1928,8 +1928,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1947,7 +1947,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/301")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
                             .child("Reference book.pdf");
 
 
@@ -1958,14 +1958,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1978,8 +1978,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1997,7 +1997,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/302")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
                             .child("Objectives and Handout BMS 302.pdf");
 
 
@@ -2008,14 +2008,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 302.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2028,8 +2028,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2047,7 +2047,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/302")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
                             .child("Other notes BMS 302.pdf");
 
 
@@ -2058,14 +2058,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 302.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2078,8 +2078,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2097,7 +2097,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/302")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
                             .child("Past papers BMS 302.pdf");
 
 
@@ -2108,14 +2108,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers KBS 302.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2128,8 +2128,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2147,7 +2147,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/302")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
                             .child("Reference book.pdf");
 
 
@@ -2158,14 +2158,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2178,8 +2178,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2197,7 +2197,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/303")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
                             .child("Objectives and Handout BMS 303.pdf");
 
 
@@ -2208,14 +2208,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Objectives and Handout BMS 303.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2228,8 +2228,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2247,7 +2247,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/303")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
                             .child("Other notes BMS 303.pdf");
 
 
@@ -2258,14 +2258,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Other notes BMS 303.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2278,8 +2278,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2297,7 +2297,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/303")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
                             .child("Past papers BMS 303.pdf");
 
 
@@ -2308,14 +2308,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Past papers BMS 303.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2328,8 +2328,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2347,7 +2347,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void download() {
                     FirebaseStorage storage = FirebaseStorage.getInstance();
                     // Create a storage reference from our app
-                    StorageReference storageRef = storage.l("gs://storage-bucket.example/BMS/303")
+                    StorageReference storageRef = storage.getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
                             .child("Reference book.pdf");
 
 
@@ -2358,14 +2358,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 task = storageRef.getFile(localFile);
-                    task.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    task.A(e -> onFailure(e));
-                    task.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task = storageRef.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A15.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2378,8 +2378,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    @SuppressWarnings("VisibleForTests") double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

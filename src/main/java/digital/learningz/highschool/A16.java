@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.h_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -93,16 +93,16 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
       * onCreate has set them.
       */
      void loadNotes(){
-        n query =  com.google.firebase.database.h_2.c().f().g("A16");
+        DatabaseReference query =  com.google.firebase.database.FirebaseDatabase.getInstance().getReference().child("A16");
 
-        query.f(true);
+        query.keepSynced(true);
 
         // Only callbacks a and d turn the spinner off again. b, c and e leave it as it is.
         refreshLayout.setRefreshing(true);
-        query.a(new com.google.firebase.database.a_2() {
+        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // loading was cancelled
             @Override
-            public void a(com.google.firebase.database.c_2 error) {
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
 
                 // The list is left as it is and no message is shown; only the spinner stops.
                 refreshLayout.setRefreshing(false);
@@ -110,22 +110,22 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
 
             }
 
             // a child entry arrived: add it to the list
             @Override
-            public void d(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
                 // This runs on every arriving entry, not just the first. If no entry ever arrives,
                 // only callback a can end the spinner.
                 refreshLayout.setRefreshing(false);
                 Notes notes1 = new Notes();
-                notes1= snapshot.g(Notes.class);
+                notes1= snapshot.getValue(Notes.class);
                 // Each entry goes at the end of the list, so rows keep arrival order whatever
                 // previousChildName says.
                 notes.add(notes1);
@@ -137,7 +137,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 snapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot snapshot) {
 
             }
         });
@@ -350,9 +350,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // The file name here reappears as the local name below. Change both together
                     // so the saved file keeps the remote name.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/100")
-                            .e("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/100")
+                            .child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() is the app's private storage. Writing there needs no storage
                     // permission, and the files are removed with the app.
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -364,17 +364,17 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     // Declared final so the lambda below can capture it. Java only lets lambdas
                     // capture final or effectively final locals.
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 100.pdf");
-                    c0 task = storageReference.p(localFile);
+                    FileDownloadTask task = storageReference.getFile(localFile);
                     // The cast gives the lambda its target type. The lambda carries localFile
                     // along so onDownloadSuccess can log the saved path.
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
                 // Logs the saved path, tells the user, and closes the shared dialog, even if
                 // another download is still running.
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // A16.this is needed because inside this anonymous listener plain this is the
                     // listener, not a Context.
@@ -390,13 +390,13 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: b() = 250 and c() = 1000 give 25.0, shown as "Downloading
                     // 25%...". Starting with 100.0 makes the division floating point. The int cast
                     // truncates, so 99.9 shows as 99. If c() is 0 and b() is above 0, the double
                     // is Infinity and the cast gives Integer.MAX_VALUE; if both are 0, the result
                     // is NaN and the cast gives 0.
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     // show() runs on every update. While the dialog is already open it stays open.
                     // After another download has dismissed it, this opens it again.
@@ -413,21 +413,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/100")
-                            .e("Other notes BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/100")
+                            .child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 100.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -439,8 +439,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -454,21 +454,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/100")
-                            .e("Past papers BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/100")
+                            .child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 100.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -479,8 +479,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -497,21 +497,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/100")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/100")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -522,8 +522,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -539,21 +539,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/101")
-                            .e("Objectives and Handout BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/101")
+                            .child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 101.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -565,8 +565,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -580,21 +580,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/101")
-                            .e("Other notes BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/101")
+                            .child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 101.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -606,8 +606,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -621,21 +621,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/101")
-                            .e("Past papers BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/101")
+                            .child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 101.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -646,8 +646,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -663,21 +663,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/101, but the local name is the same Reference book.pdf as
                     // for the other nine groups.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/101")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/101")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -688,8 +688,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -705,21 +705,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/102")
-                            .e("Objectives and Handout BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/102")
+                            .child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 102.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -731,8 +731,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -746,21 +746,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/102")
-                            .e("Other notes BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/102")
+                            .child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 102.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -772,8 +772,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -787,21 +787,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/102")
-                            .e("Past papers BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/102")
+                            .child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 102.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -812,8 +812,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -829,21 +829,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/102; the local path is shared with every other
                     // reference-book handler.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/102")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/102")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -854,8 +854,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -871,21 +871,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/200")
-                            .e("Objectives and Handout BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/200")
+                            .child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 200.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -897,8 +897,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -912,21 +912,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/200")
-                            .e("Other notes BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/200")
+                            .child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 200.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -938,8 +938,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -953,21 +953,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/200")
-                            .e("Past papers BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/200")
+                            .child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 200.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -978,8 +978,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -995,21 +995,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/200; the local path is shared with every other
                     // reference-book handler.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/200")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/200")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1020,8 +1020,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1037,21 +1037,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/201")
-                            .e("Objectives and Handout BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/201")
+                            .child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 201.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1063,8 +1063,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1078,21 +1078,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/201")
-                            .e("Other notes BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/201")
+                            .child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 201.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1104,8 +1104,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1119,21 +1119,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/201")
-                            .e("Past papers BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/201")
+                            .child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 201.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1144,8 +1144,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1161,21 +1161,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/201; the local path is shared with every other
                     // reference-book handler.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/201")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/201")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1186,8 +1186,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1203,21 +1203,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/202")
-                            .e("Objectives and Handout BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/202")
+                            .child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 202.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1229,8 +1229,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1244,21 +1244,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/202")
-                            .e("Other notes BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/202")
+                            .child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 202.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1270,8 +1270,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1285,21 +1285,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/202")
-                            .e("Past papers BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/202")
+                            .child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 202.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1310,8 +1310,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1327,21 +1327,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/202; the local path is shared with every other
                     // reference-book handler.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/202")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/202")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1352,8 +1352,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1369,21 +1369,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/300")
-                            .e("Objectives and Handout BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/300")
+                            .child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 300.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1395,8 +1395,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1410,21 +1410,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/300")
-                            .e("Other notes BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/300")
+                            .child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 300.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1436,8 +1436,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1451,21 +1451,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/300")
-                            .e("Past papers BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/300")
+                            .child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 300.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1476,8 +1476,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1493,21 +1493,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/300; the local path is shared with every other
                     // reference-book handler.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/300")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/300")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1518,8 +1518,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1535,21 +1535,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/301")
-                            .e("Objectives and Handout BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/301")
+                            .child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 301.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1561,8 +1561,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1576,21 +1576,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/301")
-                            .e("Other notes BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/301")
+                            .child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 301.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1602,8 +1602,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1617,21 +1617,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/301")
-                            .e("Past papers BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/301")
+                            .child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 301.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1642,8 +1642,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1659,21 +1659,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/301; the local path is shared with every other
                     // reference-book handler.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/301")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/301")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1684,8 +1684,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1701,21 +1701,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/302")
-                            .e("Objectives and Handout BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/302")
+                            .child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 302.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1727,8 +1727,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1742,21 +1742,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/302")
-                            .e("Other notes BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/302")
+                            .child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 302.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1768,8 +1768,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1783,21 +1783,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/302")
-                            .e("Past papers BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/302")
+                            .child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 302.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1808,8 +1808,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1825,21 +1825,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/302; the local path is shared with every other
                     // reference-book handler.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/302")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/302")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1850,8 +1850,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1867,21 +1867,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/303")
-                            .e("Objectives and Handout BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/303")
+                            .child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Objectives and Handout BMS 303.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1893,8 +1893,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1908,21 +1908,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/303")
-                            .e("Other notes BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/303")
+                            .child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Other notes BMS 303.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1934,8 +1934,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +snapshot.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1949,21 +1949,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/303")
-                            .e("Past papers BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/303")
+                            .child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Past papers BMS 303.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1974,8 +1974,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -1991,21 +1991,21 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                     // Remote folder BMS/303; the local path is shared with every other
                     // reference-book handler.
-                    k storageReference = d_2.d()
-                            .l("gs://notes-storage.example/BMS/303")
-                            .e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-storage.example/BMS/303")
+                            .child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 task = storageReference.p(localFile);
-                    task.D((g_2<c_2.a_2>) snapshot -> onDownloadSuccess(localFile,snapshot));
-                    task.A(e -> onDownloadFailure(e));
-                    task.C((h_2<c_2.a_2>) snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
+                    task.addOnFailureListener(e -> onDownloadFailure(e));
+                    task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadProgress(snapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A16.this, "Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2016,8 +2016,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 *taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 *taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -85,23 +85,23 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         // "A17" is a literal string, not taken from the class name. Renaming the class leaves the
         // data location unchanged, and changing the data location needs an edit here.
-        n databaseReference = h_2.c().f().g("A17");
-        databaseReference.f(true);
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("A17");
+        databaseReference.keepSynced(true);
         // This is set again here as well as in refreshNotes, so direct callers of loadNotes also
         // get the spinner.
         refreshLayout.setRefreshing(true);
         // Every call adds another listener and never clears notes. Each call therefore adds its
         // items on top of what the list already holds.
-        databaseReference.a(new com.google.firebase.database.a_2() {
+        databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first delivered item, not after the last. If the node
                 // holds nothing, this never runs and only a can stop the spinner.
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 // The freshly built Notes from the line above is replaced by the deserialized
                 // value. Only the result of g is kept.
-                note = dataSnapshot.g(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
                 // Items are appended in the order the callbacks arrive. The adapter sees them at
                 // once because it holds this same list.
                 notes.add(note);
@@ -114,23 +114,23 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Empty body: only d touches notes, so calls to b leave the list and the spinner as
             // they are.
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
             }
 
             // Empty body: calls to e change neither notes nor the spinner.
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
             }
 
             // Empty body: calls to c change neither notes nor the spinner.
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
             }
 
             // This only stops the spinner. No message is shown, and items already in notes stay on
             // screen.
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Without this, the spinner would keep turning whenever a is called before any
                 // item has arrived.
                 refreshLayout.setRefreshing(false);
@@ -302,7 +302,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // task and returns, and the listeners report back later.
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/100").e("Objectives and Handout BMS 100.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Objectives and Handout BMS 100.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 100.pdf");
                     // new File(...) creates nothing on disk, so the Downloads subfolder is made
@@ -313,21 +313,21 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
                     // Each callback hands off to a method of this anonymous listener. The local
                     // File is passed along so the log line can print the path that was written.
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
                     // Every failure, whatever its cause, goes to onDownloadFailed, which shows the
                     // same toast.
-                    downloadTask.A(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
                     // Progress updates are what first show the dialog. A download that ends before
                     // any update never shows it.
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // A17.this is needed for the toast because inside this anonymous class plain this
                 // is the click listener, not a Context.
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -351,9 +351,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Example: if b() returns 3 and c() returns 4, progress is 75.0 and the message
                 // reads "Downloading 75%...". The 100.0 makes the arithmetic double, so a ratio
                 // below 1 does not truncate to 0.
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The cast truncates toward zero, so 99.9 shows as 99. If c() is 0, the double
                     // division gives NaN when b() is also 0, which casts to 0, and Infinity
                     // otherwise, which casts to 2147483647.
@@ -372,7 +372,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/100").e("Other notes BMS 100.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Other notes BMS 100.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 100.pdf");
                     // The parent directory here is the same getFilesDir()/Downloads folder every
@@ -382,17 +382,17 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
                     // On success the file sits in app-private storage under Downloads. The only
                     // user feedback is the toast.
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // The taskSnapshot parameter is accepted but not read. Only the path and the toast
                 // are used.
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -412,9 +412,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 1 and c() = 3 gives 33.33..., shown as "Downloading 33%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -427,7 +427,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/100").e("Past papers BMS 100.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Past papers BMS 100.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 100.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -435,13 +435,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -462,9 +462,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 512 and c() = 2048 gives 25.0, shown as "Downloading 25%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -479,7 +479,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/100").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -487,13 +487,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -514,9 +514,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Example: b() = 0 at the first update gives 0.0, shown as "Downloading 0%...",
                 // and that first update is what makes the dialog visible.
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -530,7 +530,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/101").e("Objectives and Handout BMS 101.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Objectives and Handout BMS 101.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 101.pdf");
                     // Creating the folder is repeated in every handler, so any handler can be the
@@ -540,13 +540,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -568,9 +568,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 7 and c() = 8 gives 87.5, shown as "Downloading 87%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -583,7 +583,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/101").e("Other notes BMS 101.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Other notes BMS 101.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 101.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -591,13 +591,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -617,9 +617,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 2 and c() = 5 gives 40.0, shown as "Downloading 40%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -632,7 +632,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/101").e("Past papers BMS 101.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Past papers BMS 101.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 101.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -640,13 +640,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -666,9 +666,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 9 and c() = 10 gives 90.0, shown as "Downloading 90%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -683,7 +683,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/101").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -691,13 +691,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -717,9 +717,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Example: b() = 5 and c() = 5 gives 100.0, shown as "Downloading 100%..." just
                 // before the success callback closes the dialog.
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -732,7 +732,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/102").e("Objectives and Handout BMS 102.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Objectives and Handout BMS 102.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 102.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -740,13 +740,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -768,9 +768,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 1 and c() = 8 gives 12.5, shown as "Downloading 12%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -783,7 +783,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/102").e("Other notes BMS 102.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Other notes BMS 102.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 102.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -791,13 +791,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -817,9 +817,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 3 and c() = 8 gives 37.5, shown as "Downloading 37%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -832,7 +832,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/102").e("Past papers BMS 102.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Past papers BMS 102.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 102.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -840,13 +840,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -866,9 +866,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 5 and c() = 8 gives 62.5, shown as "Downloading 62%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -882,7 +882,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/102").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -890,13 +890,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -916,9 +916,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Example: b() = 1 and c() = 6 gives 16.66..., shown as "Downloading 16%..."
                 // because the cast truncates instead of rounding.
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -931,7 +931,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/200").e("Objectives and Handout BMS 200.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Objectives and Handout BMS 200.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 200.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -939,13 +939,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -966,9 +966,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 4 and c() = 5 gives 80.0, shown as "Downloading 80%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -981,7 +981,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/200").e("Other notes BMS 200.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Other notes BMS 200.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 200.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -989,13 +989,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1015,9 +1015,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 1 and c() = 4 gives 25.0, shown as "Downloading 25%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1030,7 +1030,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/200").e("Past papers BMS 200.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Past papers BMS 200.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 200.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1038,13 +1038,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1064,9 +1064,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 6 and c() = 10 gives 60.0, shown as "Downloading 60%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1080,7 +1080,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/200").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1088,13 +1088,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1113,9 +1113,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 2 and c() = 3 gives 66.66..., shown as "Downloading 66%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1128,7 +1128,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/201").e("Objectives and Handout BMS 201.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Objectives and Handout BMS 201.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 201.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1136,13 +1136,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1163,9 +1163,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 3 and c() = 10 gives 30.0, shown as "Downloading 30%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1178,7 +1178,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/201").e("Other notes BMS 201.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Other notes BMS 201.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 201.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1186,13 +1186,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1212,9 +1212,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 1 and c() = 2 gives 50.0, shown as "Downloading 50%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1227,7 +1227,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/201").e("Past papers BMS 201.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Past papers BMS 201.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 201.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1235,13 +1235,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1261,9 +1261,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 7 and c() = 10 gives 70.0, shown as "Downloading 70%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1277,7 +1277,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/201").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1285,13 +1285,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1310,9 +1310,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 5 and c() = 6 gives 83.33..., shown as "Downloading 83%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1325,7 +1325,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/202").e("Objectives and Handout BMS 202.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Objectives and Handout BMS 202.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 202.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1333,13 +1333,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1360,9 +1360,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 1 and c() = 5 gives 20.0, shown as "Downloading 20%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1375,7 +1375,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/202").e("Other notes BMS 202.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Other notes BMS 202.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 202.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1383,13 +1383,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1409,9 +1409,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 3 and c() = 5 gives 60.0, shown as "Downloading 60%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1424,7 +1424,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/202").e("Past papers BMS 202.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Past papers BMS 202.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 202.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1432,13 +1432,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1458,9 +1458,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 9 and c() = 20 gives 45.0, shown as "Downloading 45%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1474,7 +1474,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/202").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1482,13 +1482,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1507,9 +1507,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 11 and c() = 20 gives 55.0, shown as "Downloading 55%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1522,7 +1522,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/300").e("Objectives and Handout BMS 300.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Objectives and Handout BMS 300.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 300.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1530,13 +1530,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1557,9 +1557,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 1 and c() = 10 gives 10.0, shown as "Downloading 10%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1572,7 +1572,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/300").e("Other notes BMS 300.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Other notes BMS 300.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 300.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1580,13 +1580,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1606,9 +1606,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 13 and c() = 20 gives 65.0, shown as "Downloading 65%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1621,7 +1621,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/300").e("Past papers BMS 300.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Past papers BMS 300.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 300.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1629,13 +1629,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1655,9 +1655,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 17 and c() = 20 gives 85.0, shown as "Downloading 85%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1671,7 +1671,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/300").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1679,13 +1679,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1704,9 +1704,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 19 and c() = 20 gives 95.0, shown as "Downloading 95%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1719,7 +1719,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/301").e("Objectives and Handout BMS 301.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Objectives and Handout BMS 301.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 301.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1727,13 +1727,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1754,9 +1754,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 3 and c() = 20 gives 15.0, shown as "Downloading 15%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1769,7 +1769,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/301").e("Other notes BMS 301.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Other notes BMS 301.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 301.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1777,13 +1777,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1803,9 +1803,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 7 and c() = 20 gives 35.0, shown as "Downloading 35%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1818,7 +1818,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/301").e("Past papers BMS 301.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Past papers BMS 301.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 301.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1826,13 +1826,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1852,9 +1852,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 1 and c() = 7 gives 14.28..., shown as "Downloading 14%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1868,7 +1868,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/301").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1876,13 +1876,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1901,9 +1901,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 6 and c() = 7 gives 85.71..., shown as "Downloading 85%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1916,7 +1916,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/302").e("Objectives and Handout BMS 302.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Objectives and Handout BMS 302.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 302.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1924,13 +1924,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -1951,9 +1951,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 2 and c() = 7 gives 28.57..., shown as "Downloading 28%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1966,7 +1966,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/302").e("Other notes BMS 302.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Other notes BMS 302.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 302.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -1974,13 +1974,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -2000,9 +2000,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 4 and c() = 7 gives 57.14..., shown as "Downloading 57%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2015,7 +2015,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/302").e("Past papers BMS 302.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Past papers BMS 302.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers KBS 302.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -2023,13 +2023,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -2049,9 +2049,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 3 and c() = 7 gives 42.85..., shown as "Downloading 42%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2065,7 +2065,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/302").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -2073,13 +2073,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -2098,9 +2098,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 5 and c() = 7 gives 71.42..., shown as "Downloading 71%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2113,7 +2113,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/303").e("Objectives and Handout BMS 303.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Objectives and Handout BMS 303.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Objectives and Handout BMS 303.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -2121,13 +2121,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -2148,9 +2148,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 1 and c() = 9 gives 11.11..., shown as "Downloading 11%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2163,7 +2163,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/303").e("Other notes BMS 303.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Other notes BMS 303.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Other notes BMS 303.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -2171,13 +2171,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -2197,9 +2197,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 4 and c() = 9 gives 44.44..., shown as "Downloading 44%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2212,7 +2212,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/303").e("Past papers BMS 303.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Past papers BMS 303.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 303.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -2220,13 +2220,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -2246,9 +2246,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 8 and c() = 9 gives 88.88..., shown as "Downloading 88%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2262,7 +2262,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void startDownload() {
                     // Get a reference to the file in storage
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/BMS/303").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
                     File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
                     if (!localFile.getParentFile().exists()) {
@@ -2270,13 +2270,13 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     // Download the file to the local file
-                    c0 downloadTask = fileRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
-                    downloadTask.A(exception -> onDownloadFailed(exception));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = fileRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onFileDownloaded(localFile,taskSnapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onFileDownloaded(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onFileDownloaded(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Log the path of the local file
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     // Show a toast
@@ -2295,9 +2295,9 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Example: b() = 2 and c() = 9 gives 22.22..., shown as "Downloading 22%...".
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Update progress dialog
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

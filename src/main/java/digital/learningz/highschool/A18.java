@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.database.ChildEventListener;
@@ -29,9 +29,9 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.h_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -243,18 +243,18 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The reference, local file and callbacks are all rebuilt on every tap;
                     // nothing is cached between taps.
-                    c0 downloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The three lambdas route to onDownloadSuccess, onDownloadFailure and
                     // onProgress of this same listener. localFile is captured here so the success
                     // callback can log the path it wrote to.
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Runs once the transfer has finished. The toast uses A18.this because inside this
                 // anonymous listener this is the listener, not a Context.
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     // Hides the progress dialog opened by onProgress. Both this and the failure
@@ -273,13 +273,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // The dialog is first shown from here, on the first progress report, not when the
                 // entry is tapped. Later reports update the message on the same dialog.
-                private void onProgress(c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: if b() is 512 and c() is 2048, progress is 25.0 and the
                     // message reads "Downloading 25%...". The int cast truncates, so 99.9 shows as
                     // 99. The division is in double, so c() returning 0 throws nothing: a positive
                     // b() gives Infinity, which the cast turns into 2147483647, and 0 over 0 gives
                     // NaN, which the cast turns into 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // Calling show on each report keeps the dialog visible for the whole transfer.
                     // A report arriving after dismiss would show it again.
@@ -306,13 +306,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -324,8 +324,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -349,13 +349,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -366,8 +366,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -396,13 +396,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // downloadFolder.
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -413,8 +413,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -438,13 +438,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -456,8 +456,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -482,13 +482,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -500,8 +500,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -526,13 +526,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -543,8 +543,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -569,13 +569,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Same local path as every other unit's reference book; see reference100.
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -586,8 +586,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -611,13 +611,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -629,8 +629,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -654,13 +654,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -672,8 +672,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -697,13 +697,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -714,8 +714,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -739,13 +739,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -756,8 +756,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -781,13 +781,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -799,8 +799,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -824,13 +824,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -842,8 +842,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -867,13 +867,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -884,8 +884,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -909,13 +909,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -926,8 +926,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -951,13 +951,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -969,8 +969,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -994,13 +994,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1012,8 +1012,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1037,13 +1037,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1054,8 +1054,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1079,13 +1079,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1096,8 +1096,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1121,13 +1121,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1139,8 +1139,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1164,13 +1164,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1182,8 +1182,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1207,13 +1207,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1224,8 +1224,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1249,13 +1249,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1266,8 +1266,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1291,13 +1291,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1309,8 +1309,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1334,13 +1334,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1352,8 +1352,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1377,13 +1377,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1394,8 +1394,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1419,13 +1419,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1436,8 +1436,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1461,13 +1461,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1479,8 +1479,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1504,13 +1504,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1522,8 +1522,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1547,13 +1547,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1564,8 +1564,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1589,13 +1589,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1606,8 +1606,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1631,13 +1631,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1649,8 +1649,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1674,13 +1674,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1692,8 +1692,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1717,13 +1717,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1734,8 +1734,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1759,13 +1759,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1776,8 +1776,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1801,13 +1801,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1819,8 +1819,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1844,13 +1844,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1862,8 +1862,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1887,13 +1887,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1904,8 +1904,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1929,13 +1929,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1946,8 +1946,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1967,7 +1967,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         // All rows come from the children of the "A18" node at the database root. Each child must
         // deserialize into Notes.
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("A18");
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps a local copy of the "A18" location in sync with the server. Children already
         // cached can be delivered without a network round trip.
         databaseReference.keepSynced(true);
@@ -1976,7 +1976,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseReference.addChildEventListener(new ChildEventListener() {
 
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops with the first child delivered. If nothing exists under "A18",
                 // this body never runs, and the spinner stops only if onCancelled fires.
                 refreshLayout.setRefreshing(false);
@@ -2000,7 +2000,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
@@ -2008,7 +2008,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
             }
 
         });

@@ -27,8 +27,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -206,7 +206,7 @@ public class A21 extends AppCompatActivity
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
                     // The bucket part of this string is the same in every listener. Only the
                     // BMS/<unit> segment changes between the ten groups.
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     // The remote object name and the local file name below are two separate
                     // literals. They must be edited together or the saved file will carry a
@@ -223,18 +223,18 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 100.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     // The three lambdas route to onSuccess, onFailure and onProgress of this
                     // listener. localFile is captured so the success log can print the path.
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 // Logs the local path, confirms with a toast and closes the shared progress
                 // dialog.
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     // The dialog is one instance for the whole activity. If another download is
@@ -253,11 +253,11 @@ public class A21 extends AppCompatActivity
 
                 // Runs repeatedly during the transfer. Each call rewrites the message and calls
                 // show() on the same dialog, so the first call is what makes it appear.
-                private void onProgress(c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: b() = 512 and c() = 2048 give 100.0 * 512 / 2048 = 25.0,
                     // shown as "Downloading 25%...". The 100.0 literal keeps the arithmetic in
                     // double.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 shows as 99. If c() is 0, the double
                     // division gives Infinity or NaN instead of throwing, which the cast turns
                     // into Integer.MAX_VALUE or 0.
@@ -274,7 +274,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 100.pdf");
 
@@ -286,14 +286,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 100.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -305,8 +305,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -320,7 +320,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 100.pdf");
 
@@ -332,14 +332,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 100.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -350,8 +350,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -366,7 +366,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -378,14 +378,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -396,8 +396,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -413,7 +413,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 101.pdf");
 
@@ -425,14 +425,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 101.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -444,8 +444,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -459,7 +459,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 101.pdf");
 
@@ -471,14 +471,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 101.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -490,8 +490,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -504,7 +504,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 101.pdf");
 
@@ -516,14 +516,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 101.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -534,8 +534,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -549,7 +549,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -561,14 +561,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -579,8 +579,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -594,7 +594,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 102.pdf");
 
@@ -606,14 +606,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 102.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -625,8 +625,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -639,7 +639,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 102.pdf");
 
@@ -651,14 +651,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 102.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -670,8 +670,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -684,7 +684,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 102.pdf");
 
@@ -696,14 +696,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 102.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -714,8 +714,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -729,7 +729,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -741,14 +741,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -759,8 +759,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -773,7 +773,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 200.pdf");
 
@@ -785,14 +785,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 200.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -804,8 +804,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -818,7 +818,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 200.pdf");
 
@@ -830,14 +830,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 200.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -849,8 +849,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -863,7 +863,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 200.pdf");
 
@@ -875,14 +875,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 200.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -893,8 +893,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -908,7 +908,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -920,14 +920,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -938,8 +938,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -953,7 +953,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 201.pdf");
 
@@ -965,14 +965,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 201.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -984,8 +984,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -998,7 +998,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 201.pdf");
 
@@ -1010,14 +1010,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 201.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1029,8 +1029,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1044,7 +1044,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 201.pdf");
 
@@ -1056,14 +1056,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 201.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1074,8 +1074,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1089,7 +1089,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1101,14 +1101,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1119,8 +1119,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1133,7 +1133,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 202.pdf");
 
@@ -1145,14 +1145,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 202.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1164,8 +1164,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1179,7 +1179,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 202.pdf");
 
@@ -1191,14 +1191,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 202.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1210,8 +1210,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1225,7 +1225,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 202.pdf");
 
@@ -1237,14 +1237,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 202.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1255,8 +1255,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1270,7 +1270,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1282,14 +1282,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1300,8 +1300,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1315,7 +1315,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 300.pdf");
 
@@ -1327,14 +1327,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 300.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1346,8 +1346,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1360,7 +1360,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 300.pdf");
 
@@ -1372,14 +1372,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 300.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1391,8 +1391,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1405,7 +1405,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 300.pdf");
 
@@ -1417,14 +1417,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 300.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1435,8 +1435,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1450,7 +1450,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1462,14 +1462,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1480,8 +1480,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1495,7 +1495,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 301.pdf");
 
@@ -1507,14 +1507,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 301.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1526,8 +1526,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1540,7 +1540,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 301.pdf");
 
@@ -1552,14 +1552,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 301.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1571,8 +1571,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1585,7 +1585,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 301.pdf");
 
@@ -1597,14 +1597,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 301.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1615,8 +1615,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1630,7 +1630,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1642,14 +1642,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1660,8 +1660,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss(); ;
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1674,7 +1674,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 302.pdf");
 
@@ -1686,14 +1686,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 302.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1705,8 +1705,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1719,7 +1719,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 302.pdf");
 
@@ -1731,14 +1731,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 302.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1750,8 +1750,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1764,7 +1764,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 302.pdf");
 
@@ -1776,14 +1776,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 302.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1794,8 +1794,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1810,7 +1810,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1822,14 +1822,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1840,8 +1840,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1854,7 +1854,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 303.pdf");
 
@@ -1866,14 +1866,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 303.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1885,8 +1885,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1899,7 +1899,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 303.pdf");
 
@@ -1911,14 +1911,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 303.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1930,8 +1930,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1944,7 +1944,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 303.pdf");
 
@@ -1956,14 +1956,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 303.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1974,8 +1974,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1989,7 +1989,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -2001,14 +2001,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2019,8 +2019,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();;
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2152,7 +2152,7 @@ public class A21 extends AppCompatActivity
         DatabaseReference databaseReference = FirebaseDatabase.getInstance()
                 .getReference()
                 .child ( "A21" );
-        databaseReference.f(true);
+        databaseReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // The listener stays registered for as long as the reference lives. Nothing in this class
         // removes it, and each call of loadNotes adds another one.
@@ -2163,17 +2163,17 @@ public class A21 extends AppCompatActivity
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
                 Notes note= new Notes();
                 note= dataSnapshot.getValue(Notes.class);

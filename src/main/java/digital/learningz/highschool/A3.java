@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -88,14 +88,14 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * fetch from. The spinner it turns on is turned off by the first call to d or by a call to a.
      */
     void loadNotes() {
-        n dataRef = h_2.c().f().g("A3");
-        dataRef.f(true);
+        DatabaseReference dataRef = FirebaseDatabase.getInstance().getReference().child("A3");
+        dataRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Only a and d do anything. d appends an entry and a stops the spinner. b, c and e are
         // empty, so whatever they report leaves notes unchanged.
-        dataRef.a(new com.google.firebase.database.a_2() {
+        dataRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Nothing is added on this path, so the list keeps what it already had, which is
                 // empty on a first load.
                 refreshLayout.setRefreshing(false);
@@ -103,18 +103,18 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
 
             }
 
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // Stopped on the first entry. Later calls set it to false again, which changes
                 // nothing.
                 refreshLayout.setRefreshing(false);
@@ -122,7 +122,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 Notes items = new Notes();
                 // The value from g(Notes.class) replaces the Notes created just above and is added
                 // exactly as returned.
-                items = dataSnapshot.g(Notes.class);
+                items = dataSnapshot.getValue(Notes.class);
 
                 // notes is never cleared in this class, so each snapshot passed to d is appended
                 // after the ones already shown.
@@ -135,7 +135,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
         });
@@ -319,9 +319,9 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2008-KCSE-KISWAHILI-PAPER-1.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2008-KCSE-KISWAHILI-PAPER-1.pdf");
                     // Files land in an app-private folder under getFilesDir(), named by
                     // downloadFolder. Changing that field moves the target for every handler at
                     // once.
@@ -334,21 +334,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // The local path is the same on every tap, so downloading the same paper again
                     // writes to the same file.
                     File localFile = new File(rootPath, "2008-KCSE-KISWAHILI-PAPER-1.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     // localFile can be captured by the lambda because it is effectively final. The
                     // cast fixes which functional interface the lambda implements.
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     // Every failure must reach a handler that dismisses the dialog. Otherwise the
                     // dialog would stay on screen once progress events stop.
-                    downloadTask.A(e -> onDownloadFailure(e));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
                     // Each progress event goes through onDownloadProgress, which both updates the
                     // message and shows the dialog.
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 // Logs the saved path, tells the user, and closes the progress dialog started by
                 // the progress events.
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     // One progressDialog serves every label. If two downloads overlap, the first
@@ -366,13 +366,13 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Multiplying by 100.0 makes the division floating point before the cast. With
                     // b() at 300000 and c() at 1200000 the result is 25.0, shown as "Downloading
                     // 25%...". The int cast truncates, so 99.9 shows as 99, and 100 appears only
                     // when b() equals c(). If c() is 0, the result is NaN or Infinity, which the
                     // cast turns into 0 or Integer.MAX_VALUE.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() runs on every progress event, so the dialog first appears when the
                     // first progress event arrives, not when the tap happens. Calling it while the
@@ -388,21 +388,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2008-KCSE-KISWAHILI-PAPER-2.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2008-KCSE-KISWAHILI-PAPER-2.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2008-KCSE-KISWAHILI-PAPER-2.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -414,8 +414,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -428,21 +428,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2008-KCSE-KISWAHILI-PAPER-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2008-KCSE-KISWAHILI-PAPER-3.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2008-KCSE-KISWAHILI-PAPER-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -453,8 +453,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -466,21 +466,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2011-KCSE-KISWAHILI-PAPER-1.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2011-KCSE-KISWAHILI-PAPER-1.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2011-KCSE-KISWAHILI-PAPER-1.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -491,8 +491,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -505,21 +505,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2011-KCSE-KISWAHILI-PAPER-2.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2011-KCSE-KISWAHILI-PAPER-2.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2011-KCSE-KISWAHILI-PAPER-2.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -532,8 +532,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -545,21 +545,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2011-KCSE-KISWAHILI-PAPER-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2011-KCSE-KISWAHILI-PAPER-3.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2011-KCSE-KISWAHILI-PAPER-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -572,8 +572,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -586,21 +586,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2012-KCSE-KISWAHILI-PAPER-1.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2012-KCSE-KISWAHILI-PAPER-1.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2012-KCSE-KISWAHILI-PAPER-1.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -611,8 +611,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -625,21 +625,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2012-KCSE-KISWAHILI-PAPER-2.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2012-KCSE-KISWAHILI-PAPER-2.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2012-KCSE-KISWAHILI-PAPER-2.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -650,8 +650,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -664,21 +664,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2012-KCSE-KISWAHILI-PAPER-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2012-KCSE-KISWAHILI-PAPER-3.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2012-KCSE-KISWAHILI-PAPER-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -691,8 +691,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -705,21 +705,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2014-KCSE-KISWAHILI-PAPERS-1-2-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2014-KCSE-KISWAHILI-PAPERS-1-2-3.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2014-KCSE-KISWAHILI-PAPERS-1-2-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -732,8 +732,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -746,21 +746,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2015-KCSE-KISWAHILI-PAPER-1.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2015-KCSE-KISWAHILI-PAPER-1.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2015-KCSE-KISWAHILI-PAPER-1.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -771,8 +771,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -784,21 +784,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2015-KCSE-KISWAHILI-PAPER-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2015-KCSE-KISWAHILI-PAPER-3.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2015-KCSE-KISWAHILI-PAPER-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -809,8 +809,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -822,22 +822,22 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2016-KCSE-KISWAHILI-PAPER-1.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2016-KCSE-KISWAHILI-PAPER-1.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2016-KCSE-KISWAHILI-PAPER-1.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -850,8 +850,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -864,22 +864,22 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2016-KCSE-KISWAHILI-PAPER-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2016-KCSE-KISWAHILI-PAPER-3.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2016-KCSE-KISWAHILI-PAPER-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -892,8 +892,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -905,21 +905,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     downloadPdf();
                 }
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2017-KCSE-KISWAHILI-PAPER-1.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2017-KCSE-KISWAHILI-PAPER-1.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2017-KCSE-KISWAHILI-PAPER-1.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -930,8 +930,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -944,21 +944,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2017-KCSE-KISWAHILI-PAPER-2.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2017-KCSE-KISWAHILI-PAPER-2.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2017-KCSE-KISWAHILI-PAPER-2.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -969,8 +969,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -983,21 +983,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2017-KCSE-KISWAHILI-PAPER-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2017-KCSE-KISWAHILI-PAPER-3.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2017-KCSE-KISWAHILI-PAPER-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1010,8 +1010,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1024,21 +1024,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2018-KCSE-KISWAHILI-PAPER-1.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2018-KCSE-KISWAHILI-PAPER-1.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2018-KCSE-KISWAHILI-PAPER-1.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1051,8 +1051,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1065,21 +1065,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2018-KCSE-KISWAHILI-PAPER-2.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2018-KCSE-KISWAHILI-PAPER-2.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2018-KCSE-KISWAHILI-PAPER-2.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1090,8 +1090,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1104,21 +1104,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2018-KCSE-KISWAHILI-PAPER-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2018-KCSE-KISWAHILI-PAPER-3.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2018-KCSE-KISWAHILI-PAPER-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1129,8 +1129,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1143,21 +1143,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2019-KCSE-KISWAHILI-PAPER-1.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2019-KCSE-KISWAHILI-PAPER-1.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2019-KCSE-KISWAHILI-PAPER-1.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1170,8 +1170,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1184,21 +1184,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2019-KCSE-KISWAHILI-PAPER-2.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2019-KCSE-KISWAHILI-PAPER-2.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2019-KCSE-KISWAHILI-PAPER-2.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1210,8 +1210,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     android.util.Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1224,21 +1224,21 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void downloadPdf() {
-                    k pdfRef = d_2.d()
-                            .l("gs://your-project-id.appspot.com/A3")
-                            .e("2019-KCSE-KISWAHILI-PAPER-3.pdf");
+                    StorageReference pdfRef = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://your-project-id.appspot.com/A3")
+                            .child("2019-KCSE-KISWAHILI-PAPER-3.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "2019-KCSE-KISWAHILI-PAPER-3.pdf");
-                    c0 downloadTask = pdfRef.p(localFile);
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = pdfRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     android.util.Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A3.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1249,8 +1249,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -75,15 +75,15 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     {
         // The node key is the literal "A4", the same text as this activity's name. Renaming one
         // does not rename the other.
-        n databaseReference = h_2.c().f().g("A4");
-        databaseReference.f(true);
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("A4");
+        databaseReference.keepSynced(true);
         // Also set in refresh(); repeated here so a direct call to loadNotes still shows the
         // spinner.
         refreshLayout.setRefreshing(true);
 
-        databaseReference.a(new com.google.firebase.database.a_2() {
+        databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // On a database error only the spinner stops. No message is shown and notesList
                 // keeps whatever it already held.
                 refreshLayout.setRefreshing(false);
@@ -91,25 +91,25 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             // Left empty, like c and e: of the five callbacks only a and d change the screen.
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             // Runs once per delivered child. It is the only place rows enter notesList.
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // The spinner stops as soon as the first row arrives, even if more rows are still
                 // to come.
                 refreshLayout.setRefreshing(false);
                 // The instance created here is replaced on the next line; only the value from
                 // g(Notes.class) is stored.
                 Notes n = new Notes();
-                n = dataSnapshot.g(Notes.class);
+                n = dataSnapshot.getValue(Notes.class);
 
                 // Entries are appended in arrival order. This method never clears notesList, so
                 // rows delivered by every call accumulate.
@@ -122,7 +122,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
 
@@ -268,10 +268,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Remote folder BMS/100 and local file share the name "Objectives and Handout
                     // BMS 100.pdf". The result is files/Downloads/Objectives and Handout BMS
                     // 100.pdf.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/100")
-                            .e("Objectives and Handout BMS 100.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
+                            .child("Objectives and Handout BMS 100.pdf");
 
                     // getFilesDir() is the app's internal storage, so this folder is
                     // files/Downloads inside the app sandbox, not the shared public Downloads
@@ -283,17 +283,17 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
                     // Success, failure and progress handlers are methods of this anonymous
                     // listener, so each button carries its own copies.
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
                 // Logs the saved path at error level, shows "Done!" and closes the shared dialog.
                 // Nothing reloads the list or opens the file afterwards.
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -310,13 +310,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: if b() returns 512 and c() returns 2048, progress is 100.0 *
                     // 512 / 2048 = 25.0 and the dialog reads "Downloading 25%...". The 100.0
                     // literal makes the product a double before the division, so 1 of 3 gives
                     // 33.33 rather than 0. If c() returns 0 the quotient is Infinity, or NaN when
                     // b() is also 0. The int cast then prints Integer.MAX_VALUE or 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // The onProgress handlers are the only callers of show, so the dialog appears
                     // on the first progress event, not on the click. Calling show again while it
@@ -330,10 +330,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Fetches "Other notes BMS 100.pdf" from BMS/100. A second tap targets the
                     // same local path again.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/100")
-                            .e("Other notes BMS 100.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
+                            .child("Other notes BMS 100.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -341,13 +341,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -363,8 +363,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -375,10 +375,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Fetches "Past papers BMS 100.pdf" from BMS/100 into the shared Downloads
                     // folder.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/100")
-                            .e("Past papers BMS 100.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
+                            .child("Past papers BMS 100.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -387,13 +387,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -409,8 +409,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -421,10 +421,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Remote object "Reference book.pdf" in BMS/100. The same name exists in every
                     // course folder below.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/100")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -436,14 +436,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // same file in the Downloads folder.
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -457,8 +457,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -469,10 +469,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Switches to folder BMS/101. The local name keeps the course code, so it does
                     // not meet the BMS 100 file.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/101")
-                            .e("Objectives and Handout BMS 101.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
+                            .child("Objectives and Handout BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -480,13 +480,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -502,8 +502,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -513,10 +513,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 101.pdf" from BMS/101, saved under the same name.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/101")
-                            .e("Other notes BMS 101.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
+                            .child("Other notes BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -524,13 +524,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -546,8 +546,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -557,10 +557,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 101.pdf" from BMS/101, saved under the same name.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/101")
-                            .e("Past papers BMS 101.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
+                            .child("Past papers BMS 101.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -569,13 +569,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -589,8 +589,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -601,10 +601,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // The BMS/101 reference book is saved as files/Downloads/Reference book.pdf,
                     // the same path used by the BMS/100 button.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/101")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -613,14 +613,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -634,8 +634,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -645,10 +645,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/102, local file "Objectives and Handout BMS 102.pdf".
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/102")
-                            .e("Objectives and Handout BMS 102.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
+                            .child("Objectives and Handout BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -656,13 +656,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -678,8 +678,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -689,10 +689,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 102.pdf" from BMS/102.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/102")
-                            .e("Other notes BMS 102.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
+                            .child("Other notes BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -700,13 +700,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -722,8 +722,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -733,10 +733,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 102.pdf" from BMS/102.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/102")
-                            .e("Past papers BMS 102.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
+                            .child("Past papers BMS 102.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -745,13 +745,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -765,8 +765,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -776,10 +776,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/102 reference book also lands on files/Downloads/Reference book.pdf.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/102")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -788,14 +788,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -809,8 +809,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -821,10 +821,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // First of the 200-level folders: BMS/200, local file "Objectives and Handout
                     // BMS 200.pdf".
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/200")
-                            .e("Objectives and Handout BMS 200.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
+                            .child("Objectives and Handout BMS 200.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -832,13 +832,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -854,8 +854,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -865,10 +865,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 200.pdf" from BMS/200.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/200")
-                            .e("Other notes BMS 200.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
+                            .child("Other notes BMS 200.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -876,13 +876,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -898,8 +898,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -909,10 +909,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 200.pdf" from BMS/200.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/200")
-                            .e("Past papers BMS 200.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
+                            .child("Past papers BMS 200.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -921,13 +921,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -941,8 +941,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -952,10 +952,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/200 reference book goes to the same shared Reference book.pdf path.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/200")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -964,14 +964,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -985,8 +985,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -996,10 +996,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/201, local file "Objectives and Handout BMS 201.pdf".
-                    k forestRef =com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/201")
-                            .e("Objectives and Handout BMS 201.pdf");
+                    StorageReference forestRef =com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
+                            .child("Objectives and Handout BMS 201.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1007,13 +1007,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1029,8 +1029,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1040,10 +1040,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 201.pdf" from BMS/201.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/201")
-                            .e("Other notes BMS 201.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
+                            .child("Other notes BMS 201.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1051,13 +1051,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1073,8 +1073,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1084,10 +1084,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 201.pdf" from BMS/201.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/201")
-                            .e("Past papers BMS 201.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
+                            .child("Past papers BMS 201.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1096,13 +1096,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1116,8 +1116,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1128,10 +1128,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // The BMS/201 reference book also resolves to files/Downloads/Reference
                     // book.pdf.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/201")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1140,14 +1140,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1161,8 +1161,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1172,10 +1172,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/202, local file "Objectives and Handout BMS 202.pdf".
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/202")
-                            .e("Objectives and Handout BMS 202.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
+                            .child("Objectives and Handout BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1183,13 +1183,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1205,8 +1205,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1216,10 +1216,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 202.pdf" from BMS/202.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/202")
-                            .e("Other notes BMS 202.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
+                            .child("Other notes BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1227,13 +1227,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1249,8 +1249,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1260,10 +1260,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 202.pdf" from BMS/202.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/202")
-                            .e("Past papers BMS 202.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
+                            .child("Past papers BMS 202.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1272,13 +1272,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1292,8 +1292,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1303,10 +1303,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/202 reference book shares the single Reference book.pdf path.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/202")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1315,14 +1315,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1336,8 +1336,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1348,10 +1348,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // First of the 300-level folders: BMS/300, local file "Objectives and Handout
                     // BMS 300.pdf".
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/300")
-                            .e("Objectives and Handout BMS 300.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
+                            .child("Objectives and Handout BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1359,13 +1359,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1381,8 +1381,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1392,10 +1392,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 300.pdf" from BMS/300.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/300")
-                            .e("Other notes BMS 300.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
+                            .child("Other notes BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1403,13 +1403,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1425,8 +1425,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1436,10 +1436,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 300.pdf" from BMS/300.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/300")
-                            .e("Past papers BMS 300.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
+                            .child("Past papers BMS 300.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1448,13 +1448,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1468,8 +1468,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1479,10 +1479,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/300 reference book targets the same local Reference book.pdf.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/300")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1491,14 +1491,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1512,8 +1512,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1523,10 +1523,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/301, local file "Objectives and Handout BMS 301.pdf".
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/301")
-                            .e("Objectives and Handout BMS 301.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
+                            .child("Objectives and Handout BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1534,13 +1534,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1556,8 +1556,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1567,10 +1567,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 301.pdf" from BMS/301.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/301")
-                            .e("Other notes BMS 301.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
+                            .child("Other notes BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1578,13 +1578,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1600,8 +1600,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1611,10 +1611,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 301.pdf" from BMS/301.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/301")
-                            .e("Past papers BMS 301.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
+                            .child("Past papers BMS 301.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1623,13 +1623,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1643,8 +1643,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1654,10 +1654,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/301 reference book targets the same local Reference book.pdf.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/301")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1666,14 +1666,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1687,8 +1687,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1698,10 +1698,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Folder BMS/302, local file "Objectives and Handout BMS 302.pdf".
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/302")
-                            .e("Objectives and Handout BMS 302.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
+                            .child("Objectives and Handout BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1709,13 +1709,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1731,8 +1731,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1742,10 +1742,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 302.pdf" from BMS/302.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/302")
-                            .e("Other notes BMS 302.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
+                            .child("Other notes BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1753,13 +1753,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1775,8 +1775,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1786,10 +1786,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 302.pdf" from BMS/302.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/302")
-                            .e("Past papers BMS 302.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
+                            .child("Past papers BMS 302.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1798,13 +1798,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1818,8 +1818,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1829,10 +1829,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // The BMS/302 reference book targets the same local Reference book.pdf.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/302")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1841,14 +1841,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1862,8 +1862,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1873,10 +1873,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // Last folder, BMS/303, local file "Objectives and Handout BMS 303.pdf".
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/303")
-                            .e("Objectives and Handout BMS 303.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
+                            .child("Objectives and Handout BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1884,13 +1884,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1906,8 +1906,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1917,10 +1917,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Other notes BMS 303.pdf" from BMS/303.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/303")
-                            .e("Other notes BMS 303.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
+                            .child("Other notes BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1928,13 +1928,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1950,8 +1950,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1961,10 +1961,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 @Override
                 public void onClick(View v) {
                     // "Past papers BMS 303.pdf" from BMS/303.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/303")
-                            .e("Past papers BMS 303.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
+                            .child("Past papers BMS 303.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1973,13 +1973,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1993,8 +1993,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2005,10 +2005,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 public void onClick(View v) {
                     // Tenth button writing files/Downloads/Reference book.pdf. The ten reference
                     // books share this path, and which one is on disk depends on download order.
-                    k forestRef = com.google.firebase.storage.d_2
-                            .d()
-                            .l("gs://notes-bucket.example/BMS/303")
-                            .e("Reference book.pdf");
+                    StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
+                            .getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
+                            .child("Reference book.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2017,14 +2017,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 ref = forestRef.p(localFile);
+                    FileDownloadTask ref = forestRef.getFile(localFile);
 
-                    ref.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
-                            .A(e -> onFailure(e)).C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    ref.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot))
+                            .addOnFailureListener(e -> onFailure(e)).addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A4.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2038,8 +2038,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

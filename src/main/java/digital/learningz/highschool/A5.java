@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2.a_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask.TaskSnapshot;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -89,23 +89,23 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * only by the d and a callbacks. If neither is ever called, it keeps spinning.
      */
     void loadNotesFromDatabase(){
-        n query = h_2.c().f().g("A5");
+        DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("A5");
 
-        query.f(true);
+        query.keepSynced(true);
 
         // refreshNotes has already turned the spinner on. This repeats it for callers that come
         // here directly.
         swipeRefresh.setRefreshing(true);
 
         // Each child under the "A5" node is appended to the list as a note
-        query.a(new com.google.firebase.database.a_2() {
+        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void d(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 // The spinner is cleared on the first call. Later calls set it to false again,
                 // which has no further visible effect.
                 swipeRefresh.setRefreshing(false);
                 Notes post  = new Notes();
-                post = dataSnapshot.g(Notes.class);
+                post = dataSnapshot.getValue(Notes.class);
                 // post is added exactly as g returned it. A null result would become a null entry,
                 // and onBindViewHolder would then throw when it reads posts.getA() for that row.
                 notes.add(post);
@@ -118,24 +118,24 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             // Left empty, as are b and c below. The note list is changed only inside d.
             @Override
-            public void e(b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
 
             }
 
             @Override
-            public void b(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void c(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
 
             }
 
             // On this path only the spinner is cleared. notes keeps whatever rows it already had
             // and the adapter is not reset.
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 swipeRefresh.setRefreshing(false);
             }
         });
@@ -293,7 +293,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // The reference is built from the course folder ending in BMS/100 and the file
                     // name. The folder number and the number inside the file name must stay the
                     // same.
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/100").e("Objectives and Handout BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir() plus downloadFolder. This is the same target directory for
                     // every view in every row.
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -306,16 +306,16 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 100.pdf");
                     // The three lambdas route the task's results into the handlers below.
                     // localFile is captured so the success handler can log where the file went.
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
                 // Closes the shared dialog. This also ends any dialog a parallel download is still
                 // updating.
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -331,7 +331,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // Sets the message and shows the dialog. show() on a dialog that is already
                 // showing keeps it up, so calling it on every progress event is harmless.
-                private void onDownloadProgress(a_2 snapshot) {
+                private void onDownloadProgress(TaskSnapshot snapshot) {
                     // Multiplying by 100.0 first makes the whole expression floating point. If b()
                     // and c() are integer types, b() / c() on its own would stay at 0 until the
                     // two are equal. For example, b() = 512 and c() = 2048 gives 25, and the cast
@@ -339,7 +339,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // gives NaN when b() is also 0, which casts to 0, or Infinity when b() is
                     // above 0, which casts to Integer.MAX_VALUE. The suppression silences the
                     // VisibleForTests lint check on the two getter calls on this line.
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     // This is the only place the dialog is shown, so nothing appears before the
                     // first progress call.
@@ -354,21 +354,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/100").e("Other notes BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Other notes BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -380,8 +380,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -394,21 +394,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/100").e("Past papers BMS 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Past papers BMS 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -422,8 +422,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -437,7 +437,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void startDownload() {
                     // The remote file name carries no course number. Only the folder segment tells
                     // the ten reference books apart.
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/100").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -449,14 +449,14 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // the remote side the names don't clash, because each course folder holds its
                     // own copy.
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -468,8 +468,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -484,21 +484,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/101").e("Objectives and Handout BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Objectives and Handout BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -510,8 +510,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -524,21 +524,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/101").e("Other notes BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Other notes BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -550,8 +550,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -564,21 +564,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/101").e("Past papers BMS 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Past papers BMS 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -591,8 +591,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -605,21 +605,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/101").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -631,8 +631,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -646,21 +646,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/102").e("Objectives and Handout BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Objectives and Handout BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -672,8 +672,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -686,21 +686,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/102").e("Other notes BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Other notes BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -712,8 +712,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -726,21 +726,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/102").e("Past papers BMS 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Past papers BMS 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -752,8 +752,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -765,7 +765,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/102").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -773,14 +773,14 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // This is the same local path as every other reference-book download.
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -791,8 +791,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -806,21 +806,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/200").e("Objectives and Handout BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Objectives and Handout BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -832,8 +832,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -846,21 +846,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/200").e("Other notes BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Other notes BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -872,8 +872,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -886,21 +886,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/200").e("Past papers BMS 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Past papers BMS 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -912,8 +912,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -925,7 +925,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/200").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -933,14 +933,14 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // This is the same local path as every other reference-book download.
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -951,8 +951,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -966,21 +966,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/201").e("Objectives and Handout BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Objectives and Handout BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -992,8 +992,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1006,21 +1006,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/201").e("Other notes BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Other notes BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1032,8 +1032,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1046,21 +1046,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/201").e("Past papers BMS 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Past papers BMS 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1073,8 +1073,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1086,21 +1086,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/201").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1112,8 +1112,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1127,21 +1127,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/202").e("Objectives and Handout BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Objectives and Handout BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1153,8 +1153,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1167,21 +1167,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/202").e("Other notes BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Other notes BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1193,8 +1193,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1207,21 +1207,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/202").e("Past papers BMS 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Past papers BMS 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1233,8 +1233,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1246,21 +1246,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/202").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1271,8 +1271,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1286,21 +1286,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/300").e("Objectives and Handout BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Objectives and Handout BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1312,8 +1312,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1326,21 +1326,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/300").e("Other notes BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Other notes BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1352,8 +1352,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1366,21 +1366,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/300").e("Past papers BMS 300.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Past papers BMS 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1392,8 +1392,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1405,21 +1405,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/300").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1430,8 +1430,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1445,21 +1445,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/301").e("Objectives and Handout BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Objectives and Handout BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1471,8 +1471,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1485,21 +1485,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/301").e("Other notes BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Other notes BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1511,8 +1511,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1525,21 +1525,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/301").e("Past papers BMS 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Past papers BMS 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1551,8 +1551,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1564,21 +1564,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/301").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1589,8 +1589,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1604,21 +1604,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/302").e("Objectives and Handout BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Objectives and Handout BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1630,8 +1630,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1644,21 +1644,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/302").e("Other notes BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Other notes BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1670,8 +1670,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1684,21 +1684,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/302").e("Past papers BMS 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Past papers BMS 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1711,8 +1711,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1724,21 +1724,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/302").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1749,8 +1749,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1764,21 +1764,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/303").e("Objectives and Handout BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Objectives and Handout BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1790,8 +1790,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1804,21 +1804,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/303").e("Other notes BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Other notes BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1830,8 +1830,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1844,21 +1844,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/303").e("Past papers BMS 303.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Past papers BMS 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1870,8 +1870,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }
@@ -1884,21 +1884,21 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     startDownload();
                 }
                 private void startDownload() {
-                    k storageReference = d_2.d().l("gs://storage-bucket.example/BMS/303").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 downloadTask = storageReference.p(localFile);
-                    downloadTask.D(snapshot -> onDownloadSuccess(localFile, snapshot));
-                    downloadTask.A(exception -> onDownloadFailure(exception));
-                    downloadTask.C(snapshot -> onDownloadProgress(snapshot));
+                    FileDownloadTask downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
+                    downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
+                    downloadTask.addOnProgressListener(snapshot -> onDownloadProgress(snapshot));
 
                 }
 
-                private void onDownloadSuccess(File localFile, a_2 snapshot) {
+                private void onDownloadSuccess(File localFile, TaskSnapshot snapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A5.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1909,8 +1909,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(a_2 snapshot) {
-                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.b() / snapshot.c());
+                private void onDownloadProgress(TaskSnapshot snapshot) {
+                    @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount());
                     progressDialog.setMessage("Downloading " + progress + "%...");
                     progressDialog.show();
                 }

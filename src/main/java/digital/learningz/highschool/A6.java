@@ -24,11 +24,11 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -88,13 +88,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     void loadNotes() {
 
-        n mQuery = FirebaseDatabase.getInstance().getReference().g("A6");
-        mQuery.f(true);
+        DatabaseReference mQuery = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        mQuery.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        mQuery.a(new ChildEventListener() {
+        mQuery.addChildEventListener(new ChildEventListener() {
 
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner goes off when the first child is delivered. Only this callback and
                 // onCancelled clear it, so it stays on until one of them runs.
                 refreshLayout.setRefreshing(false);
@@ -111,7 +111,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void b(DataSnapshot snapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
             }
 
             @Override
@@ -119,7 +119,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
             }
             @Override
             public void onCancelled(DatabaseError error) {
@@ -153,7 +153,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesList.setHasFixedSize(true);
         notesList.setLayoutManager(linearLayoutManager);
         notesList.setItemAnimator(new DefaultItemAnimator());
-        notesList.h(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        notesList.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
         Button button = (Button) findViewById(R.id.floating_add1);
@@ -287,7 +287,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // a second tap starts a second download to the same local file.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/100")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Objectives and Handout BMS 100.pdf");
                     // getFilesDir resolves to the enclosing A6, because neither the listener nor
                     // NotesAdapter declares it. downloadFolder is read at click time, so changing
@@ -301,7 +301,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // The local name equals the storage name, so downloading again from the same
                     // button replaces the earlier copy.
                     File localTempFile = new File(path, "Objectives and Handout BMS 100.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     // Success and failure each dismiss the shared dialog. The local file is
                     // captured here so that the success log can name it.
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
@@ -313,14 +313,14 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             });
                     // Every progress update goes through onProgress, which is also the only place
                     // the dialog is shown.
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
                 // Logs the written path, tells the user the download finished and closes the
                 // shared dialog.
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     // A6.this is needed because a plain this inside the anonymous listener is the
                     // listener, not a Context.
@@ -341,15 +341,15 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // Sets the message from the ratio and shows the dialog. show runs on every update;
                 // calling it again while the dialog is visible keeps the same dialog on screen.
-                private void onProgress(c_2.a_2 task) {
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
                     // Starting from 100.0 makes both the product and the division floating point,
                     // so nothing is truncated by integer division and 100 times a large value
                     // cannot overflow. With b() at 250 and c() at 1000 the result is 25.0, shown
                     // as "Downloading 25%...". The int cast below drops the fraction, so 999 of
                     // 1000 shows 99%. A zero from c() gives Infinity or NaN rather than an
                     // exception, and the cast turns those into Integer.MAX_VALUE and 0.
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -366,13 +366,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/100")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Other notes BMS 100.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 100.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -380,12 +380,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -397,9 +397,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -416,13 +416,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/100")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Past papers BMS 100.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 100.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -430,12 +430,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -446,9 +446,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -465,7 +465,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/100")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/100")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
@@ -475,7 +475,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // unit was fetched last. On the storage side the paths differ only by the unit
                     // folder.
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -483,12 +483,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -499,9 +499,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -518,13 +518,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/101")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Objectives and Handout BMS 101.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 101.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -532,12 +532,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -549,9 +549,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -568,13 +568,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/101")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Other notes BMS 101.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 101.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -582,12 +582,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -599,9 +599,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -618,13 +618,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/101")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Past papers BMS 101.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 101.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -632,12 +632,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -648,9 +648,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -667,13 +667,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/101")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -681,12 +681,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -698,9 +698,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -718,13 +718,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/102")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Objectives and Handout BMS 102.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 102.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -732,12 +732,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -749,9 +749,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -768,13 +768,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/102")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Other notes BMS 102.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 102.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -782,12 +782,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -799,9 +799,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -818,13 +818,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/102")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Past papers BMS 102.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 102.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -832,12 +832,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -848,9 +848,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -867,13 +867,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/102")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -881,12 +881,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -897,9 +897,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -916,13 +916,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/200")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Objectives and Handout BMS 200.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 200.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -930,12 +930,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -947,9 +947,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -966,13 +966,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/200")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Other notes BMS 200.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 200.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -980,12 +980,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -998,9 +998,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1017,13 +1017,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/200")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Past papers BMS 200.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 200.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1031,12 +1031,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1047,9 +1047,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1066,13 +1066,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/200")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1080,12 +1080,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1096,9 +1096,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1115,13 +1115,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/201")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Objectives and Handout BMS 201.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 201.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1129,12 +1129,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1146,9 +1146,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1165,13 +1165,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/201")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Other notes BMS 201.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 201.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1179,12 +1179,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1196,9 +1196,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1215,13 +1215,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/201")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Past papers BMS 201.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 201.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1229,12 +1229,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1245,9 +1245,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1264,13 +1264,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/201")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1278,12 +1278,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1294,9 +1294,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1313,13 +1313,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/202")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Objectives and Handout BMS 202.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 202.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1327,12 +1327,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1344,9 +1344,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1363,13 +1363,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/202")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Other notes BMS 202.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 202.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1377,12 +1377,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1394,9 +1394,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1413,13 +1413,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/202")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Past papers BMS 202.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 202.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1427,12 +1427,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1443,9 +1443,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1462,13 +1462,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/202")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1476,12 +1476,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1492,9 +1492,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1511,13 +1511,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/300")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Objectives and Handout BMS 300.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 300.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1525,12 +1525,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1542,9 +1542,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1561,13 +1561,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/300")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Other notes BMS 300.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 300.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1575,12 +1575,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1593,9 +1593,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1612,13 +1612,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/300")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Past papers BMS 300.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 300.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1626,12 +1626,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1642,9 +1642,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1661,13 +1661,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/300")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1675,12 +1675,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1691,9 +1691,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1710,13 +1710,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/301")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Objectives and Handout BMS 301.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 301.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1724,12 +1724,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1741,9 +1741,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1760,13 +1760,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/301")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Other notes BMS 301.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 301.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1774,12 +1774,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1792,9 +1792,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1811,13 +1811,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/301")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Past papers BMS 301.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 301.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1825,12 +1825,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1841,9 +1841,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1860,13 +1860,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/301")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1874,12 +1874,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1890,9 +1890,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1909,13 +1909,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/302")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Objectives and Handout BMS 302.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 302.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1923,12 +1923,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1940,9 +1940,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -1959,13 +1959,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/302")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Other notes BMS 302.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 302.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -1973,12 +1973,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1991,9 +1991,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -2010,13 +2010,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/302")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Past papers BMS 302.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 302.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -2024,12 +2024,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2040,9 +2040,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -2059,13 +2059,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/302")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -2073,12 +2073,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2089,9 +2089,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -2108,13 +2108,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/303")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Objectives and Handout BMS 303.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Objectives and Handout BMS 303.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -2122,12 +2122,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2139,9 +2139,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -2158,13 +2158,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/303")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Other notes BMS 303.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Other notes BMS 303.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -2172,12 +2172,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2190,9 +2190,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -2209,13 +2209,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/303")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Past papers BMS 303.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Past papers BMS 303.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -2223,12 +2223,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2239,9 +2239,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();
@@ -2258,13 +2258,13 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/BMS/303")
+                            .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
                             .child("Reference book.pdf");
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
                     File localTempFile = new File(path, "Reference book.pdf");
-                    c0 fileDownloadTask = storageRef.getFile(localTempFile);
+                    FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
                     });
@@ -2272,12 +2272,12 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             });
-                    fileDownloadTask.C(taskSnapshot -> {
+                    fileDownloadTask.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
 
-                private void onSuccess(File localTempFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localTempFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTempFile.toString());
                     Toast.makeText(A6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2288,9 +2288,9 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 task) {
-                    double prog = (100.0 * task.b()) / task
-                            .c();
+                private void onProgress(FileDownloadTask.TaskSnapshot task) {
+                    double prog = (100.0 * task.getBytesTransferred()) / task
+                            .getTotalByteCount();
                     progressDialog.setMessage(
                             "Downloading " + (int)prog + "%...");
                     progressDialog.show();

@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -82,21 +82,21 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     void loadNotes(){
         // The node key is the literal "A8". Renaming this class does not change which data is
         // read.
-        n reference = h_2.c().f().g("A8");
-        reference.f(true);
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("A8");
+        reference.keepSynced(true);
         // loadNotes turns the spinner on itself, so the spinner shows even when loadNotes is
         // reached without startRefresh.
         refreshLayout.setRefreshing(true);
         // Only d and a have bodies. The other three callbacks ignore their events, so the list
         // shows only what d appends.
-        reference.a(new a_2() {
+        reference.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(b_2 snapshot, String previousChildKey) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildKey) {
                 // The spinner is cleared on every call here. After the first entry arrives it
                 // stays off while any further calls keep appending rows.
                 refreshLayout.setRefreshing(false);
                 Notes ads = new Notes();
-                ads = snapshot.g(Notes.class);
+                ads = snapshot.getValue(Notes.class);
                 // notes is the same ArrayList instance handed to NotesAdapter in onCreate.
                 // Appending here is therefore how a new entry reaches the adapter. Only d touches
                 // the list, and it only appends, so entries are never removed or replaced while
@@ -109,19 +109,19 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void e(b_2 snapshot) {
+            public void onChildRemoved(DataSnapshot snapshot) {
             }
 
             @Override
-            public void b(b_2 snapshot, String previousChildKey) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildKey) {
             }
 
             @Override
-            public void c(b_2 snapshot, String previousChildKey) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildKey) {
             }
 
             @Override
-            public void a(com.google.firebase.database.c_2 error) {
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
                 // On error only the spinner stops. No message is shown, and rows already in notes
                 // stay on screen.
                 refreshLayout.setRefreshing(false);
@@ -269,7 +269,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/100";
                     String file_name = "Objectives and Handout BMS 100.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     // getFilesDir() is app-private internal storage, so writing here needs no
                     // storage permission, and the files go away when the app is uninstalled.
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -283,20 +283,20 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     final File localFile = new File(rootPath,file_name);
                     // The lambdas passed to D, A and C forward to onSuccess, onFailure and
                     // onProgress respectively.
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
                 // Logs the local path, tells the user it finished, and closes the shared dialog
                 // even if another download still shows progress in it.
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -311,14 +311,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // The dialog first appears with the first progress event. A download that fails
                 // before any progress never shows it, and the dismiss in onFailure then acts on a
                 // dialog that is not showing.
-                private void onProgress(c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The division is floating point because of 100.0, so integer inputs cannot
                     // truncate it early. With b() = 512 and c() = 2048 the result is 25.0 and the
                     // message reads "Downloading 25%...". The int cast drops the fraction, so 2047
                     // of 2048 shows 99% and not 100%. If c() is 0 the division gives NaN or
                     // Infinity instead of throwing, and the cast turns those into 0 and
                     // Integer.MAX_VALUE.
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     // setMessage runs before show, so the dialog opens with the current
                     // percentage. Later calls only update the text of the dialog already on
@@ -336,24 +336,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/100";
                     String file_name = "Other notes BMS 100.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -363,8 +363,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -379,24 +379,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/100";
                     String file_name = "Past papers BMS 100.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -407,8 +407,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -424,24 +424,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/100";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -451,8 +451,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -467,24 +467,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/101";
                     String file_name = "Objectives and Handout BMS 101.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -494,8 +494,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -509,24 +509,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/101";
                     String file_name = "Other notes BMS 101.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -536,8 +536,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -551,24 +551,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/101";
                     String file_name = "Past papers BMS 101.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -577,8 +577,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -593,24 +593,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/101";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -619,8 +619,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -633,24 +633,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/102";
                     String file_name = "Objectives and Handout BMS 102.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -660,8 +660,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -675,24 +675,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/102";
                     String file_name = "Other notes BMS 102.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -702,8 +702,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -717,24 +717,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/102";
                     String file_name = "Past papers BMS 102.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -743,8 +743,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -758,24 +758,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/102";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -784,8 +784,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -799,24 +799,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/200";
                     String file_name = "Objectives and Handout BMS 200.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -826,8 +826,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -841,24 +841,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/200";
                     String file_name = "Other notes BMS 200.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -868,8 +868,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -883,24 +883,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/200";
                     String file_name = "Past papers BMS 200.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -909,8 +909,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -924,24 +924,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/200";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -950,8 +950,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -965,24 +965,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/201";
                     String file_name = "Objectives and Handout BMS 201.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -992,8 +992,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1007,24 +1007,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/201";
                     String file_name = "Other notes BMS 201.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1034,8 +1034,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1049,24 +1049,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/201";
                     String file_name = "Past papers BMS 201.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1075,8 +1075,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1090,24 +1090,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/201";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1116,8 +1116,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1131,24 +1131,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/202";
                     String file_name = "Objectives and Handout BMS 202.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1158,8 +1158,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1173,24 +1173,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/202";
                     String file_name = "Other notes BMS 202.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1200,8 +1200,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1215,24 +1215,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/202";
                     String file_name = "Past papers BMS 202.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1241,8 +1241,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1256,24 +1256,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/202";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1282,8 +1282,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1298,24 +1298,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/300";
                     String file_name = "Objectives and Handout BMS 300.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1325,8 +1325,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1340,24 +1340,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/300";
                     String file_name = "Other notes BMS 300.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1367,8 +1367,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1382,24 +1382,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/300";
                     String file_name = "Past papers BMS 300.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1408,8 +1408,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1423,24 +1423,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/300";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1449,8 +1449,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1465,24 +1465,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/301";
                     String file_name = "Objectives and Handout BMS 301.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1492,8 +1492,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1507,24 +1507,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/301";
                     String file_name = "Other notes BMS 301.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1534,8 +1534,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1549,24 +1549,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/301";
                     String file_name = "Past papers BMS 301.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1575,8 +1575,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1590,24 +1590,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/301";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1616,8 +1616,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1632,24 +1632,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/302";
                     String file_name = "Objectives and Handout BMS 302.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1659,8 +1659,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1674,24 +1674,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/302";
                     String file_name = "Other notes BMS 302.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1701,8 +1701,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1716,24 +1716,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/302";
                     String file_name = "Past papers BMS 302.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1742,8 +1742,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1758,7 +1758,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/302";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -1767,18 +1767,18 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // apart, the download is requested under one name and written locally under
                     // another.
                     final File localFile = new File(rootPath,"Reference book.pdf");
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1787,8 +1787,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1803,24 +1803,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/303";
                     String file_name = "Objectives and Handout BMS 303.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1830,8 +1830,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1845,24 +1845,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/303";
                     String file_name = "Other notes BMS 303.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1872,8 +1872,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1887,24 +1887,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/303";
                     String file_name = "Past papers BMS 303.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1913,8 +1913,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }
@@ -1928,24 +1928,24 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void downloadFile() {
                     String url = "gs://notes-bucket.example/BMS/303";
                     String file_name = "Reference book.pdf";
-                    k storageReference = d_2.d().l(url).e(file_name);
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(file_name);
                     File rootPath = new File(getFilesDir(), downloadDir);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,file_name);
-                    c0 reference = storageReference.p(localFile);
-                    reference.D(taskSnapshot -> {
+                    FileDownloadTask reference = storageReference.getFile(localFile);
+                    reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
-                    reference.A(e -> {
+                    reference.addOnFailureListener(e -> {
                         onFailure(e);
                     });
-                    reference.C(taskSnapshot -> {
+                    reference.addOnProgressListener(taskSnapshot -> {
                         onProgress(taskSnapshot);
                     });
                 }
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1954,8 +1954,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A8.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())/ taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())/ taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int)progress+"%...");
                     progressDialog.show();
                 }

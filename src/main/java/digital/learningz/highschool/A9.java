@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -81,20 +81,20 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * Loads the notes under the "A9" node and adds each one to the list.
      */
     void loadNotes() {
-        n ref = h_2.c().f().g("A9");
-        ref.f(true);
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("A9");
+        ref.keepSynced(true);
         // The indicator is set here as well because loadNotes can run without startRefresh. Either
         // way it is on before the listener is registered.
         refreshLayout.setRefreshing(true);
-        ref.a(new com.google.firebase.database.a_2() {
+        ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // The indicator is switched off only here, in the error callback below and in
                 // onRefresh. If neither callback runs, it keeps spinning after the load is
                 // started.
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
-                note = dataSnapshot.g(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
                 // Nothing in this class ever clears notes. A note delivered a second time, or a
                 // second call to loadNotes, adds another row with the same content.
                 notes.add(note);
@@ -106,23 +106,23 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // On an error no note is added, so the list keeps whatever arrived before.
                 refreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
             }
         });
@@ -304,7 +304,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/100").e("Objectives and Handout BMS 100.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/100").child("Objectives and Handout BMS 100.pdf");
 
                     // getFilesDir is the app's private internal storage, reached through the
                     // enclosing A9. Files saved here are not in the shared storage other apps
@@ -319,13 +319,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     // The three lambdas route results to the helper methods of this same listener.
                     // localFile is captured so onSuccess can log the path it wrote to.
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     // A9.this is required here, because inside the anonymous listener plain this
                     // is the listener, which is not a Context.
@@ -343,14 +343,14 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Multiplying by 100.0 first makes the whole expression double. If b() and c()
                     // return whole numbers, b() / c() alone would truncate to 0 for any partial
                     // value. Example: b() = 1536 and c() = 4096 give 37.5, and the cast below
                     // shows "Downloading 37%...". When c() is 0 the double division gives NaN or
                     // Infinity instead of throwing, and the int cast turns these into 0 or
                     // 2147483647.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show runs on every update. The dialog therefore appears only once the first
                     // update arrives, not on the click. It also reappears if another download's
@@ -370,7 +370,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/100").e("Other notes BMS 100.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/100").child("Other notes BMS 100.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -378,13 +378,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 100.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -396,8 +396,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -414,7 +414,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/100").e("Past papers BMS 100.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/100").child("Past papers BMS 100.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -422,13 +422,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 100.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -439,8 +439,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -457,7 +457,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // unit number.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/100").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/100").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -468,13 +468,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // download.
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -485,8 +485,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -506,7 +506,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/101").e("Objectives and Handout BMS 101.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/101").child("Objectives and Handout BMS 101.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -514,13 +514,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 101.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -532,8 +532,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -550,7 +550,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/101").e("Other notes BMS 101.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/101").child("Other notes BMS 101.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -558,13 +558,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 101.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -576,8 +576,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -594,7 +594,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/101").e("Past papers BMS 101.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/101").child("Past papers BMS 101.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -602,13 +602,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 101.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -619,8 +619,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -637,7 +637,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/101").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/101").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -645,13 +645,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -662,8 +662,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -682,7 +682,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/102").e("Objectives and Handout BMS 102.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/102").child("Objectives and Handout BMS 102.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -690,13 +690,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 102.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -708,8 +708,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -726,7 +726,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/102").e("Other notes BMS 102.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/102").child("Other notes BMS 102.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -734,13 +734,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 102.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -752,8 +752,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -770,7 +770,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/102").e("Past papers BMS 102.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/102").child("Past papers BMS 102.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -778,13 +778,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 102.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -795,8 +795,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -813,7 +813,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/102").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/102").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -821,13 +821,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -838,8 +838,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -857,7 +857,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/200").e("Objectives and Handout BMS 200.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/200").child("Objectives and Handout BMS 200.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -865,13 +865,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 200.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -883,8 +883,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -901,7 +901,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/200").e("Other notes BMS 200.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/200").child("Other notes BMS 200.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -909,13 +909,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 200.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -927,8 +927,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -945,7 +945,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/200").e("Past papers BMS 200.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/200").child("Past papers BMS 200.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -953,13 +953,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 200.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -970,8 +970,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -988,7 +988,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/200").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/200").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -996,13 +996,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1013,8 +1013,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1034,7 +1034,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/201").e("Objectives and Handout BMS 201.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/201").child("Objectives and Handout BMS 201.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1042,13 +1042,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 201.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1060,8 +1060,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1078,7 +1078,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/201").e("Other notes BMS 201.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/201").child("Other notes BMS 201.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1086,13 +1086,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 201.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1104,8 +1104,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1122,7 +1122,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/201").e("Past papers BMS 201.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/201").child("Past papers BMS 201.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1130,13 +1130,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 201.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1147,8 +1147,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1165,7 +1165,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/201").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/201").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1173,13 +1173,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1190,8 +1190,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1210,7 +1210,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/202").e("Objectives and Handout BMS 202.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/202").child("Objectives and Handout BMS 202.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1218,13 +1218,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 202.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1236,8 +1236,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1254,7 +1254,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/202").e("Other notes BMS 202.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/202").child("Other notes BMS 202.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1262,13 +1262,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 202.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1280,8 +1280,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1298,7 +1298,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/202").e("Past papers BMS 202.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/202").child("Past papers BMS 202.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1306,13 +1306,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 202.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1323,8 +1323,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1341,7 +1341,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/202").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/202").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1349,13 +1349,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1366,8 +1366,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1385,7 +1385,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/300").e("Objectives and Handout BMS 300.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/300").child("Objectives and Handout BMS 300.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1393,13 +1393,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 300.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1411,8 +1411,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1428,7 +1428,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/300").e("Other notes BMS 300.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/300").child("Other notes BMS 300.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1436,13 +1436,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 300.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1454,8 +1454,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1471,7 +1471,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/300").e("Past papers BMS 300.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/300").child("Past papers BMS 300.pdf");
 
 
                     File dir = new File(getFilesDir(), downloadDirName);
@@ -1480,13 +1480,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 300.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1497,8 +1497,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1515,7 +1515,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/300").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/300").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1523,13 +1523,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1540,8 +1540,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1560,7 +1560,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/301").e("Objectives and Handout BMS 301.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/301").child("Objectives and Handout BMS 301.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1568,13 +1568,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 301.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1586,8 +1586,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1604,7 +1604,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/301").e("Other notes BMS 301.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/301").child("Other notes BMS 301.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1612,13 +1612,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 301.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1630,8 +1630,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1648,7 +1648,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/301").e("Past papers BMS 301.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/301").child("Past papers BMS 301.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1656,13 +1656,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 301.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1673,8 +1673,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1691,7 +1691,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/301").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/301").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1699,13 +1699,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1716,8 +1716,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1737,7 +1737,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/302").e("Objectives and Handout BMS 302.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/302").child("Objectives and Handout BMS 302.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1745,13 +1745,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 302.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1763,8 +1763,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1781,7 +1781,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/302").e("Other notes BMS 302.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/302").child("Other notes BMS 302.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1789,13 +1789,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 302.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1807,8 +1807,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1825,7 +1825,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // folder.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/302").e("Past papers BMS 302.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/302").child("Past papers BMS 302.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1833,13 +1833,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers KBS 302.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1850,8 +1850,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1868,7 +1868,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/302").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/302").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1876,13 +1876,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1893,8 +1893,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1911,7 +1911,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // the remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/303").e("Objectives and Handout BMS 303.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/303").child("Objectives and Handout BMS 303.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1919,13 +1919,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Objectives and Handout BMS 303.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1937,8 +1937,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1955,7 +1955,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/303").e("Other notes BMS 303.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/303").child("Other notes BMS 303.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -1963,13 +1963,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Other notes BMS 303.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1981,8 +1981,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1999,7 +1999,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // remote object.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/303").e("Past papers BMS 303.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/303").child("Past papers BMS 303.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -2007,13 +2007,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Past papers BMS 303.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2024,8 +2024,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2042,7 +2042,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // book.pdf saved from another unit.
                 private void startDownload(){
 
-                    k fileRef = com.google.firebase.storage.d_2.d().l("gs://your-project-id.appspot.com/BMS/303").e("Reference book.pdf");
+                    StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/303").child("Reference book.pdf");
 
                     File dir = new File(getFilesDir(), downloadDirName);
                     if (!dir.exists()) {
@@ -2050,13 +2050,13 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localFile = new File(dir, "Reference book.pdf");
 
-                    c0 mStorage = fileRef.p(localFile);
-                    mStorage.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mStorage.A(e -> onFailure(e));
-                    mStorage.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mStorage = fileRef.getFile(localFile);
+                    mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mStorage.addOnFailureListener(e -> onFailure(e));
+                    mStorage.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
-                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(@NonNull File localFile, @NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A9.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2067,8 +2067,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(@NonNull com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(@NonNull com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

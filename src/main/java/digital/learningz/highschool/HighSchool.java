@@ -59,7 +59,7 @@ public class HighSchool extends AppCompatActivity {
     // Must run before getSupportActionBar, because requireNonNull throws if no action bar has been
     // set.
     setSupportActionBar(toolbar);
-    Objects.requireNonNull(getSupportActionBar()).s(true);
+    Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     // The tapped row position goes straight to openSubject.
     hubAdapter.setListener(position -> {
       openSubject(position);

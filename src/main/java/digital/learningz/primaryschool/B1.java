@@ -30,8 +30,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -99,17 +99,17 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
 
                     @Override
-                    public void b(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+                    public void onChildChanged(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
 
                     }
 
                     @Override
-                    public void c(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+                    public void onChildMoved(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
 
                     }
 
                     @Override
-                    public void d(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
+                    public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
                         // The spinner stops at the first child delivered, not after the last.
                         refreshLayout.setRefreshing(false);
 
@@ -156,7 +156,7 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.h (new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration (new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton myFab = findViewById(R.id.floating_add);
         Button button = findViewById(R.id.floating_add1);
@@ -244,7 +244,7 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             private void startDownload() {
                 // The storage object name and the local file name match, so the same object always
                 // lands on the same path.
-                StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/B1").child("2010-KCPE-MATHEMATICS.pdf");
+                StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B1").child("2010-KCPE-MATHEMATICS.pdf");
                 File dir = new File(getFilesDir(), downloadFolder);
                 // Creates the subfolder on first use. Later downloads find it and skip this step.
                 if (!dir.exists())
@@ -253,14 +253,14 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
 
                 // Success, failure and progress listeners are all attached to this one task, and
                 // each reports through the shared dialog and a toast.
-                c0 fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
+                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
-            private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+            private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                 // The log line gives the local path, which shows where the file was written.
                 Log.e("firebase ",";local tem file created  created " +localFile.toString());
                 Toast.makeText(B1.this, "Done!",
@@ -279,11 +279,11 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 Log.e("firebase ",";local tem file not created  created " +e.toString());
             }
 
-            private void onDownloadProgress(c_2.a_2 taskSnapshot) {
+            private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                 // b() 250 and c() 1000 give 25.0, shown as "25%". The int cast truncates, so 99.9
                 // shows "99%". If c() is 0, the double division yields NaN or Infinity instead of
                 // throwing, and the cast turns these into 0 and Integer.MAX_VALUE.
-                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 progressDialog.setMessage("Downloading " + (int) progress + "%...");
                 // Called on every update. Showing a dialog that is already visible changes
                 // nothing, so only the message changes.
@@ -300,20 +300,20 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             }
 
             private void startDownload() {
-                StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/B1").child("2011-KCPE-MATHEMATICS.pdf");
+                StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B1").child("2011-KCPE-MATHEMATICS.pdf");
                 File dir = new File(getFilesDir(), downloadFolder);
                 if (!dir.exists())
                     dir.mkdirs();
                 final File localFile = new File(dir, "2011-KCPE-MATHEMATICS.pdf");
 
-                c0 fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
+                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
-            private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+            private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                 Log.e("firebase ",";local tem file created  created " +localFile.toString());
                 Toast.makeText(B1.this, "Done!",
                         Toast.LENGTH_LONG).show();
@@ -327,8 +327,8 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 Log.e("firebase ",";local tem file not created  created " +e.toString());
             }
 
-            private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+            private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 progressDialog.setMessage("Downloading " + (int) progress + "%...");
                 progressDialog.show();
             }
@@ -343,21 +343,21 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             }
 
             private void startDownload() {
-                StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/B1").child("2013-KCPE-MATHEMATICS-Q.pdf");
+                StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B1").child("2013-KCPE-MATHEMATICS-Q.pdf");
                 File dir = new File(getFilesDir(), downloadFolder);
                 if (!dir.exists())
                     dir.mkdirs();
                 final File localFile = new File(dir, "2013-KCPE-MATHEMATICS-Q.pdf");
 
-                c0 fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
+                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
 
-            private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+            private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                 Log.e("firebase ",";local tem file created  created " +localFile.toString());
                 Toast.makeText(B1.this, "Done!",
                         Toast.LENGTH_LONG).show();
@@ -371,8 +371,8 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 Log.e("firebase ",";local tem file not created  created " +e.toString());
             }
 
-            private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+            private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 // This message has no space before the number. At 40 it reads "Downloading40%...".
                 progressDialog.setMessage("Downloading" + (int) progress + "%...");
                 progressDialog.show();
@@ -388,21 +388,21 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             }
 
             private void startDownload() {
-                StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/B1").child("2014-KCPE-MATHEMATICS-Q.pdf");
+                StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B1").child("2014-KCPE-MATHEMATICS-Q.pdf");
                 File dir = new File(getFilesDir(), downloadFolder);
                 if (!dir.exists())
                     dir.mkdirs();
                 final File localFile = new File(dir, "2014-KCPE-MATHEMATICS-Q.pdf");
 
-                c0 fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
+                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
 
-            private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+            private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                 Log.e("firebase ",";local tem file created  created " +localFile.toString());
                 Toast.makeText(B1.this, "Done!",
                         Toast.LENGTH_LONG).show();
@@ -416,8 +416,8 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 Log.e("firebase ",";local tem file not created  created " +e.toString());
             }
 
-            private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+            private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 progressDialog.setMessage("Downloading " + (int) progress + "%...");
                 progressDialog.show();
             }
@@ -432,21 +432,21 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             }
 
             private void startDownload() {
-                StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/B1").child("2015-KCPE-MATHEMATICS.pdf");
+                StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B1").child("2015-KCPE-MATHEMATICS.pdf");
                 File dir = new File(getFilesDir(), downloadFolder);
                 if (!dir.exists())
                     dir.mkdirs();
                 final File localFile = new File(dir, "2015-KCPE-MATHEMATICS.pdf");
 
-                c0 fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
+                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
 
-            private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+            private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                 Log.e("firebase ",";local tem file created  created " +localFile.toString());
                 Toast.makeText(B1.this, "Done!",
                         Toast.LENGTH_LONG).show();
@@ -460,8 +460,8 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 Log.e("firebase ",";local tem file not created  created " +e.toString());
             }
 
-            private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+            private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 progressDialog.setMessage("Downloading " + (int) progress + "%...");
                 progressDialog.show();
             }
@@ -476,21 +476,21 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             }
 
             private void startDownload() {
-                StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/B1").child("2016-KCPE-MATHEMATICS.pdf");
+                StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B1").child("2016-KCPE-MATHEMATICS.pdf");
                 File dir = new File(getFilesDir(), downloadFolder);
                 if (!dir.exists())
                     dir.mkdirs();
                 final File localFile = new File(dir, "2016-KCPE-MATHEMATICS.pdf");
 
-                c0 fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
+                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
 
-            private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+            private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                 Log.e("firebase ",";local tem file created  created " +localFile.toString());
                 Toast.makeText(B1.this, "Done!",
                         Toast.LENGTH_LONG).show();
@@ -504,8 +504,8 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 Log.e("firebase ",";local tem file not created  created " +e.toString());
             }
 
-            private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+            private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 progressDialog.setMessage("Downloading " + (int) progress + "%...");
                 progressDialog.show();
             }
@@ -520,21 +520,21 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             }
 
             private void startDownload() {
-                StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/B1").child("2017-KCPE-MATHEMATICS-Q.pdf");
+                StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B1").child("2017-KCPE-MATHEMATICS-Q.pdf");
                 File dir = new File(getFilesDir(), downloadFolder);
                 if (!dir.exists())
                     dir.mkdirs();
                 final File localFile = new File(dir, "2017-KCPE-MATHEMATICS-Q.pdf");
 
-                c0 fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
+                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
 
-            private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+            private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                 Log.e("firebase ",";local tem file created  created " +localFile.toString());
                 Toast.makeText(B1.this, "Done!",
                         Toast.LENGTH_LONG).show();
@@ -548,8 +548,8 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 Log.e("firebase ",";local tem file not created  created " +e.toString());
             }
 
-            private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+            private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 progressDialog.setMessage("Downloading " + (int) progress + "%...");
                 progressDialog.show();
             }
@@ -563,21 +563,21 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
             }
 
             private void startDownload() {
-                StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/B1").child("2018-KCPE-MATHEMATICS-Q.pdf");
+                StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B1").child("2018-KCPE-MATHEMATICS-Q.pdf");
                 File dir = new File(getFilesDir(), downloadFolder);
                 if (!dir.exists())
                     dir.mkdirs();
                 final File localFile = new File(dir, "2018-KCPE-MATHEMATICS-Q.pdf");
 
-                c0 fileDownloadTask = storageRef.getFile(localFile);
-                fileDownloadTask.addOnSuccessListener((OnSuccessListener<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                FileDownloadTask fileDownloadTask = storageRef.getFile(localFile);
+                fileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                 fileDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
-                fileDownloadTask.C((com.google.firebase.storage.h_2<c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                fileDownloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
 
             }
 
 
-            private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+            private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                 Log.e("firebase ",";local tem file created  created " +localFile.toString());
                 Toast.makeText(B1.this, "Done!",
                         Toast.LENGTH_LONG).show();
@@ -591,8 +591,8 @@ public  class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHo
                 Log.e("firebase ",";local tem file not created  created " +e.toString());
             }
 
-            private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+            private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                 progressDialog.setMessage("Downloading " + (int) progress + "%...");
                 progressDialog.show();
             }

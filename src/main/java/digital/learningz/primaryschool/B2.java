@@ -19,17 +19,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -87,15 +87,15 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * shared list.
      */
     void loadNotes() {
-        n databaseReference = FirebaseDatabase.getInstance().getReference().g("B2");
-        databaseReference.f(true);
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("B2");
+        databaseReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
 
         databaseReference.addChildEventListener(new ChildEventListener() {
 
             @Override
-            public void d(DataSnapshot snapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
 
                 // The first note to arrive stops the spinner. Later notes set it to false again,
                 // which has no visible effect.
@@ -122,12 +122,12 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void b(DataSnapshot snapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
 
 
             }
@@ -292,7 +292,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // downloads into a file of the same name under downloadDir.
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2000-KCPE-ENGLISH.pdf");
 
                     // The folder is created before getFile because the download writes localFile
@@ -305,33 +305,33 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // The local name equals the remote name, so downloading the same paper again
                     // targets the same path.
                     final File localFile = new File(rootPath, "2000-KCPE-ENGLISH.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                             // localFile is final so this anonymous callback can capture it.
-                            onSuccess(localFile, taskSnapshot);
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
                 // Logs the saved path, tells the user the download finished, and closes the
-                // progress dialog opened by onProgress.
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                // progress dialog opened by onDownloadProgress.
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -348,10 +348,10 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: b() of 512 and c() of 2048 give 25.0, shown as "25%". The
                     // int cast truncates rather than rounds, so 99.6 shows as 99%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() runs on every progress step. The dialog therefore first appears with
                     // the first step rather than on the tap, and later calls only keep it showing.
@@ -370,7 +370,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2010-KCPE-ENGLISH.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -378,30 +378,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2010-KCPE-ENGLISH.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -415,8 +415,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
@@ -433,7 +433,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2011-KCPE-ENGLISH.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -441,30 +441,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2011-KCPE-ENGLISH.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -478,8 +478,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading" + (int) progress + "%...");
                     progressDialog.show();
 
@@ -496,7 +496,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2014-KCPE-ENGLISH-Q.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -504,30 +504,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2014-KCPE-ENGLISH-Q.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -541,8 +541,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
@@ -558,7 +558,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2015-KCPE-ENGLISH.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -566,30 +566,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2015-KCPE-ENGLISH.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -603,8 +603,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
@@ -622,7 +622,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2016-KCPE-ENGLISH.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -630,30 +630,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2016-KCPE-ENGLISH.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -667,8 +667,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
@@ -685,7 +685,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2017-KCPE-ENGLISH-Q.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -693,30 +693,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2017-KCPE-ENGLISH-Q.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -730,8 +730,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
@@ -749,7 +749,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2017-KCPE-KNEC-ENGLISH-HEARING IMPARED-COMPOSITION-Q.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -757,30 +757,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2017-KCPE-KNEC-ENGLISH-HEARING IMPARED-COMPOSITION-Q.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -794,8 +794,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
@@ -813,7 +813,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2017-KCPE-KNEC-ENGLISH-HEARING IMPARED-Q.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -821,30 +821,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2017-KCPE-KNEC-ENGLISH-HEARING IMPARED-Q.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -858,8 +858,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 
@@ -877,7 +877,7 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 private void startDownload() {
                     StorageReference reference = FirebaseStorage.getInstance()
-                            .l("gs://papers-bucket.example/B2")
+                            .getReferenceFromUrl("gs://papers-bucket.example/B2")
                             .child("2018-KCPE-ENGLISH.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadDir);
@@ -885,30 +885,30 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2018-KCPE-ENGLISH.pdf");
-                    c0 task = reference.getFile(localFile);
-                    task.D(new g_2<com.google.firebase.storage.c_2.a_2>() {
+                    FileDownloadTask task = reference.getFile(localFile);
+                    task.addOnSuccessListener(new OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                            onSuccess(localFile, taskSnapshot);
+                        public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                            onDownloadSuccess(localFile, taskSnapshot);
                         }
 
 
                     });
 
 
-                    task.A(e -> onFailure(e));
+                    task.addOnFailureListener(e -> onFailure(e));
 
-                    task.C(new com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>() {
+                    task.addOnProgressListener(new com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
 
-                        public void a(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                        public void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
 
 
-                            onProgress(taskSnapshot);
+                            onDownloadProgress(taskSnapshot);
                         }
                     });
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(B2.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -922,8 +922,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
 

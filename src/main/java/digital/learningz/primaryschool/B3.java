@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -77,18 +77,18 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     void  loadNotes(){
 
-        n mDatabaseReference = h_2.c().f().g("B3");
-        mDatabaseReference.f(true);
+        DatabaseReference mDatabaseReference = FirebaseDatabase.getInstance().getReference().child("B3");
+        mDatabaseReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        com.google.firebase.database.a_2 mChildEventListener = new com.google.firebase.database.a_2() {
+        com.google.firebase.database.ChildEventListener mChildEventListener = new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
                 // The indicator is cleared on the first call here, so it stops as soon as one
                 // Notes has arrived rather than when all have.
                 refreshLayout.setRefreshing(false);
                 Notes notes = new Notes();
-                notes = dataSnapshot.g(Notes.class);
+                notes = dataSnapshot.getValue(Notes.class);
                 // The local variable named notes shadows the field, so the list is reached through
                 // B3.this. This appends to the same list object the adapter reads, because
                 // NotesAdapter keeps the reference it was given.
@@ -100,31 +100,31 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
 
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String previousChildName) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String previousChildName) {
 
 
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
             }
 
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // The indicator is also cleared on this path. The other overrides have empty
                 // bodies and leave it running.
                 refreshLayout.setRefreshing(false);
             }
         };
-        mDatabaseReference.a(mChildEventListener);
+        mDatabaseReference.addChildEventListener(mChildEventListener);
 
     }
 
@@ -262,7 +262,7 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                             // The remote name and the local file name below are the same literal.
                             // Changing one without the other stores the file under a different
                             // name than the one fetched.
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2000-KCPE-KISWAHILI.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2000-KCPE-KISWAHILI.pdf");
                             // Files go into the Downloads folder inside the app's private files
                             // directory. That directory needs no storage permission and is removed
                             // with the app.
@@ -274,10 +274,10 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2000-KCPE-KISWAHILI.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -292,18 +292,18 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             // Example: b() = 250 and c() = 1000 give 25.0, shown as "Downloading
                             // 25%...". The int cast truncates, so 99.9 displays as 99. If c() is
                             // 0, the double division yields Infinity, or NaN when b() is also 0,
                             // and the cast turns these into Integer.MAX_VALUE or 0.
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
                             // The dialog is shown only from here, so it appears with the first
                             // progress update rather than at the tap. Later calls while it is
@@ -321,17 +321,17 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void startDownload(){
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2010-KCPE-KISWAHILI.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2010-KCPE-KISWAHILI.pdf");
                             File path = new File(getFilesDir(), downloadFolder );
                             if(!path.exists())
                             {
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2010-KCPE-KISWAHILI.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -341,14 +341,14 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -363,20 +363,20 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void startDownload() {
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2011-KCPE-KISWAHILI.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2011-KCPE-KISWAHILI.pdf");
                             File path = new File(getFilesDir(), downloadFolder );
                             if(!path.exists())
                             {
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2011-KCPE-KISWAHILI.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
                             // Both success listeners dismiss the dialog. Dismissing a dialog that
                             // is already closed has no effect, so their order does not matter.
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(taskSnapshot));
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -386,19 +386,19 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             progressDialog.dismiss();
                         }
 
-                        private void onSuccessFile(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccessFile(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
 
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading" +   (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -415,20 +415,20 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void startDownload() {
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2013-KCPE-KISWAHILI.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2013-KCPE-KISWAHILI.pdf");
                             File path = new File(getFilesDir(), downloadFolder );
                             if(!path.exists())
                             {
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2013-KCPE-KISWAHILI.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
                             // As with the third label, both success listeners dismiss the dialog,
                             // and only the second one shows the toast and writes the log.
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(taskSnapshot));
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccessFile(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -438,19 +438,19 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             progressDialog.dismiss();
                         }
 
-                        private void onSuccessFile(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccessFile(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
 
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -469,17 +469,17 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void startDownload(){
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2014-KCPE-KISWAHILI-QA-Booklet.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2014-KCPE-KISWAHILI-QA-Booklet.pdf");
                             File path = new File(getFilesDir(), downloadFolder );
                             if(!path.exists())
                             {
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2014-KCPE-KISWAHILI-QA-Booklet.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -489,14 +489,14 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -513,17 +513,17 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void startDownload() {
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2015-KCPE-KISWAHILI.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2015-KCPE-KISWAHILI.pdf");
                             File path = new File(getFilesDir(), downloadFolder );
                             if(!path.exists())
                             {
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2015-KCPE-KISWAHILI.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -533,14 +533,14 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -556,17 +556,17 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void startDownload() {
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2016-KCPE-KISWAHILI.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2016-KCPE-KISWAHILI.pdf");
                             File path = new File(getFilesDir(), downloadFolder );
                             if(!path.exists())
                             {
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2016-KCPE-KISWAHILI.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -576,14 +576,14 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -599,17 +599,17 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void startDownload() {
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2017-KCPE-KISWAHILI.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2017-KCPE-KISWAHILI.pdf");
                             File path = new File(getFilesDir(), downloadFolder );
                             if(!path.exists())
                             {
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2017-KCPE-KISWAHILI.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -619,14 +619,14 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -641,17 +641,17 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
                         private void startDownload() {
-                            k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/B3").e("2018-KCPE-KISWAHILI.pdf");
+                            StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/B3").child("2018-KCPE-KISWAHILI.pdf");
                             File path = new File(getFilesDir(), downloadFolder );
                             if(!path.exists())
                             {
                                 path.mkdirs();
                             }
                             File localFile = new File(path, "2018-KCPE-KISWAHILI.pdf");
-                            c0 mFileTask = storageReference.p(localFile);
-                            mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                            mFileTask.A(e -> onFailure(e));
-                            mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                            FileDownloadTask mFileTask = storageReference.getFile(localFile);
+                            mFileTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                            mFileTask.addOnFailureListener(e -> onFailure(e));
+                            mFileTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                         }
 
                         private void onFailure(Exception exception){
@@ -661,14 +661,14 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         }
 
 
-                        private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot){
+                        private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
                             Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                             Toast.makeText(B3.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
 
-                        private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot){
-                            double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot){
+                            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " +   (int) progress + "%...");
                             progressDialog.show();
                         }

@@ -32,8 +32,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -292,18 +292,18 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // Every tap on this text writes to this same path, so repeated taps target one
                     // local file.
                     final File localFile = new File(rootPath,"2015-KCPE-INSHA.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
                     // Success hands the local file to onComplete, which announces it and closes
                     // the dialog.
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
                     // Any failure ends in onError, which also closes the dialog, so the dialog
                     // never stays open after the task ends.
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
@@ -311,16 +311,16 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     });
                     // The dialog first appears from the progress callback; before the first one
                     // arrives nothing is shown.
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
                 // Logs the local path and dismisses the shared dialog, even if another download
                 // opened it.
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -336,11 +336,11 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                 // Recomputes the percentage on every callback and reshows the dialog with the new
                 // text.
-                private void showProgress(c_2.a_2  taskSnapshot) {
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     // The 100.0 literal forces floating-point division. With 512 and 2048 from the
                     // snapshot this gives 25.0 and the message "Downloading 25%..."; the int cast
                     // truncates, so 66.7 is shown as 66.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -363,27 +363,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"2016-KCPE-INSHA.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -395,8 +395,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -418,14 +418,14 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"2017-KCPE-INSHA.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
@@ -433,14 +433,14 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     });
                     // Unlike most blocks, this listener is passed without the raw
                     // OnProgressListener cast.
-                    mFileTask.C(new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2  taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -452,8 +452,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -476,28 +476,28 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"2018-KCPE-INSHA.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
                     // Passed without the raw cast, as in the text3 block.
-                    mFileTask.C(new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2  taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -509,8 +509,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -535,27 +535,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2003.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -567,8 +567,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -590,27 +590,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2005.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -622,8 +622,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -646,27 +646,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2006.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -678,8 +678,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -702,27 +702,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"average-insha-kcpe-2008.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -734,8 +734,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -760,27 +760,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2003.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -792,8 +792,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -816,27 +816,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2005.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -848,8 +848,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -871,27 +871,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2006.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -903,8 +903,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -926,27 +926,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"best-insha-kcpe-2008.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -958,8 +958,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -983,27 +983,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2003.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1015,8 +1015,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1038,27 +1038,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2005.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1070,8 +1070,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1093,27 +1093,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2006.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1125,8 +1125,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1148,27 +1148,27 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"worst-insha-kcpe-2008.pdf");
-                    c0 mFileTask =islandRef.getFile(localFile);
-                    mFileTask.D((OnSuccessListener) new OnSuccessListener<c_2.a_2>() {
+                    FileDownloadTask mFileTask =islandRef.getFile(localFile);
+                    mFileTask.addOnSuccessListener((OnSuccessListener) new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(c_2.a_2  taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot  taskSnapshot) {
                             onComplete(localFile,taskSnapshot);
                         }
                     });
-                    mFileTask.A(new OnFailureListener() {
+                    mFileTask.addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             onError(e);
                         }
                     });
-                    mFileTask.C((OnProgressListener) new OnProgressListener<c_2.a_2>() {
+                    mFileTask.addOnProgressListener((OnProgressListener) new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void onProgress(c_2.a_2 taskSnapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             showProgress(taskSnapshot);
                         }
                     });
                 }
-                private void onComplete(File file, com.google.firebase.storage.c_2.a_2  taskSnapshot) {
+                private void onComplete(File file, com.google.firebase.storage.FileDownloadTask.TaskSnapshot  taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +file.toString());
                     Toast.makeText(B6.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1180,8 +1180,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void showProgress(c_2.a_2  taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void showProgress(FileDownloadTask.TaskSnapshot  taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

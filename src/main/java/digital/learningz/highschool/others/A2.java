@@ -29,7 +29,7 @@ import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -72,7 +72,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // or clears notesList, so every registered listener's d() appends into the same list.
         ref.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 // The object created on the line above is discarded and replaced by the parsed
@@ -82,10 +82,10 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 recyclerView.setAdapter(adapter);
             }
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
             }
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
@@ -206,7 +206,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 // Every download in this adapter uses the same base location and changes only the
                 // file name. That name is used both for the remote child and for the local file.
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("A-DOLLS-HOUSE-SETBOOK-GUIDE.pdf");
                     // Files land in the app's internal files directory under downloadFolder.
                     // Because the local name matches the remote one, tapping the same field again
@@ -217,7 +217,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"A-DOLLS-HOUSE-SETBOOK-GUIDE.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -245,7 +245,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // division of 512 by 2048 would give 0. The cast truncates, so 99.9 shows as
                     // 99. If c() is 0 nothing throws: a nonzero b() gives Infinity, which casts to
                     // 2147483647, and 0/0 gives NaN, which casts to 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() runs on every update. One dialog serves the whole activity, so a
                     // second download started from any row or field writes into the same dialog,
@@ -264,14 +264,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // exception is logged.
             noteViewHolder.fieldB.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("BETRAYAL-IN-THE-CITY-BY-FRANCIS-IMBUGA.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"BETRAYAL-IN-THE-CITY-BY-FRANCIS-IMBUGA.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -290,7 +290,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -305,14 +305,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // not logged; only the toast and dismiss run.
             noteViewHolder.fieldC.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("ENGLISH-SAMPLE-ESSSAYS-RIVER-AND-SOURCE-QUESTIONS-AND-ANSWERS.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"ENGLISH-SAMPLE-ESSSAYS-RIVER-AND-SOURCE-QUESTIONS-AND-ANSWERS.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -330,7 +330,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -344,14 +344,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // not logged.
             noteViewHolder.fieldD.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("ENGLISH-SETBOOKS-BOOKLET.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"ENGLISH-SETBOOKS-BOOKLET.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -369,7 +369,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -383,14 +383,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // is logged.
             noteViewHolder.fieldE.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("ESSAYS-BASED-ON-SET-TEXTS-Q.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"ESSAYS-BASED-ON-SET-TEXTS-Q.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -409,7 +409,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -424,14 +424,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // match the stored object exactly, including case. On failure the exception is logged.
             noteViewHolder.fieldF.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("GUIDE-TO-THE-BLOSSOMS-OF-THE-SAVANNAhh.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"GUIDE-TO-THE-BLOSSOMS-OF-THE-SAVANNAhh.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -450,7 +450,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -465,14 +465,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // On failure the exception is not logged.
             noteViewHolder.fieldG.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("Guide-for-when-the-sun-Goes-down.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Guide-for-when-the-sun-Goes-down.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -490,7 +490,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -506,14 +506,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // not logged.
             noteViewHolder.fieldH.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("INHERITANCE-SET-BOOK-GUIDE.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"INHERITANCE-SET-BOOK-GUIDE.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -531,7 +531,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -546,14 +546,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // exception is logged.
             noteViewHolder.fieldI.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("Memories-we-Lost-other-Stories-Guide.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"Memories-we-Lost-other-Stories-Guide.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -572,7 +572,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -588,14 +588,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // exception is logged.
             noteViewHolder.fieldJ.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("ROMEO-AND-JULIET-BY-WILLIAM-SHAKESPEARE.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"ROMEO-AND-JULIET-BY-WILLIAM-SHAKESPEARE.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -614,7 +614,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -630,14 +630,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // different file from the one behind fieldC. On failure the exception is not logged.
             noteViewHolder.fieldK.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("SAMPLE-ESSAYS-THE-RIVER-AND-THE-SOURCE.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"SAMPLE-ESSAYS-THE-RIVER-AND-THE-SOURCE.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -655,7 +655,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -671,14 +671,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // different file from the one behind fieldA. On failure the exception is not logged.
             noteViewHolder.fieldL.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("STUDY-GUIDE-TO-A-DOLLS-HOUSE-BY-HENRIK-IBSEN.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"STUDY-GUIDE-TO-A-DOLLS-HOUSE-BY-HENRIK-IBSEN.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -696,7 +696,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -710,14 +710,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // failure the exception is logged.
             noteViewHolder.fieldM.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("THE-CAUCASIAN-CHALK-CIRCLE-BY-BERTOLT-BRECHT.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"THE-CAUCASIAN-CHALK-CIRCLE-BY-BERTOLT-BRECHT.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -736,7 +736,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -751,14 +751,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // file from the one behind fieldO. On failure the exception is logged.
             noteViewHolder.fieldN.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("THE-PEARL-SET-BOOK-GUIDE-ANALYSIS.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"THE-PEARL-SET-BOOK-GUIDE-ANALYSIS.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -777,7 +777,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -791,14 +791,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // not logged.
             noteViewHolder.fieldO.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("THE-PEARL-SET-BOOK-GUIDE.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"THE-PEARL-SET-BOOK-GUIDE.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -816,7 +816,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -830,14 +830,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // the exception is not logged.
             noteViewHolder.fieldP.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("THE-RIVER-AND-THE-SOURCE-BY-MARGARET-OGOLLA.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"THE-RIVER-AND-THE-SOURCE-BY-MARGARET-OGOLLA.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -855,7 +855,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -869,14 +869,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // as stored. On failure the exception is logged.
             noteViewHolder.fieldQ.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("THE-RIVERAND-THE-SOURCE-ESSAYS-MOCKS.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"THE-RIVERAND-THE-SOURCE-ESSAYS-MOCKS.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -895,7 +895,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -909,14 +909,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // logged.
             noteViewHolder.fieldR.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("THE-WHALE-RIDER-QUESTIONS.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"THE-WHALE-RIDER-QUESTIONS.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -935,7 +935,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -949,14 +949,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // On failure the exception is logged.
             noteViewHolder.fieldS.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("The-Caucasian-Chalk-Circle-essay.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"The-Caucasian-Chalk-Circle-essay.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -975,7 +975,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -989,14 +989,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             // stored. On failure the exception is logged.
             noteViewHolder.fieldT.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A22");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A22");
                     StorageReference fileRef = storageRef.child("The-River-and-the-Sourse-Extracts.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath,"The-River-and-the-Sourse-Extracts.pdf");
-                    c0 task = fileRef.getFile(localFile);
+                    FileDownloadTask task = fileRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
@@ -1015,7 +1015,7 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

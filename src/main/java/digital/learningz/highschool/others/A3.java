@@ -26,12 +26,12 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -71,13 +71,13 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     void loadNotes() {
         // Each call registers one more anonymous listener on this node, and none is ever removed.
         // Entries go into the same notes list, which is never cleared here.
-        n noteDB = FirebaseDatabase.getInstance().getReference().child("A333");
-        noteDB.f(true);
+        DatabaseReference noteDB = FirebaseDatabase.getInstance().getReference().child("A333");
+        noteDB.keepSynced(true);
         refreshLayout.setRefreshing(true);
         noteDB.addChildEventListener(new ChildEventListener() {
 
             @Override
-            public void d(DataSnapshot snapshot, String s) {
+            public void onChildAdded(DataSnapshot snapshot, String s) {
                 // Within this listener, only this callback and onCancelled turn the spinner off.
                 // Until one of them runs, the indicator keeps spinning.
                 refreshLayout.setRefreshing(false);
@@ -92,7 +92,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void b(DataSnapshot snapshot, String s) {
+            public void onChildChanged(DataSnapshot snapshot, String s) {
 
             }
 
@@ -102,7 +102,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String s) {
+            public void onChildMoved(DataSnapshot snapshot, String s) {
 
             }
 
@@ -220,7 +220,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void startDownload() {
                     // Create a storage reference from our app
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/A3/A33")
+                            .getReferenceFromUrl("gs://notes-bucket.example/A3/A33")
                             .child("CHOZI-LA_HERI_MWONGOZO.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -236,7 +236,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // after completion are still called, so no result is lost. Without an
                     // executor, they run on the main thread, which the Toast and dialog calls
                     // need.
-                    c0 downloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -278,7 +278,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // so 999 of 1000 shows 99, not 100. If c() is 0, the double division gives
                     // Infinity, or NaN for 0/0, and the int cast turns these into
                     // Integer.MAX_VALUE or 0.
-                    int currentProgress = (int) (taskSnapshot.b() * 100.0 / taskSnapshot.c());
+                    int currentProgress = (int) (taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount());
 
                     progressDialog.setMessage("Downloading " + currentProgress + "%...");
                     // This is called on every progress event. Repeated calls while the dialog is
@@ -298,7 +298,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void startDownload() {
                     // Create a storage reference from our app
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/A3/A33")
+                            .getReferenceFromUrl("gs://notes-bucket.example/A3/A33")
                             .child("KIDAGAA_KIMEMWOZEA_MWONGOZO.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -308,7 +308,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "KIDAGAA_KIMEMWOZEA_MWONGOZO.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -342,7 +342,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    int currentProgress = (int) (taskSnapshot.b() * 100.0 / taskSnapshot.c());
+                    int currentProgress = (int) (taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount());
 
                     progressDialog.setMessage("Downloading " + currentProgress + "%...");
                     progressDialog.show();
@@ -360,7 +360,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void startDownload() {
                     // Create a storage reference from our app
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/A3/A33")
+                            .getReferenceFromUrl("gs://notes-bucket.example/A3/A33")
                             .child("MSTAHIKI_MEYA_MWONGOZO.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -370,7 +370,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "MSTAHIKI_MEYA_MWONGOZO.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -403,7 +403,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    int currentProgress = (int) (taskSnapshot.b() * 100.0 / taskSnapshot.c());
+                    int currentProgress = (int) (taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount());
 
                     progressDialog.setMessage("Downloading " + currentProgress + "%...");
                     progressDialog.show();
@@ -421,7 +421,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void startDownload() {
                     // Create a storage reference from our app
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/A3/A33")
+                            .getReferenceFromUrl("gs://notes-bucket.example/A3/A33")
                             .child("TUMBO_LISHILOSHIBA_NA-HADITHI_ZINGINE_MWONGOZO.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -431,7 +431,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "TUMBO_LISHILOSHIBA_NA-HADITHI_ZINGINE_MWONGOZO.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -464,7 +464,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    int currentProgress = (int) (taskSnapshot.b() * 100.0 / taskSnapshot.c());
+                    int currentProgress = (int) (taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount());
 
                     progressDialog.setMessage("Downloading " + currentProgress + "%...");
                     progressDialog.show();
@@ -481,7 +481,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 private void startDownload() {
                     // Create a storage reference from our app
                     StorageReference storageRef = FirebaseStorage.getInstance()
-                            .l("gs://notes-bucket.example/A3/A33")
+                            .getReferenceFromUrl("gs://notes-bucket.example/A3/A33")
                             .child("UHAKIKI_WA_KIDAGAA_KIMEMWOZEA.pdf");
 
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -491,7 +491,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
                     final File localFile = new File(rootPath, "UHAKIKI_WA_KIDAGAA_KIMEMWOZEA.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -525,7 +525,7 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    int currentProgress = (int) (taskSnapshot.b() * 100.0 / taskSnapshot.c());
+                    int currentProgress = (int) (taskSnapshot.getBytesTransferred() * 100.0 / taskSnapshot.getTotalByteCount());
 
                     progressDialog.setMessage("Downloading " + currentProgress + "%...");
                     progressDialog.show();

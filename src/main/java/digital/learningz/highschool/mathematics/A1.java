@@ -1,4 +1,4 @@
-package digital.learningz.highschool.ms;
+package digital.learningz.highschool.mathematics;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.StorageTask;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -83,30 +83,30 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * without clearing what is already there.
      */
     void loadNotes(){
-        n reference = h_2.c().f().g("A11");
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("A11");
         //synced to the server
-        reference.f(true);
+        reference.keepSynced(true);
         //refresh on
         refreshLayout.setRefreshing(true);
 
         // Of the five callbacks only d and a act. The others are deliberately empty and change
         // neither the list nor the spinner.
-        reference.a(new com.google.firebase.database.a_2() {
+        reference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // In this listener the spinner is turned off only here, when an entry arrives, and
                 // in a. If neither d nor a runs, the spinner stays on.
                 refreshLayout.setRefreshing(false);
                 Notes note1 = new Notes();
-                note1 = dataSnapshot.g(Notes.class);
+                note1 = dataSnapshot.getValue(Notes.class);
                 // Appends at the end of the list, so rows keep the order in which d delivered
                 // them.
                 notes.add(note1);
@@ -117,11 +117,11 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot dataSnapshot) {
             }
 
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Stops the spinner on the error path. Nothing is added to the list, and no
                 // message is shown to the user.
                 refreshLayout.setRefreshing(false);
@@ -254,8 +254,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     // The remote object name and the local file name are the same string, so the
                     // saved copy carries the remote name. Keep the two strings in step when adding
                     // or changing a paper.
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2008-KCSE-MATHEMATICS-P1.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2008-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -269,16 +269,16 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2008-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
                     // localFile is captured by the success callback, so the log line names the
                     // exact file this tap wrote to.
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
                 // Reached once the download completes. It confirms with a toast and closes the
                 // shared progress dialog.
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -290,12 +290,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // This is the ratio of b() to c() as a percent. For example, b() = 512 and c()
                     // = 2048 give 25.0, shown as "Downloading 25%...". The int cast truncates, so
                     // 99.9 shows as 99. If c() is 0, the double division gives NaN or infinity,
                     // which the cast turns into 0 or Integer.MAX_VALUE.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() runs on every progress update, so the dialog first appears with the
                     // first update rather than at the moment of the tap.
@@ -311,8 +311,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2008-KCSE-MATHEMATICS-P2.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2008-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -326,12 +326,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2008-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -341,8 +341,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -354,8 +354,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2010-KCSE-MATHEMATICS-P1.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2010-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -369,12 +369,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2010-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -383,8 +383,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A1.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -396,8 +396,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2010-KCSE-MATHEMATICS-P2.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2010-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -411,12 +411,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2010-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -425,8 +425,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A1.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -438,8 +438,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2015-KCSE-MATHEMATICS-ALT-A-PP1-PP2.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2015-KCSE-MATHEMATICS-ALT-A-PP1-PP2.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -453,12 +453,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2015-KCSE-MATHEMATICS-ALT-A-PP1-PP2.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -468,8 +468,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -481,8 +481,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2015-KCSE-MATHEMATICS-ALT-B-PP1-PP2.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2015-KCSE-MATHEMATICS-ALT-B-PP1-PP2.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -496,12 +496,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2015-KCSE-MATHEMATICS-ALT-B-PP1-PP2.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -511,8 +511,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -524,8 +524,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2017-KCSE-MATHEMATICS-ALT-B-PP1.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2017-KCSE-MATHEMATICS-ALT-B-PP1.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -539,12 +539,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2017-KCSE-MATHEMATICS-ALT-B-PP1.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -553,8 +553,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A1.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -566,8 +566,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2017-KCSE-MATHEMATICS-ALT-B-PP2.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2017-KCSE-MATHEMATICS-ALT-B-PP2.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -581,13 +581,13 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2017-KCSE-MATHEMATICS-ALT-B-PP2.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
 
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -596,8 +596,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A1.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -609,8 +609,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2018-KCSE-MATHEMATICS-P2.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2018-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -624,12 +624,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2018-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -639,8 +639,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -652,8 +652,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2019-KCSE-MATHEMATICS-P1.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2019-KCSE-MATHEMATICS-P1.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -667,12 +667,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2019-KCSE-MATHEMATICS-P1.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -682,8 +682,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.dismiss();
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -695,8 +695,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     download();
                 }
                 private void download(){
-                    k mathPaper1Ref = com.google.firebase.storage.d_2.d().l("gs://papers-bucket.example/A1/A1")
-                            .e("2019-KCSE-MATHEMATICS-P2.pdf");
+                    StorageReference mathPaper1Ref = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://papers-bucket.example/A1/A1")
+                            .child("2019-KCSE-MATHEMATICS-P2.pdf");
 
                     // folder for downloaded papers
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -710,12 +710,12 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File localFile = new File(rootPath,"2019-KCSE-MATHEMATICS-P2.pdf");
 
                     // download the file into local storage
-                    c0<com.google.firebase.storage.c_2.a_2> task = mathPaper1Ref.p(localFile);
-                    task.D((g_2<com.google.firebase.storage.c_2.a_2>) object -> onSuccess(localFile, object));
-                    task.A(e -> onFailure(e));
-                    task.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) object -> onProgress(object));
+                    StorageTask<com.google.firebase.storage.FileDownloadTask.TaskSnapshot> task = mathPaper1Ref.getFile(localFile);
+                    task.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onSuccess(localFile, object));
+                    task.addOnFailureListener(e -> onFailure(e));
+                    task.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) object -> onProgress(object));
                 }
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(A1.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -724,8 +724,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Toast.makeText(A1.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

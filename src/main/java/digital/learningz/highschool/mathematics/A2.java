@@ -1,4 +1,4 @@
-package digital.learningz.highschool.ms;
+package digital.learningz.highschool.mathematics;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -24,10 +24,10 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -102,8 +102,8 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * this twice appends every child twice.
      */
     void loadNotes() {
-        n notesRef = FirebaseDatabase.getInstance().getReference().g("A22");
-        notesRef.f(true);
+        DatabaseReference notesRef = FirebaseDatabase.getInstance().getReference().child("A22");
+        notesRef.keepSynced(true);
 
         refreshLayout.setRefreshing(true);
         notesRef.addChildEventListener(new ChildEventListener() {
@@ -115,12 +115,12 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot snapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
 
             }
 
@@ -129,7 +129,7 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // stays on until a cancel. Setting the adapter again makes the RecyclerView rebind and
             // show the appended note.
             @Override
-            public void d(DataSnapshot snapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 refreshLayout.setRefreshing(false);
 
                 Notes notes = new Notes();
@@ -217,7 +217,7 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void doDownloadFile1() {
-                    StorageReference mEbookRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A2").child("2012-KCSE-ENGLISH-P1.pdf");
+                    StorageReference mEbookRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A2").child("2012-KCSE-ENGLISH-P1.pdf");
 
                     // Files go into a folderName subfolder of the app's private files directory,
                     // which is created on first use.
@@ -227,24 +227,24 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2012-KCSE-ENGLISH-P1.pdf");
-                    c0 mDownloadTask = mEbookRef.getFile(localFile);
-                    mDownloadTask.D(snapshot -> {
+                    FileDownloadTask mDownloadTask = mEbookRef.getFile(localFile);
+                    mDownloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(A2.this, "Done!", Toast.LENGTH_LONG).show();
                         // Success and failure both dismiss the one progressDialog that all
                         // downloads share.
                         progressDialog.dismiss();
                     });
-                    mDownloadTask.A(exception -> {
+                    mDownloadTask.addOnFailureListener(exception -> {
                         Toast.makeText(A2.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    mDownloadTask.C(taskSnapshot -> {
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> {
                         // For example, b() of 512 and c() of 2048 give 25.0, shown as "Downloading
                         // 25%...". If c() is 0, the result is NaN or Infinity, and the int cast
                         // turns these into 0 or Integer.MAX_VALUE.
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
@@ -260,7 +260,7 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
                 private void doDownloadFile2() {
 
-                    StorageReference mEbookRef = FirebaseStorage.getInstance().l("gs://storage-bucket.example/A2/A2").child("2015-KCSE-ENGLISH-P1-P2-P3.pdf");
+                    StorageReference mEbookRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/A2/A2").child("2015-KCSE-ENGLISH-P1-P2-P3.pdf");
 
                     final File rootPath = new File(getFilesDir(), folderName);
 
@@ -268,20 +268,20 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "2015-KCSE-ENGLISH-P1-P2-P3.pdf");
-                    c0 mDownloadTask = mEbookRef.getFile(localFile);
-                    mDownloadTask.D(snapshot -> {
+                    FileDownloadTask mDownloadTask = mEbookRef.getFile(localFile);
+                    mDownloadTask.addOnSuccessListener(snapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(A2.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mDownloadTask.A(exception -> {
+                    mDownloadTask.addOnFailureListener(exception -> {
                         Toast.makeText(A2.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                     });
-                    mDownloadTask.C(taskSnapshot -> {
+                    mDownloadTask.addOnProgressListener(taskSnapshot -> {
                         // Same calculation as the title download, so 512 of 2048 is shown as 25%.
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + ((int) progress) + "%...");
                         progressDialog.show();
                     });
