@@ -1793,7 +1793,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Past papers KBS 302.pdf");
+                    File localFile = new File(rootPath, "Past papers BMS 302.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));

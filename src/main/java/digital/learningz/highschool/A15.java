@@ -2106,7 +2106,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Past papers KBS 302.pdf");
+                    final File localFile = new File(rootpath, "Past papers BMS 302.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));

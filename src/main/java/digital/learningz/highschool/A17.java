@@ -2017,7 +2017,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Past papers BMS 302.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers KBS 302.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Past papers BMS 302.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }

@@ -1831,7 +1831,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Past papers KBS 302.pdf");
+                    File localFile = new File(dir, "Past papers BMS 302.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));

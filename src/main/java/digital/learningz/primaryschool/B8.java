@@ -357,9 +357,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2002.pdf");
                     StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    // Success only closes the dialog; both failure listeners run on failure
-                    task.addOnSuccessListener(taskSnapshot -> dismissProgress(taskSnapshot));
-                    task.addOnFailureListener(exception -> onCreated(localTemfile, exception));
+                    task.addOnSuccessListener(taskSnapshot -> onCreated(localTemfile, taskSnapshot));
+                    task.addOnFailureListener(exception -> dismissProgress(exception));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -376,13 +375,13 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onCreated(File localTemfile, Exception exception) {
+                private void onCreated(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void dismissProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                private void dismissProgress(Exception exception) {
                     progressDialog.dismiss();
                 }
 
@@ -403,9 +402,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                     File localTemfile = new File(folder, "ANSWERS-TO-KCPE-2003.pdf");
                     StorageTask<FileDownloadTask.TaskSnapshot> task = storageRef.getFile(localTemfile);
-                    // Success only closes the dialog; both failure listeners run on failure
-                    task.addOnSuccessListener(taskSnapshot -> dismissProgress(taskSnapshot));
-                    task.addOnFailureListener(exception -> onCreated(localTemfile, exception));
+                    task.addOnSuccessListener(taskSnapshot -> onCreated(localTemfile, taskSnapshot));
+                    task.addOnFailureListener(exception -> dismissProgress(exception));
                     task.addOnFailureListener(exception -> onFailure(exception));
                     task.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -422,13 +420,13 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onCreated(File localTemfile, Exception exception) {
+                private void onCreated(File localTemfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localTemfile.toString());
                     Toast.makeText(B8.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
 
-                private void dismissProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                private void dismissProgress(Exception exception) {
                     progressDialog.dismiss();
                 }
 
