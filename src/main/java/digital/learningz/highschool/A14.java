@@ -19,15 +19,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.h_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -240,7 +239,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 100.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     // The folder must exist before the local File is handed to the task for
@@ -256,14 +255,14 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // to D leads to onSuccess, the one passed to A to onFailure, and the one
                     // passed to C to onProgress. All three call back into this listener object,
                     // which carries localFile to onSuccess.
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Ends a download. It logs the local path, toasts, and closes the shared dialog.
                 // The snapshot is passed in but not read.
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -286,8 +285,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // division floating point, so small ratios are not cut to 0 first. show() runs on
                 // every call, so the dialog first appears on the first progress callback and not
                 // before.
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -308,7 +307,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 100.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -317,12 +316,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -336,8 +335,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -359,7 +358,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 100.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -368,12 +367,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -389,8 +388,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -413,7 +412,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -422,12 +421,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -442,9 +441,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -466,7 +465,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 101.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -475,12 +474,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -495,9 +494,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -517,7 +516,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 101.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -526,12 +525,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -546,9 +545,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -568,7 +567,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 101.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -577,12 +576,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created "
                             + localFile.toString());
@@ -598,9 +597,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -621,7 +620,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -630,12 +629,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created "
 
@@ -651,9 +650,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
 
                 }
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -673,7 +672,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 102.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -682,12 +681,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -702,9 +701,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -724,7 +723,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 102.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -733,12 +732,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -753,9 +752,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -775,7 +774,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 102.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -784,12 +783,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -805,9 +804,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -829,7 +828,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -838,12 +837,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -858,9 +857,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -882,7 +881,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 200.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -891,12 +890,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -911,9 +910,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -933,7 +932,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 200.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -942,12 +941,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -962,9 +961,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -984,7 +983,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 200.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -993,12 +992,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e
                             ("firebase ", ";local tem file created  created " + localFile.toString());
@@ -1013,9 +1012,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1036,7 +1035,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1045,12 +1044,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
 
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1065,9 +1064,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1088,7 +1087,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 201.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1096,12 +1095,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1116,9 +1115,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1138,7 +1137,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 201.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1146,12 +1145,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1166,9 +1165,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1188,7 +1187,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 201.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1196,12 +1195,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1215,9 +1214,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1238,7 +1237,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1246,12 +1245,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1264,9 +1263,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1286,7 +1285,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 202.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1294,12 +1293,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1314,9 +1313,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1336,7 +1335,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 202.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1344,12 +1343,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1364,9 +1363,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1386,7 +1385,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 202.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1394,12 +1393,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1411,9 +1410,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Toast.makeText(A14.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1434,7 +1433,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1442,12 +1441,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1461,9 +1460,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1485,7 +1484,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 300.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1493,13 +1492,13 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(
-                        File localFile, c_2.a_2
+                        File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1514,9 +1513,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1536,7 +1535,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 300.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1544,12 +1543,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1564,9 +1563,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1586,7 +1585,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 300.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1594,12 +1593,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1613,9 +1612,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1636,7 +1635,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1644,12 +1643,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1663,9 +1662,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1687,7 +1686,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 301.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1695,12 +1694,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1715,9 +1714,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1737,7 +1736,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 301.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1745,12 +1744,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1765,9 +1764,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1787,7 +1786,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 301.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1795,12 +1794,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1814,9 +1813,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1837,7 +1836,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1845,12 +1844,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1864,9 +1863,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1886,7 +1885,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 302.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1894,12 +1893,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1914,9 +1913,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1936,7 +1935,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 302.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1944,12 +1943,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1964,9 +1963,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1986,7 +1985,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 302.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -1994,12 +1993,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2014,9 +2013,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2037,7 +2036,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2045,12 +2044,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2064,9 +2063,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2087,7 +2086,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Objectives and Handout BMS 303.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2095,12 +2094,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2115,9 +2114,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2137,7 +2136,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Other notes BMS 303.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2145,12 +2144,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2165,9 +2164,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2187,7 +2186,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Past papers BMS 303.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2195,12 +2194,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2215,9 +2214,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2238,7 +2237,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*reference student notes via filename*/
                     String fileName = "Reference book.pdf";
 
-                    k gsReference = d_2.d().l(url).e(fileName);
+                    StorageReference gsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
                     /*reference student notes via folder of its own in device*/
                     final File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
@@ -2246,12 +2245,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     /*reference student notes via its place ownself :) */
                     final File localFile = new File(rootPath, fileName);
-                    c0 taskOutput = gsReference.p(localFile);
-                    taskOutput.D((g_2<c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    taskOutput.A(e -> onFailure(e));
-                    taskOutput.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask taskOutput = gsReference.getFile(localFile);
+                    taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    taskOutput.addOnFailureListener(e -> onFailure(e));
+                    taskOutput.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
-                private void onSuccess(File localFile, c_2.a_2
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot
                         taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A14.this, "Done!", Toast.LENGTH_LONG).show();
@@ -2265,9 +2264,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2
+                private void onProgress(FileDownloadTask.TaskSnapshot
                                                 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2308,30 +2307,30 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     void loadNotes() {
 
-        n query = com.google.firebase.database.h_2.c().f().g("A14");
+        DatabaseReference query = com.google.firebase.database.FirebaseDatabase.getInstance().getReference().child("A14");
 
-        query.f(true);
+        query.keepSynced(true);
 
         // Set again here because loadNotes can also be reached from onRefresh without going
         // through refreshNotes.
         refreshLayout.setRefreshing(true);
-        query.a(new com.google.firebase.database.a_2() {
+        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // The error path only stops the spinner; notes and the rows already shown stay as they
             // were.
             @Override
-            public void a(com.google.firebase.database.c_2 error) {
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
                 refreshLayout.setRefreshing(false);
             }
 
             // b, c and e leave notes unchanged, so no callback removes or updates a row already
             // shown.
             @Override
-            public void b(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
 
             }
 
@@ -2339,12 +2338,12 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // the spinner off on the first item, so later items arrive with no spinner. Each call
             // maps one item to Notes, appends it to the shared list and reattaches the adapter.
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
                 refreshLayout.setRefreshing(false);
 
                 Notes note=new Notes();
-                note=dataSnapshot.g(Notes.class);
+                note=dataSnapshot.getValue(Notes.class);
                 notes.add(note);
 
                 // Setting the adapter again after each append is what makes the new row appear.
@@ -2355,7 +2354,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 snapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot snapshot) {
 
             }
         });

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.database.ChildEventListener;
@@ -29,9 +29,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.h_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -243,18 +242,18 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The reference, local file and callbacks are all rebuilt on every tap;
                     // nothing is cached between taps.
-                    c0 downloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The three lambdas route to onDownloadSuccess, onDownloadFailure and
                     // onProgress of this same listener. localFile is captured here so the success
                     // callback can log the path it wrote to.
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
                 // Runs once the transfer has finished. The toast uses A18.this because inside this
                 // anonymous listener this is the listener, not a Context.
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     // Hides the progress dialog opened by onProgress. Both this and the failure
@@ -273,13 +272,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // The dialog is first shown from here, on the first progress report, not when the
                 // entry is tapped. Later reports update the message on the same dialog.
-                private void onProgress(c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: if b() is 512 and c() is 2048, progress is 25.0 and the
                     // message reads "Downloading 25%...". The int cast truncates, so 99.9 shows as
                     // 99. The division is in double, so c() returning 0 throws nothing: a positive
                     // b() gives Infinity, which the cast turns into 2147483647, and 0 over 0 gives
                     // NaN, which the cast turns into 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // Calling show on each report keeps the dialog visible for the whole transfer.
                     // A report arriving after dismiss would show it again.
@@ -306,13 +305,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 100.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -324,8 +323,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -349,13 +348,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 100.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -366,8 +365,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -396,13 +395,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // downloadFolder.
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -413,8 +412,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -438,13 +437,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 101.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -456,8 +455,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -482,13 +481,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 101.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -500,8 +499,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -526,13 +525,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 101.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -543,8 +542,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -569,13 +568,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Same local path as every other unit's reference book; see reference100.
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -586,8 +585,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -611,13 +610,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 102.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -629,8 +628,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -654,13 +653,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 102.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -672,8 +671,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -697,13 +696,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 102.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -714,8 +713,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -739,13 +738,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -756,8 +755,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -781,13 +780,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 200.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -799,8 +798,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -824,13 +823,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 200.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -842,8 +841,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -867,13 +866,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 200.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -884,8 +883,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -909,13 +908,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -926,8 +925,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -951,13 +950,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 201.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -969,8 +968,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -994,13 +993,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 201.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1012,8 +1011,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1037,13 +1036,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 201.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1054,8 +1053,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1079,13 +1078,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1096,8 +1095,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1121,13 +1120,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 202.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1139,8 +1138,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1164,13 +1163,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 202.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1182,8 +1181,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1207,13 +1206,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 202.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1224,8 +1223,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1249,13 +1248,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1266,8 +1265,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1291,13 +1290,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 300.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1309,8 +1308,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1334,13 +1333,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 300.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1352,8 +1351,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1377,13 +1376,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 300.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1394,8 +1393,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1419,13 +1418,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1436,8 +1435,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1461,13 +1460,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 301.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1479,8 +1478,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1504,13 +1503,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 301.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1522,8 +1521,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1547,13 +1546,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 301.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1564,8 +1563,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1589,13 +1588,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1606,8 +1605,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1631,13 +1630,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 302.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1649,8 +1648,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1674,13 +1673,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 302.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1692,8 +1691,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1717,13 +1716,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 302.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1734,8 +1733,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1759,13 +1758,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1776,8 +1775,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1801,13 +1800,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Objectives and Handout BMS 303.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1819,8 +1818,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1844,13 +1843,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Other notes BMS 303.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1862,8 +1861,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1887,13 +1886,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Past papers BMS 303.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1904,8 +1903,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1929,13 +1928,13 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 downloadTask = storageRef.getFile(localFile);
-                    downloadTask.D((g_2<c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    downloadTask.A(e -> onDownloadFailure(e));
-                    downloadTask.C((h_2<c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask downloadTask = storageRef.getFile(localFile);
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onDownloadSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(A18.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1946,8 +1945,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1967,7 +1966,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         // All rows come from the children of the "A18" node at the database root. Each child must
         // deserialize into Notes.
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("A18");
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps a local copy of the "A18" location in sync with the server. Children already
         // cached can be delivered without a network round trip.
         databaseReference.keepSynced(true);
@@ -1976,7 +1975,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseReference.addChildEventListener(new ChildEventListener() {
 
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops with the first child delivered. If nothing exists under "A18",
                 // this body never runs, and the spinner stops only if onCancelled fires.
                 refreshLayout.setRefreshing(false);
@@ -2000,7 +1999,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
@@ -2008,7 +2007,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
             }
 
         });

@@ -27,8 +27,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -206,7 +205,7 @@ public class A21 extends AppCompatActivity
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
                     // The bucket part of this string is the same in every listener. Only the
                     // BMS/<unit> segment changes between the ten groups.
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     // The remote object name and the local file name below are two separate
                     // literals. They must be edited together or the saved file will carry a
@@ -223,18 +222,18 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 100.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     // The three lambdas route to onSuccess, onFailure and onProgress of this
                     // listener. localFile is captured so the success log can print the path.
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
                 // Logs the local path, confirms with a toast and closes the shared progress
                 // dialog.
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     // The dialog is one instance for the whole activity. If another download is
@@ -253,11 +252,11 @@ public class A21 extends AppCompatActivity
 
                 // Runs repeatedly during the transfer. Each call rewrites the message and calls
                 // show() on the same dialog, so the first call is what makes it appear.
-                private void onProgress(c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: b() = 512 and c() = 2048 give 100.0 * 512 / 2048 = 25.0,
                     // shown as "Downloading 25%...". The 100.0 literal keeps the arithmetic in
                     // double.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates, so 99.9 shows as 99. If c() is 0, the double
                     // division gives Infinity or NaN instead of throwing, which the cast turns
                     // into Integer.MAX_VALUE or 0.
@@ -274,7 +273,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 100.pdf");
 
@@ -286,14 +285,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 100.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -305,8 +304,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -320,7 +319,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 100.pdf");
 
@@ -332,14 +331,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 100.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -350,8 +349,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -366,7 +365,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/100");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -378,14 +377,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -396,8 +395,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -413,7 +412,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 101.pdf");
 
@@ -425,14 +424,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 101.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -444,8 +443,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -459,7 +458,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 101.pdf");
 
@@ -471,14 +470,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 101.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -490,8 +489,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -504,7 +503,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 101.pdf");
 
@@ -516,14 +515,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 101.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -534,8 +533,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -549,7 +548,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/101");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -561,14 +560,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -579,8 +578,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -594,7 +593,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 102.pdf");
 
@@ -606,14 +605,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 102.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -625,8 +624,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -639,7 +638,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 102.pdf");
 
@@ -651,14 +650,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 102.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -670,8 +669,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -684,7 +683,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 102.pdf");
 
@@ -696,14 +695,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 102.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -714,8 +713,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -729,7 +728,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/102");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -741,14 +740,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -759,8 +758,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -773,7 +772,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 200.pdf");
 
@@ -785,14 +784,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 200.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -804,8 +803,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -818,7 +817,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 200.pdf");
 
@@ -830,14 +829,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 200.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -849,8 +848,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -863,7 +862,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 200.pdf");
 
@@ -875,14 +874,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 200.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -893,8 +892,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -908,7 +907,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/200");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -920,14 +919,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -938,8 +937,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -953,7 +952,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 201.pdf");
 
@@ -965,14 +964,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 201.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -984,8 +983,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -998,7 +997,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 201.pdf");
 
@@ -1010,14 +1009,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 201.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1029,8 +1028,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1044,7 +1043,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 201.pdf");
 
@@ -1056,14 +1055,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 201.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1074,8 +1073,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1089,7 +1088,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/201");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1101,14 +1100,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1119,8 +1118,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1133,7 +1132,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 202.pdf");
 
@@ -1145,14 +1144,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 202.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1164,8 +1163,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1179,7 +1178,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 202.pdf");
 
@@ -1191,14 +1190,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 202.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1210,8 +1209,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1225,7 +1224,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 202.pdf");
 
@@ -1237,14 +1236,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 202.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1255,8 +1254,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1270,7 +1269,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/202");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1282,14 +1281,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1300,8 +1299,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1315,7 +1314,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 300.pdf");
 
@@ -1327,14 +1326,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 300.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this,"Done!",Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1346,8 +1345,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1360,7 +1359,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 300.pdf");
 
@@ -1372,14 +1371,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 300.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1391,8 +1390,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1405,7 +1404,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 300.pdf");
 
@@ -1417,14 +1416,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 300.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1435,8 +1434,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1450,7 +1449,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/300");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1462,14 +1461,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1480,8 +1479,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1495,7 +1494,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 301.pdf");
 
@@ -1507,14 +1506,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 301.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1526,8 +1525,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1540,7 +1539,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 301.pdf");
 
@@ -1552,14 +1551,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 301.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1571,8 +1570,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1585,7 +1584,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 301.pdf");
 
@@ -1597,14 +1596,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 301.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1615,8 +1614,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1630,7 +1629,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/301");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1642,14 +1641,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1660,8 +1659,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss(); ;
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1674,7 +1673,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 302.pdf");
 
@@ -1686,14 +1685,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 302.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1705,8 +1704,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1719,7 +1718,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 302.pdf");
 
@@ -1731,14 +1730,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 302.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1750,8 +1749,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1764,7 +1763,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 302.pdf");
 
@@ -1776,14 +1775,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 302.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1794,8 +1793,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1810,7 +1809,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/302");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -1822,14 +1821,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1840,8 +1839,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1854,7 +1853,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
                     StorageReference fileDownload = storageReference.child("Objectives and Handout BMS 303.pdf");
 
@@ -1866,14 +1865,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Objectives and Handout BMS 303.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1885,8 +1884,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1899,7 +1898,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
                     StorageReference fileDownload = storageReference.child("Other notes BMS 303.pdf");
 
@@ -1911,14 +1910,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Other notes BMS 303.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1930,8 +1929,8 @@ public class A21 extends AppCompatActivity
                     Log.e ( "firebase ",";local tem file not created  created " +e.toString () );
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1944,7 +1943,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
                     StorageReference fileDownload = storageReference.child("Past papers BMS 303.pdf");
 
@@ -1956,14 +1955,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Past papers BMS 303.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1974,8 +1973,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -1989,7 +1988,7 @@ public class A21 extends AppCompatActivity
                 }
                 private void startDownload() {
                     FirebaseStorage storage  = FirebaseStorage.getInstance();
-                    StorageReference storageReference = storage.l("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
+                    StorageReference storageReference = storage.getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/BMS/303");
 
                     StorageReference fileDownload = storageReference.child("Reference book.pdf");
 
@@ -2001,14 +2000,14 @@ public class A21 extends AppCompatActivity
 
                     // Create a file in the folder for the downloaded file
                     File localFile = new File(folder, "Reference book.pdf");
-                    c0 downloadTask = fileDownload.p(localFile);
+                    FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
-                            .D(snapshot -> onSuccess(localFile, snapshot))
-                            .A(e -> onFailure(e))
-                            .C(snapshot -> onProgress(snapshot));
+                            .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
+                            .addOnFailureListener(e -> onFailure(e))
+                            .addOnProgressListener(snapshot -> onProgress(snapshot));
                 }
 
-                private void onSuccess(File localFile,c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile,FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e ( "firebase ",";local tem file created  created " +localFile.toString () );
                     Toast.makeText(A21.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2019,8 +2018,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.dismiss();;
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int)progress + "%...");
                     progressDialog.show();
                 }
@@ -2152,7 +2151,7 @@ public class A21 extends AppCompatActivity
         DatabaseReference databaseReference = FirebaseDatabase.getInstance()
                 .getReference()
                 .child ( "A21" );
-        databaseReference.f(true);
+        databaseReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // The listener stays registered for as long as the reference lives. Nothing in this class
         // removes it, and each call of loadNotes adds another one.
@@ -2163,17 +2162,17 @@ public class A21 extends AppCompatActivity
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
                 Notes note= new Notes();
                 note= dataSnapshot.getValue(Notes.class);
