@@ -20,13 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -94,21 +95,21 @@ public class ABE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * so every call appends whatever the listener delivers after the rows already held.
      */
     void loadNotes() {
-        n query = h_2.c().f().g("ABE");
-        query.f(true);
+        DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("ABE");
+        query.keepSynced(true);
         // The spinner is turned off only in d or a below. If no item ever arrives and no error is
         // reported, it keeps spinning.
         refreshLayout.setRefreshing(true);
-        query.a(new a_2() {
+        query.addChildEventListener(new ChildEventListener() {
             // Runs once per delivered item. The first one stops the spinner, and every one appends
             // a row to the shared list.
             @Override
-            public void d(b_2 dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 // The assigned value replaces the Notes created just above. If it is null, a null
                 // entry enters the list and onBindViewHolder fails when it reads from it.
-                note = dataSnapshot.g(Notes.class);
+                note = dataSnapshot.getValue(Notes.class);
                 notes.add(note);
                 // No notify call follows the add. Setting the adapter again makes the RecyclerView
                 // drop its current views and bind every row from the list, which is how the new
@@ -119,21 +120,21 @@ public class ABE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // These three callbacks leave notes untouched, so rows already listed are never
             // changed or removed here.
             @Override
-            public void c(b_2 dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
-            public void b(b_2 dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
-            public void e(b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
             }
 
             // An error stops the spinner without any message to the user; rows already added stay
             // in the list.
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
             }
         });
@@ -166,7 +167,7 @@ setContentView(R.layout.activity_all);
         recyclerView.setItemAnimator(itemAnimator);
         //This helps with the divider
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL);
-        recyclerView.h(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
 
         final FloatingActionButton fab = findViewById(R.id.floating_add);
@@ -271,7 +272,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/101").e("Objectives and Handout ABE 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/101").child("Objectives and Handout ABE 101.pdf");
 
 
                     //Let it create the folder
@@ -285,18 +286,18 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Objectives and Handout ABE 101.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // this::onFailure names the listener's own method. Inside this anonymous
                     // class, this is the listener, which is why the toasts pass ABE.this as their
                     // context.
-                    mTask.A(this::onFailure);
-                    mTask.C(this::onProgress);
+                    mTask.addOnFailureListener(this::onFailure);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
                 // Dismisses the shared dialog. If no progress was reported, the dialog was never
                 // shown and dismissing it changes nothing on screen.
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -311,14 +312,14 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Worked example: b() = 512 and c() = 2048 give 100.0 * 512 / 2048 = 25.0,
                     // shown as "Downloading 25%...". The 100.0 keeps the division in double and
                     // the int cast truncates, so 99.9 shows as 99. If c() is 0, the result is NaN
                     // when b() is also 0, which casts to 0, and Infinity otherwise, which casts to
                     // 2147483647.
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show is called only from progress handlers, so the dialog first appears with
                     // the first progress report and is shown again on each later one.
@@ -333,7 +334,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/101").e("Other notes ABE 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/101").child("Other notes ABE 101.pdf");
 
 
                     //Let it create the folder
@@ -345,14 +346,14 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Other notes ABE 101.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
 
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
-                    mTask.C(this::onProgress);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -365,9 +366,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -380,7 +381,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/101").e("Past papers ABE 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/101").child("Past papers ABE 101.pdf");
 
                     //Let it create the folder
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -391,23 +392,23 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Past papers ABE 101.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
 
                     // In this listener and the next one, both onSuccess and onSaved are passed to
                     // D. Both dismiss the dialog, and only onSaved logs and shows the toast.
-                    mTask.D(this::onSuccess);
+                    mTask.addOnSuccessListener(this::onSuccess);
 
-                    mTask.D(taskSnapshot -> onSaved(localFile, taskSnapshot));
-                    mTask.A(this::onError);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSaved(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onError);
 
-                    mTask.C(this::onProgress);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.dismiss();
                 }
 
-                private void onSaved(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSaved(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -420,9 +421,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading"+ (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -437,7 +438,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/101").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/101").child("Reference book.pdf");
 
                     //Let it create the folder
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -448,21 +449,21 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
 
-                    mTask.D(this::onSuccess);
+                    mTask.addOnSuccessListener(this::onSuccess);
 
-                    mTask.D(taskSnapshot -> onSaved(localFile, taskSnapshot));
-                    mTask.A(this::onError);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSaved(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onError);
 
-                    mTask.C(this::onProgress);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.dismiss();
                 }
 
-                private void onSaved(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSaved(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -475,9 +476,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -492,7 +493,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/102").e("Objectives and Handout ABE 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/102").child("Objectives and Handout ABE 102.pdf");
 
 
                     //Let it create the folder
@@ -504,13 +505,13 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Objectives and Handout ABE 102.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
-                    mTask.C(this::onProgress);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -523,9 +524,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -538,7 +539,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/102").e("Other notes ABE 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/102").child("Other notes ABE 102.pdf");
 
 
                     //Let it create the folder
@@ -550,13 +551,13 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Other notes ABE 102.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
-                    mTask.C(this::onProgress);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -569,9 +570,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -584,7 +585,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/102").e("Past papers ABE 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/102").child("Past papers ABE 102.pdf");
 
                     //Let it create the folder
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -595,14 +596,14 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Past papers ABE 102.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
 
-                    mTask.C(this::onProgress);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -615,9 +616,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -630,7 +631,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/102").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/102").child("Reference book.pdf");
 
                     //Let it create the folder
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -641,15 +642,15 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
 
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
 
-                    mTask.C(this::onProgress);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -662,9 +663,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -677,7 +678,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/301").e("Objectives and Handout ABE 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/301").child("Objectives and Handout ABE 301.pdf");
 
 
                     //Let it create the folder
@@ -689,13 +690,13 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Objectives and Handout ABE 301.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
-                    mTask.C(this::onProgress);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -708,9 +709,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -723,7 +724,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/301").e("Other notes ABE 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/301").child("Other notes ABE 301.pdf");
 
 
                     //Let it create the folder
@@ -735,13 +736,13 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Other notes ABE 301.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
-                    mTask.C(this::onProgress);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -754,9 +755,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -769,7 +770,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/301").e("Past papers ABE 301.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/301").child("Past papers ABE 301.pdf");
 
                     //Let it create the folder
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -780,14 +781,14 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Past papers ABE 301.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
 
-                    mTask.C(this::onProgress);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -800,9 +801,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -815,7 +816,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/301").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/301").child("Reference book.pdf");
 
                     //Let it create the folder
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -828,17 +829,17 @@ setContentView(R.layout.activity_all);
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
 
-                    c0 mTask = storageReference.p(localFile);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
 
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
 
-                    mTask.A(this::onFailure);
+                    mTask.addOnFailureListener(this::onFailure);
 
 
-                    mTask.C(this::onProgress);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -851,9 +852,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -866,7 +867,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/302").e("Objectives and Handout ABE 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/302").child("Objectives and Handout ABE 302.pdf");
 
 
                     //Let it create the folder
@@ -878,13 +879,13 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Objectives and Handout ABE 302.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
-                    mTask.C(this::onProgress);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -897,9 +898,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -912,7 +913,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/302").e("Other notes ABE 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/302").child("Other notes ABE 302.pdf");
 
 
                     //Let it create the folder
@@ -924,13 +925,13 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Other notes ABE 302.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
-                    mTask.C(this::onProgress);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -943,9 +944,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -958,7 +959,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/302").e("Past papers ABE 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/302").child("Past papers ABE 302.pdf");
 
                     //Let it create the folder
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -969,14 +970,14 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Past papers ABE 302.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
 
-                    mTask.C(this::onProgress);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -989,9 +990,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1004,7 +1005,7 @@ setContentView(R.layout.activity_all);
 
                 private void download() {
                     //Intialise firestorage and get a reference to the file you want to download
-                    k storageReference = com.google.firebase.storage.d_2.d().l("gs://your-bucket.example/ABE/302").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-bucket.example/ABE/302").child("Reference book.pdf");
 
                     //Let it create the folder
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -1015,14 +1016,14 @@ setContentView(R.layout.activity_all);
                     //Lets get the file path for the file we want to create
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    c0 mTask = storageReference.p(localFile);
-                    mTask.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    mTask.A(this::onFailure);
+                    FileDownloadTask mTask = storageReference.getFile(localFile);
+                    mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    mTask.addOnFailureListener(this::onFailure);
 
-                    mTask.C(this::onProgress);
+                    mTask.addOnProgressListener(this::onProgress);
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
 
                     Toast.makeText(ABE.this, "Done!", Toast.LENGTH_LONG).show();
@@ -1035,9 +1036,9 @@ setContentView(R.layout.activity_all);
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b())
-                            / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred())
+                            / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

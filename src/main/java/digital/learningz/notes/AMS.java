@@ -25,11 +25,11 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -132,13 +132,13 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * replaced or removed, since the other callbacks are empty.
      */
     void loadNotes() {
-        n queryRef = FirebaseDatabase.getInstance().getReference().g("AMS");
-        queryRef.f(true);
+        DatabaseReference queryRef = FirebaseDatabase.getInstance().getReference().child("AMS");
+        queryRef.keepSynced(true);
         // Set again here so that callers entering loadNotes directly, not through refreshNotes,
         // also show the indicator.
         refreshLayout.setRefreshing(true);
 
-        queryRef.a(new ChildEventListener() {
+        queryRef.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -149,17 +149,17 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The indicator is turned off only when an item arrives here or when the query is
                 // cancelled. If neither happens, it keeps spinning.
                 refreshLayout.setRefreshing(false);
@@ -262,8 +262,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/203").child("Objectives and Handout AMS 203.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/203").child("Objectives and Handout AMS 203.pdf");
                     // Files go into a subfolder of the app's internal files directory, which needs
                     // no storage permission. mkdirs also creates any missing parent folders, and
                     // its boolean result is ignored.
@@ -278,12 +278,12 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Callbacks registered without an executor or activity run on the main thread,
                     // which the Toast and dialog calls rely on. localFile is captured only for the
                     // log line in onSuccess.
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -297,12 +297,12 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // With b() at 512 and c() at 2048 this gives 25.0, shown as "25%". The int
                     // cast truncates, so 99.7 shows as 99, and 100 appears only once b() reaches
                     // c(). The division is done in double, so a c() of 0 gives Infinity or NaN
                     // instead of throwing. The cast then turns those into Integer.MAX_VALUE or 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // The dialog first appears on the first progress event, not on the click, and
                     // later calls keep it up. All twenty listeners share this one dialog. With two
@@ -325,8 +325,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/203").child("Other notes AMS 203.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/203").child("Other notes AMS 203.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -334,12 +334,12 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     localFile = new File(rootPath, "Other notes AMS 203.pdf");
                     downTask = ref.getFile(localFile);
 
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -351,8 +351,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -369,8 +369,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/203").child("Past papers AMS 203.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/203").child("Past papers AMS 203.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
@@ -379,12 +379,12 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downTask = ref.getFile(localFile);
                     // This listener's onSuccess takes no file and logs nothing. The user sees the
                     // same toast and dialog behaviour as in the other listeners.
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -394,8 +394,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading" + (int) progress + "%...");
                     // Only this listener skips showing the dialog once the activity is finishing.
                     // Showing a dialog against a window that is going away can fail with a
@@ -417,20 +417,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/203").child("Reference book.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/203").child("Reference book.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }// create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
                 }
@@ -440,8 +440,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -457,22 +457,22 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
+                    final FileDownloadTask downTask;
                     // text5 starts group two; all four downloads in this group read from the 305
                     // folder.
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/305").child("Objectives and Handout AMS 305.pdf");
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/305").child("Objectives and Handout AMS 305.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }// create folder if not exist in app data
                     localFile = new File(rootPath, "Objectives and Handout AMS 305.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -484,8 +484,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -503,21 +503,21 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/305").child("Other notes AMS 305.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/305").child("Other notes AMS 305.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Other notes AMS 305.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -529,8 +529,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -547,20 +547,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/305").child("Past papers AMS 305.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/305").child("Past papers AMS 305.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Past papers AMS 305.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -572,8 +572,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -590,20 +590,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/305").child("Reference book.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/305").child("Reference book.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -615,8 +615,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -632,21 +632,21 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
+                    final FileDownloadTask downTask;
                     // text9 starts group three, reading from the 311 folder.
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/311").child("Objectives and Handout AMS 311.pdf");
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/311").child("Objectives and Handout AMS 311.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Objectives and Handout AMS 311.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -658,8 +658,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -675,20 +675,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/311").child("Other notes AMS 311.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/311").child("Other notes AMS 311.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Other notes AMS 311.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -700,8 +700,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -718,20 +718,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/311").child("Past papers AMS 311.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/311").child("Past papers AMS 311.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Past papers AMS 311.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -743,8 +743,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -760,20 +760,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/311").child("Reference book.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/311").child("Reference book.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -785,8 +785,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -802,21 +802,21 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
+                    final FileDownloadTask downTask;
                     // text13 starts group four, reading from the 407 folder.
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/407").child("Objectives and Handout AMS 407.pdf");
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/407").child("Objectives and Handout AMS 407.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Objectives and Handout AMS 407.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -828,8 +828,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -845,20 +845,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/407").child("Other notes AMS 407.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/407").child("Other notes AMS 407.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Other notes AMS 407.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -870,8 +870,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -887,20 +887,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/407").child("Past papers AMS 407.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/407").child("Past papers AMS 407.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Past papers AMS 407.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -912,8 +912,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -929,20 +929,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/407").child("Reference book.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/407").child("Reference book.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -954,8 +954,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -971,21 +971,21 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
+                    final FileDownloadTask downTask;
                     // text17 starts group five, reading from the 408 folder.
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/408").child("Objectives and Handout AMS 408.pdf");
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/408").child("Objectives and Handout AMS 408.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Objectives and Handout AMS 408.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -997,8 +997,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1014,20 +1014,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/408").child("Other notes AMS 408.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/408").child("Other notes AMS 408.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Other notes AMS 408.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1039,8 +1039,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1056,20 +1056,20 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/408").child("Past papers AMS 408.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/408").child("Past papers AMS 408.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Past papers AMS 408.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1081,8 +1081,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1098,22 +1098,22 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final StorageReference ref;
                     final File rootPath;
                     final File localFile;
-                    final c0 downTask;
-                    ref = FirebaseStorage.getInstance().l("gs://learning-notes.example/AMS/408").child("Reference book.pdf");
+                    final FileDownloadTask downTask;
+                    ref = FirebaseStorage.getInstance().getReferenceFromUrl("gs://learning-notes.example/AMS/408").child("Reference book.pdf");
                     rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
                     localFile = new File(rootPath, "Reference book.pdf");
                     downTask = ref.getFile(localFile);
-                    downTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
-                    downTask.addOnProgressListener((OnProgressListener<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onProgress(taskSnapshot));
+                    downTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
 
 
                 }
 
-                private void onSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AMS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1125,8 +1125,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

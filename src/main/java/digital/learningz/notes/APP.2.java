@@ -4,14 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import digital.learningz.R;
 
-public class APP extends e_2
-        implements SwipeRefreshLayout.j_2 {
+public class APP extends AppCompatActivity
+        implements SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * As a non-static inner class, the adapter keeps a reference to the enclosing APP instance.

@@ -20,12 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -74,26 +76,26 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     void loadNotes() {
         // The data key "BTM" matches the folder name used in every download path below.
-        n myRef = h_2.c().f().g("BTM");
+        DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child("BTM");
 
-        myRef.f(true);
+        myRef.keepSynced(true);
 
         // This keeps the spinner on when loadNotes is called directly rather than through
         // startRefresh.
         swipeRefresh.setRefreshing(true);
 
-        myRef.a(new com.google.firebase.database.a_2() {
+        myRef.addChildEventListener(new ChildEventListener() {
 
 
 
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String previousChildKey) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 // Only d and a turn the spinner off. If neither is ever called, it keeps turning.
                 swipeRefresh.setRefreshing(false);
                 Notes newNotes = new Notes();
                 // Whatever g() returns for Notes.class is appended as is, in arrival order, with
                 // no check for duplicates.
-                newNotes = dataSnapshot.g(Notes.class);
+                newNotes = dataSnapshot.getValue(Notes.class);
                 notes.add(newNotes);
 
                 // The adapter wraps this same notes list, so reattaching it on each arrival is how
@@ -109,25 +111,25 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // c, b and e leave the list untouched, so only entries delivered through d ever
             // appear.
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String previousChildKey) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void a(com.google.firebase.database.c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Any error only stops the spinner. The user sees no message, and entries already
                 // appended stay.
                 swipeRefresh.setRefreshing(false);
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String previousChildKey) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
 
             }
 
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
 
             }
         });
@@ -525,7 +527,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The same FileName string is passed to e() and also names the local file.
                     // Renaming one without the other separates the two.
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     // The path sits under getFilesDir(), the app's private internal storage. It is
                     // not the device's public Downloads folder and is removed with the app. Each
@@ -539,16 +541,16 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // BTM 370.pdf.
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     // D routes to onSuccess, A to onFailure and C to onProgress. localFile is
                     // captured so the success log can name the path.
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
                 // The tag is "firebase " with a trailing space, so a log filter must match that
                 // exact string. Success is logged at error level, like failure.
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     // This closes the shared dialog even if another download is still in progress.
@@ -563,11 +565,11 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
                     // The 100.0 makes the arithmetic double, so it holds no matter what type b()
                     // and c() return. For example, b() = 512 and c() = 2048 gives 25.0. If c() is
                     // 0, the result is Infinity, or NaN when b() is also 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The (int) cast truncates, so 37.9 shows as "Downloading 37%...". Infinity
                     // becomes Integer.MAX_VALUE and NaN becomes 0.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -587,7 +589,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/370";
                     String FileName= "Other notes BTM 370.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -596,12 +598,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -613,8 +615,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -629,7 +631,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/370";
                     String FileName= "Past papers BTM 370.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -638,12 +640,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -657,8 +659,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -677,7 +679,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // saved before it.
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -686,12 +688,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -703,8 +705,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -723,7 +725,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/371";
                     String FileName= "Objectives and Handout BTM 371.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -732,12 +734,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -749,8 +751,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -765,7 +767,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/371";
                     String FileName= "Other notes BTM 371.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -774,12 +776,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -791,8 +793,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -807,7 +809,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/371";
                     String FileName= "Past papers BTM 371.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -816,12 +818,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -833,8 +835,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -851,7 +853,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // one replaces that copy, and the reverse.
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -860,12 +862,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -877,8 +879,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -897,7 +899,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/372";
                     String FileName= "Objectives and Handout BTM 372.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -906,12 +908,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -923,8 +925,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -939,7 +941,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/372";
                     String FileName= "Other notes BTM 372.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -948,12 +950,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -965,8 +967,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -981,7 +983,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/372";
                     String FileName= "Past papers BTM 372.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -990,12 +992,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1007,8 +1009,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1023,7 +1025,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/372";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1032,12 +1034,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1049,8 +1051,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1068,7 +1070,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/373";
                     String FileName= "Objectives and Handout BTM 373.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1077,12 +1079,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1094,8 +1096,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1110,7 +1112,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/373";
                     String FileName= "Other notes BTM 373.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1119,12 +1121,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1136,8 +1138,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1152,7 +1154,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/373";
                     String FileName= "Past papers BTM 373.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1161,12 +1163,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1178,8 +1180,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1194,7 +1196,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/373";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1203,12 +1205,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1220,8 +1222,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1239,7 +1241,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/374";
                     String FileName= "Objectives and Handout BTM 374.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1248,12 +1250,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1265,8 +1267,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1281,7 +1283,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/374";
                     String FileName= "Other notes BTM 374.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1290,12 +1292,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1307,8 +1309,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1323,7 +1325,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/374";
                     String FileName= "Past papers BTM 374.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1332,12 +1334,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1349,8 +1351,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1365,7 +1367,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/374";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1374,12 +1376,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1391,8 +1393,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1410,7 +1412,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/375";
                     String FileName= "Objectives and Handout BTM 375.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1419,12 +1421,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1436,8 +1438,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1452,7 +1454,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/375";
                     String FileName= "Other notes BTM 375.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1461,12 +1463,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1478,8 +1480,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1494,7 +1496,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/375";
                     String FileName= "Past papers BTM 375.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1503,12 +1505,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1520,8 +1522,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1536,7 +1538,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/375";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1545,12 +1547,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1562,8 +1564,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1581,7 +1583,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/376";
                     String FileName= "Objectives and Handout BTM 376.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1590,12 +1592,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1607,8 +1609,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1623,7 +1625,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/376";
                     String FileName= "Other notes BTM 376.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1632,12 +1634,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1649,8 +1651,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1665,7 +1667,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/376";
                     String FileName= "Past papers BTM 376.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1674,12 +1676,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1691,8 +1693,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1707,7 +1709,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/376";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1716,12 +1718,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1733,8 +1735,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1752,7 +1754,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/377";
                     String FileName= "Objectives and Handout BTM 377.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1761,12 +1763,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1778,8 +1780,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1794,7 +1796,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/377";
                     String FileName= "Other notes BTM 377.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1803,12 +1805,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1820,8 +1822,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1836,7 +1838,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/377";
                     String FileName= "Past papers BTM 377.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1845,12 +1847,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1862,8 +1864,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1878,7 +1880,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/377";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1887,12 +1889,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1904,8 +1906,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1924,7 +1926,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/378";
                     String FileName= "Objectives and Handout BTM 378.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1933,12 +1935,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1950,8 +1952,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1966,7 +1968,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/378";
                     String FileName= "Other notes BTM 378.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -1975,12 +1977,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1992,8 +1994,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2008,7 +2010,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/378";
                     String FileName= "Past papers BTM 378.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2017,12 +2019,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2034,8 +2036,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2050,7 +2052,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/378";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2059,12 +2061,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2076,8 +2078,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2096,7 +2098,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/470";
                     String FileName= "Objectives and Handout BTM 470.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2105,12 +2107,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2122,8 +2124,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2138,7 +2140,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/470";
                     String FileName= "Other notes BTM 470.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2147,12 +2149,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2164,8 +2166,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2180,7 +2182,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/470";
                     String FileName= "Past papers BTM 470.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2189,12 +2191,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2206,8 +2208,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2222,7 +2224,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/470";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2231,12 +2233,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2248,8 +2250,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2267,7 +2269,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/471";
                     String FileName= "Objectives and Handout BTM 471.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2276,12 +2278,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2293,8 +2295,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2309,7 +2311,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/471";
                     String FileName= "Other notes BTM 471.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2318,12 +2320,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2335,8 +2337,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2351,7 +2353,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/471";
                     String FileName= "Past papers BTM 471.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2360,12 +2362,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2377,8 +2379,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2393,7 +2395,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/471";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2402,12 +2404,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2419,8 +2421,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2438,7 +2440,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/472";
                     String FileName= "Objectives and Handout BTM 472.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2447,12 +2449,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2464,8 +2466,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2480,7 +2482,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/472";
                     String FileName= "Other notes BTM 472.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2489,12 +2491,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2506,8 +2508,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2522,7 +2524,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/472";
                     String FileName= "Past papers BTM 472.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2531,12 +2533,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2548,8 +2550,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2564,7 +2566,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/472";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2573,12 +2575,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2590,8 +2592,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2609,7 +2611,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/473";
                     String FileName= "Objectives and Handout BTM 473.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2618,12 +2620,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2635,8 +2637,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2651,7 +2653,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/473";
                     String FileName= "Other notes BTM 473.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2660,12 +2662,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2677,8 +2679,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2693,7 +2695,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/473";
                     String FileName= "Past papers BTM 473.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2702,12 +2704,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2719,8 +2721,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2735,7 +2737,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/473";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2744,12 +2746,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2761,8 +2763,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2780,7 +2782,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/474";
                     String FileName= "Objectives and Handout BTM 474.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2789,12 +2791,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2806,8 +2808,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2822,7 +2824,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/474";
                     String FileName= "Other notes BTM 474.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2831,12 +2833,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2848,8 +2850,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2864,7 +2866,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/474";
                     String FileName= "Past papers BTM 474.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2873,12 +2875,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2890,8 +2892,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2906,7 +2908,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/474";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2915,12 +2917,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2932,8 +2934,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2951,7 +2953,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/475";
                     String FileName= "Objectives and Handout BTM 475.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -2960,12 +2962,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2977,8 +2979,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2993,7 +2995,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/475";
                     String FileName= "Other notes BTM 475.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3002,12 +3004,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3019,8 +3021,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3035,7 +3037,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/475";
                     String FileName= "Past papers BTM 475.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3044,12 +3046,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3061,8 +3063,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3077,7 +3079,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/475";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3086,12 +3088,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3103,8 +3105,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3122,7 +3124,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/476";
                     String FileName= "Objectives and Handout BTM 476.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3131,12 +3133,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3148,8 +3150,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3164,7 +3166,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/476";
                     String FileName= "Other notes BTM 476.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3173,12 +3175,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3190,8 +3192,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3206,7 +3208,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/476";
                     String FileName= "Past papers BTM 476.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3215,12 +3217,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3232,8 +3234,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -3250,7 +3252,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     String DownloadUrl = "gs://notes-storage.example/BTM/476";
                     String FileName= "Reference book.pdf";
 
-                    k mStorageRef = d_2.d().l(DownloadUrl).e(FileName);
+                    StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
 
                     File rootPath = new File(getFilesDir(),downloadFolder);
                     if(!rootPath.exists()) {
@@ -3259,12 +3261,12 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,FileName);
 
-                    c0 mdownload = mStorageRef.p(localFile);
-                    mdownload.D(taskSnapshot -> onSuccess(localFile, taskSnapshot)).A(e -> onFailure(e)).C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask mdownload = mStorageRef.getFile(localFile);
+                    mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
 
-                private void onSuccess(File localFile, c_2.a_2 taskSnapshot){
+                private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(BTM.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -3276,8 +3278,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
 
-                private void onProgress(c_2.a_2 taskSnapshot){
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot){
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

@@ -19,7 +19,7 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -124,15 +124,15 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     void loadNotes() {
 
-        n nQuery=FirebaseDatabase.getInstance().getReference()
+        DatabaseReference nQuery=FirebaseDatabase.getInstance().getReference()
                 .child("ECE");
-        nQuery.f(true);
+        nQuery.keepSynced(true);
 
         swipeRefreshLayout.setRefreshing(true);
 
         nQuery.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(DataSnapshot snapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 // The spinner is cleared on the first snapshot received here; if none arrives,
                 // only onCancelled clears it.
                 swipeRefreshLayout.setRefreshing(false);
@@ -147,7 +147,7 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
 
             }
 
@@ -157,7 +157,7 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot snapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 
             }
 

@@ -19,15 +19,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.database.DatabaseReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -84,17 +87,17 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        n notesQuery;
+        DatabaseReference notesQuery;
         // Built fresh on each call from the "EES" key. Everything this activity lists comes from
         // this key.
-        notesQuery = h_2.c().f().g("EES");
-        notesQuery.f(true);
+        notesQuery = FirebaseDatabase.getInstance().getReference().child("EES");
+        notesQuery.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // A new listener object is created and attached on every call to loadNotes. Listeners
         // attached by earlier calls are not detached here.
-        notesQuery.a(new com.google.firebase.database.a_2() {
+        notesQuery.addChildEventListener(new ChildEventListener() {
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // The error path only stops the indicator. Nothing is shown to the user, and the
                 // list keeps whatever it already holds.
                 refreshLayout.setRefreshing(false);
@@ -103,24 +106,24 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Left empty. Among the five callbacks, only a() and d() touch the list or the refresh
             // indicator.
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             // Each child entry under "EES" is appended to the list and shown
             @Override
-            public void d(com.google.firebase.database.b_2 dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The indicator goes off when the first entry arrives, not after the last one. Of
                 // the five callbacks, only a() and this one clear it. If neither is ever called,
                 // the spinner keeps running.
                 refreshLayout.setRefreshing(false);
                 Notes data = new Notes();
-                data = dataSnapshot.g(Notes.class);
+                data = dataSnapshot.getValue(Notes.class);
                 // notes is never cleared in loadNotes, so each delivered entry is appended after
                 // whatever the list already holds. The adapter holds this same List object, so
                 // this add is what it will show.
@@ -133,7 +136,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
 
             }
         });
@@ -306,7 +309,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/100").e("Objectives and Handout EES 100.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/100").child("Objectives and Handout EES 100.pdf");
                     // The folder lies under the app's internal files directory, which other apps
                     // cannot read and which is removed when the app is uninstalled.
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -323,19 +326,19 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The returned task lives only in this local variable. Nothing in this class
                     // keeps it after downloadFile returns, so it cannot be reached again from
                     // here.
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
                     // localFile is captured by the lambda, so the success handler logs the same
                     // path that was passed in above.
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
                 // Shows "Done!" and closes the shared dialog, even if another row's download is
                 // still running.
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -354,14 +357,14 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 literal makes the whole expression a double before the division,
                     // so a ratio below one is not truncated to zero. With b() at 512 and c() at
                     // 2048 the result is 25.0 and the dialog reads "Downloading 25%...". When c()
                     // is 0 no exception is raised: 0 over 0 gives NaN, which the int cast turns
                     // into 0, and any positive value over 0 gives Infinity, which the cast turns
                     // into Integer.MAX_VALUE.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() runs on every progress call, not once at the start. All rows share
                     // this one dialog, so a dialog closed by another row's success or failure
@@ -381,22 +384,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/100").e("Other notes EES 100.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/100").child("Other notes EES 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 100.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -410,8 +413,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -427,22 +430,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/100").e("Past papers EES 100.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/100").child("Past papers EES 100.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 100.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -455,8 +458,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -472,22 +475,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/100").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/100").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -500,8 +503,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -517,22 +520,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/200").e("Objectives and Handout EES 200.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/200").child("Objectives and Handout EES 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 200.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -546,8 +549,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -563,22 +566,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/200").e("Other notes EES 200.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/200").child("Other notes EES 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 200.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -592,8 +595,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -609,22 +612,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/200").e("Past papers EES 200.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/200").child("Past papers EES 200.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 200.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -637,8 +640,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -654,22 +657,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/200").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/200").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -682,8 +685,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -699,22 +702,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/201").e("Objectives and Handout EES 201.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/201").child("Objectives and Handout EES 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 201.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -728,8 +731,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -745,22 +748,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/201").e("Other notes EES 201.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/201").child("Other notes EES 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 201.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -774,8 +777,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -790,22 +793,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/201").e("Past papers EES 201.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/201").child("Past papers EES 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 201.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -818,8 +821,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -835,22 +838,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/201").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/201").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -863,8 +866,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -880,22 +883,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/300").e("Objectives and Handout EES 300.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/300").child("Objectives and Handout EES 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 300.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -909,8 +912,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -925,22 +928,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/300").e("Other notes EES 300.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/300").child("Other notes EES 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 300.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -954,8 +957,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -970,22 +973,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/300").e("Past papers EES 300.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/300").child("Past papers EES 300.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 300.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -998,8 +1001,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1015,22 +1018,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/300").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/300").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1043,8 +1046,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1060,22 +1063,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/301").e("Objectives and Handout EES 301.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/301").child("Objectives and Handout EES 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 301.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1089,8 +1092,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1105,22 +1108,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/301").e("Other notes EES 301.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/301").child("Other notes EES 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 301.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1134,8 +1137,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1150,22 +1153,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/301").e("Past papers EES 301.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/301").child("Past papers EES 301.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 301.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1178,8 +1181,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1195,22 +1198,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/301").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/301").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1223,8 +1226,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1240,22 +1243,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/302").e("Objectives and Handout EES 302.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/302").child("Objectives and Handout EES 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 302.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1269,8 +1272,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1285,22 +1288,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/302").e("Other notes EES 302.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/302").child("Other notes EES 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 302.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1314,8 +1317,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1330,22 +1333,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/302").e("Past papers EES 302.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/302").child("Past papers EES 302.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 302.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1358,8 +1361,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1375,22 +1378,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/302").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/302").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1403,8 +1406,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1420,22 +1423,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/303").e("Objectives and Handout EES 303.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/303").child("Objectives and Handout EES 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 303.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1449,8 +1452,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1465,22 +1468,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/303").e("Other notes EES 303.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/303").child("Other notes EES 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 303.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1494,8 +1497,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1510,22 +1513,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/303").e("Past papers EES 303.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/303").child("Past papers EES 303.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 303.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1538,8 +1541,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1555,22 +1558,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/303").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/303").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1583,8 +1586,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1600,22 +1603,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/400").e("Objectives and Handout EES 400.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/400").child("Objectives and Handout EES 400.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 400.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1629,8 +1632,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1645,22 +1648,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/400").e("Other notes EES 400.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/400").child("Other notes EES 400.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 400.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1674,8 +1677,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1690,22 +1693,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/400").e("Past papers EES 400.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/400").child("Past papers EES 400.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 400.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1718,8 +1721,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1735,22 +1738,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/400").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/400").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1763,8 +1766,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1780,22 +1783,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/401").e("Objectives and Handout EES 401.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/401").child("Objectives and Handout EES 401.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 401.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1809,8 +1812,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1825,22 +1828,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/401").e("Other notes EES 401.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/401").child("Other notes EES 401.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 401.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1854,8 +1857,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1870,22 +1873,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/401").e("Past papers EES 401.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/401").child("Past papers EES 401.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 401.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1898,8 +1901,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1915,22 +1918,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/401").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/401").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1943,8 +1946,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1960,22 +1963,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/402").e("Objectives and Handout EES 402.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/402").child("Objectives and Handout EES 402.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 402.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1989,8 +1992,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2005,22 +2008,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/402").e("Other notes EES 402.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/402").child("Other notes EES 402.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 402.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2034,8 +2037,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2050,22 +2053,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/402").e("Past papers EES 402.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/402").child("Past papers EES 402.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 402.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2078,8 +2081,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2095,22 +2098,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/402").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/402").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2123,8 +2126,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2140,22 +2143,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/403").e("Objectives and Handout EES 403.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/403").child("Objectives and Handout EES 403.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 403.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2169,8 +2172,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2185,22 +2188,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/403").e("Other notes EES 403.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/403").child("Other notes EES 403.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 403.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2214,8 +2217,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2230,22 +2233,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/403").e("Past papers EES 403.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/403").child("Past papers EES 403.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 403.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2258,8 +2261,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2275,22 +2278,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/403").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/403").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2303,8 +2306,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2320,22 +2323,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/404").e("Objectives and Handout EES 404.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/404").child("Objectives and Handout EES 404.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 404.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2349,8 +2352,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2365,22 +2368,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/404").e("Other notes EES 404.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/404").child("Other notes EES 404.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 404.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2394,8 +2397,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2410,22 +2413,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/404").e("Past papers EES 404.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/404").child("Past papers EES 404.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 404.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2438,8 +2441,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2455,22 +2458,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/404").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/404").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2483,8 +2486,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2500,22 +2503,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/405").e("Objectives and Handout EES 405.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/405").child("Objectives and Handout EES 405.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Objectives and Handout EES 405.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2529,8 +2532,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2545,22 +2548,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/405").e("Other notes EES 405.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/405").child("Other notes EES 405.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Other notes EES 405.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2574,8 +2577,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2590,22 +2593,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/405").e("Past papers EES 405.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/405").child("Past papers EES 405.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Past papers EES 405.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2618,8 +2621,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2635,22 +2638,22 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile() {
 
-                    k fileRef = d_2.d().l("gs://notes-app.example/EES/405").e("Reference book.pdf");
+                    StorageReference fileRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-app.example/EES/405").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     final File localFile = new File(rootPath, "Reference book.pdf");
 
-                    c0 mFileTask = fileRef.p(localFile);
+                    FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
-                    mFileTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
-                    mFileTask.A(e -> onDownloadFailure(e));
-                    mFileTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
+                    mFileTask.addOnFailureListener(e -> onDownloadFailure(e));
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
 
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(EES.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2663,8 +2666,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
 
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

@@ -24,11 +24,10 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
+import com.google.firebase.database.DatabaseReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -80,29 +79,29 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     void loadNotes(){
 
-        n check=FirebaseDatabase.getInstance().getReference().g("EFN");
-        check.f(true);
+        DatabaseReference check=FirebaseDatabase.getInstance().getReference().child("EFN");
+        check.keepSynced(true);
         // Set again here so the spinner also shows when loadNotes is called without going through
         // startRefresh.
         refreshLayout.setRefreshing(true);
 
         // Only onCancelled and d turn the spinner off; if neither is ever called, the spinner
         // keeps running.
-        check.a(new ChildEventListener() {
+        check.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
             }
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 
                 // Runs once for every snapshot handed to d, so the spinner goes off when the first
                 // row arrives, not after the last one.
@@ -313,7 +312,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // changed.
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/102")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/102")
                             .child("Objectives and Handout EFN 102.pdf");
                     /*
                     * if folder is not already created,create one
@@ -331,12 +330,12 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
                     // The three registrations pass the snapshot or exception to the handlers
                     // below, and each handler works on the shared progressDialog.
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -357,7 +356,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // * 512 / 2048 = 25.0, shown as 25. Because the division is in double, a
                     // second value of 0 gives Infinity, which the int cast turns into
                     // Integer.MAX_VALUE, or NaN when both are 0, which it turns into 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     // The dialog first appears here, so it only shows once a progress report
                     // arrives; calling show() again while it is already up leaves it showing.
@@ -370,7 +369,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/102")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/102")
                             .child("Hnadouts EFN 102.pdf");
                     /*
                      * if folder is not already created,create one
@@ -386,10 +385,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -402,7 +401,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -413,7 +412,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/102")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/102")
                             .child("Past papers EFN 102.pdf");
                     /*
                      * if folder is not already created,create one
@@ -427,12 +426,12 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
                     // Unlike the first two 102 fields, this success handler takes no file and
                     // shows no toast or log; it only closes the dialog.
-                    xJoob.D(taskSnapshot -> onSuccess(taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 // Completion here is only visible as the dialog closing.
                 private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -443,7 +442,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading" + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -454,7 +453,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/102")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/102")
                             .child("Reference book.pdf");
                     /*
                      * if folder is not already created,create one
@@ -468,12 +467,12 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
                     // Same reduced handling as the past papers field: success only dismisses the
                     // dialog.
-                    xJoob.D(taskSnapshot -> onSuccess(taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     progressDialog.dismiss();
@@ -485,7 +484,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.dismiss();
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -500,7 +499,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // From here the 204, 302 and 402 groups follow the first 102 block: success
                     // logs the local path, shows "Done!" and dismisses the dialog.
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/204")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/204")
                             .child("Objectives and Handout EFN 204.pdf");
                     /*
                     * if folder is not already created,create one
@@ -514,10 +513,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -530,7 +529,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -541,7 +540,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/204")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/204")
                             .child("Other notes EFN 204.pdf");
                     /*
                      * if folder is not already created,create one
@@ -555,10 +554,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -571,7 +570,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -582,7 +581,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/204")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/204")
                             .child("Past papers EFN 204.pdf");
                     /*
                      * if folder is not already created,create one
@@ -596,10 +595,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -612,7 +611,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -623,7 +622,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/204")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/204")
                             .child("Reference book.pdf");
                     /*
                      * if folder is not already created,create one
@@ -637,10 +636,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -653,7 +652,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -666,7 +665,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/302")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/302")
                             .child("Objectives and Handout EFN 302.pdf");
                     /*
                      * if folder is not already created,create one
@@ -680,10 +679,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -696,7 +695,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -707,7 +706,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/302")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/302")
                             .child("Other notes EFN 302.pdf");
                     /*
                      * if folder is not already created,create one
@@ -721,10 +720,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                    /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -737,7 +736,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -748,7 +747,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/302")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/302")
                             .child("Past papers EFN 302.pdf");
                     /*
                      * if folder is not already created,create one
@@ -762,10 +761,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -778,7 +777,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -789,7 +788,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/302")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/302")
                             .child("Reference book.pdf");
                     /*
                      * if folder is not already created,create one
@@ -803,10 +802,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -819,7 +818,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -832,7 +831,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/402")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/402")
                             .child("Objectives and Handout EFN 402.pdf");
                     /*
                      * if folder is not already created,create one
@@ -846,10 +845,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -862,7 +861,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -873,7 +872,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/402")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/402")
                             .child("Other notes EFN 402.pdf");
                     /*
                      * if folder is not already created,create one
@@ -887,10 +886,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -903,7 +902,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -914,7 +913,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/402")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/402")
                             .child("Past papers EFN 402.pdf");
                     /*
                      * if folder is not already created,create one
@@ -928,10 +927,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -944,7 +943,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }
@@ -955,7 +954,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View view) {download();}
                 private void download() {
                     StorageReference storageReference = FirebaseStorage.getInstance()
-                            .l("gs://notes-storage.example/EFN/402")
+                            .getReferenceFromUrl("gs://notes-storage.example/EFN/402")
                             .child("Reference book.pdf");
                     /*
                      * if folder is not already created,create one
@@ -969,10 +968,10 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     /*
                         open write option in that folder it
                     */
-                    c0 xJoob = storageReference.getFile(localFile);
-                    xJoob.D(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    xJoob.A(e -> onFailure(e));
-                    xJoob.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask xJoob = storageReference.getFile(localFile);
+                    xJoob.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    xJoob.addOnFailureListener(e -> onFailure(e));
+                    xJoob.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
@@ -985,7 +984,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +exception.toString());
                 }
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress +"%...");
                     progressDialog.show();
                 }

@@ -24,10 +24,10 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
+import com.google.firebase.database.DatabaseReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -88,7 +88,7 @@ public class EMP extends AppCompatActivity implements
      */
     void loadNotes() {
 
-        n myRef = FirebaseDatabase.getInstance().getReference().g("EMP");
+        DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child("EMP");
 
         // keepSynced(true) makes the client keep a local copy of this location current even while
         // no listener is attached, so the list can be filled from cache when offline.
@@ -105,11 +105,11 @@ public class EMP extends AppCompatActivity implements
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
@@ -117,7 +117,7 @@ public class EMP extends AppCompatActivity implements
             // onCancelled, nothing else in this listener stops the spinner, so if this is never
             // called the spinner keeps turning.
             @Override
-            public void d(DataSnapshot dataSnapshot, String prevChildKey) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String prevChildKey) {
             swipeRefresh.setRefreshing(false);
 
                 Notes newdata = new Notes();

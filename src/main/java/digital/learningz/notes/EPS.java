@@ -27,8 +27,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2.a_2;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -78,7 +77,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         DatabaseReference EPSRef = FirebaseDatabase.getInstance().getReference().child("EPS");
 
-        EPSRef.f(true);
+        EPSRef.keepSynced(true);
 
         // Only the first callback below and onCancelled turn the spinner off, so it keeps turning
         // until one of them runs.
@@ -86,9 +85,9 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Each call attaches a new listener on the EPS node, and every child it delivers is
         // appended to submissions. Nothing clears the list before appending.
-        EPSRef.a(new ChildEventListener() {
+        EPSRef.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 // The spinner goes off the first time this callback runs, even if more rows are
                 // still to come.
                 mSwipeRefreshLayout.setRefreshing(false);
@@ -105,7 +104,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
@@ -117,7 +116,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
@@ -163,7 +162,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.h(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
         Button fab1 = (Button) findViewById(R.id.floating_add1);
@@ -324,7 +323,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
                     // The remote object is the unit folder URL plus this file name. The name given
                     // to child must match the uploaded object exactly, spaces and case included.
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/100").child("Objectives and Handout EPS 100.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/100").child("Objectives and Handout EPS 100.pdf");
 
                     // Files go to a Downloads folder inside the app's private internal storage,
                     // not the shared Downloads directory. mkdirs runs only when the folder does
@@ -342,19 +341,19 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File finalLocalfile = localfile;
                     // finalLocalfile is captured by the success lambda so onSuccess can log the
                     // path that was written.
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The 100.0 factor makes the whole division double, so nothing is truncated
                     // before the cast. For example, b() of 512 and c() of 2048 give 25.0 and the
                     // message "Downloading 25%...". If c() returns 0 the quotient is Infinity, or
                     // NaN when b() is also 0, and the int cast turns those into Integer.MAX_VALUE
                     // and 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() is called on every progress update; on a dialog that is already
                     // showing it keeps it up with the new message.
@@ -371,7 +370,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Dismissing here closes the shared dialog even if another button's download is
                 // still reporting progress.
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -389,7 +388,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download; only the file name differs.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/100").child("Other notes EPS 100.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/100").child("Other notes EPS 100.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -400,14 +399,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -418,7 +417,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -436,7 +435,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download; only the file name differs.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/100").child("Past papers EPS 100.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/100").child("Past papers EPS 100.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -447,14 +446,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading" + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -465,7 +464,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -483,7 +482,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download; only the file name differs.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/100").child("Reference book.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/100").child("Reference book.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -497,14 +496,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -515,7 +514,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -535,7 +534,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // instead.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/200").child("Objectives and Handout EPS 200.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/200").child("Objectives and Handout EPS 200.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -546,14 +545,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -564,7 +563,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -582,7 +581,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download, reading from the 200 folder.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/200").child("Other notes EPS 200.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/200").child("Other notes EPS 200.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -593,14 +592,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -611,7 +610,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -629,7 +628,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download, reading from the 200 folder.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/200").child("Past papers EPS 200.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/200").child("Past papers EPS 200.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -640,14 +639,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -658,7 +657,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -677,7 +676,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // local name is shared with the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/200").child("Reference book.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/200").child("Reference book.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -688,14 +687,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -706,7 +705,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -725,7 +724,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download, reading from the 201 folder.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/201").child("Objectives and Handout EPS 201.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/201").child("Objectives and Handout EPS 201.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -736,14 +735,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -754,7 +753,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -772,7 +771,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download, reading from the 201 folder.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/201").child("Other notes EPS 201.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/201").child("Other notes EPS 201.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -783,14 +782,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -801,7 +800,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -819,7 +818,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download, reading from the 201 folder.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/201").child("Past papers EPS 201.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/201").child("Past papers EPS 201.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -830,14 +829,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -848,7 +847,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -867,7 +866,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // local name is shared with the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/201").child("Reference book.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/201").child("Reference book.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -878,14 +877,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -896,7 +895,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -914,7 +913,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download, reading from the 400 folder.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/400").child("Objectives and Handout EPS 400.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/400").child("Objectives and Handout EPS 400.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -925,14 +924,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -943,7 +942,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -961,7 +960,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download, reading from the 400 folder.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/400").child("Other notes EPS 400.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/400").child("Other notes EPS 400.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -972,14 +971,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -990,7 +989,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1008,7 +1007,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Same steps as the EPS 100 objectives download, reading from the 400 folder.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/400").child("Past papers EPS 400.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/400").child("Past papers EPS 400.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -1019,14 +1018,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1037,7 +1036,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1056,7 +1055,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // local name is shared with the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
-                    StorageReference storageReference = firebasestorage.l("gs://app-bucket.example/EPS/400").child("Reference book.pdf");
+                    StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/400").child("Reference book.pdf");
 
                     File documents = new File(getFilesDir(), downloadpath);
                     if (!documents.exists()) {
@@ -1067,14 +1066,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
-                    c0 task2 = storageReference.getFile(localfile);
-                    task2.D(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
-                    task2.A(e -> onFailure(e));
-                    task2.C(taskSnapshot -> onProgress(taskSnapshot));
+                    FileDownloadTask task2 = storageReference.getFile(localfile);
+                    task2.addOnSuccessListener(taskSnapshot -> onSuccess(finalLocalfile, taskSnapshot));
+                    task2.addOnFailureListener(e -> onFailure(e));
+                    task2.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                 }
 
-                private void onProgress(a_2 taskSnapshot) {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1085,7 +1084,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ", ";local tem file not created  created " + e.toString());
                 }
 
-                private void onSuccess(File finalLocalfile, a_2 taskSnapshot) {
+                private void onSuccess(File finalLocalfile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + finalLocalfile.toString());
                     Toast.makeText(EPS.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();

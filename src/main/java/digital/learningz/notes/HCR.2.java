@@ -8,12 +8,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import c.b.a.b.h.g_2;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.h_2;
-import com.google.firebase.storage.k;
 
 import digital.learningz.main.Notes;
 
@@ -300,8 +300,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The folder URL ends in the course number, and the object name repeats that
                     // number. The same string is reused for the local name below, so a saved file
                     // can be matched back to its course.
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/100").e( "Objectives and Handout HCR 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/100").child( "Objectives and Handout HCR 100.pdf");
                     // The path is resolved under the activity's private files directory.
                     // getFilesDir() is reachable here because HcrAdapter is an inner class holding
                     // its HCR. Files there are private to the app and are removed on uninstall.
@@ -318,11 +318,11 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The three callbacks below are attached to this one object. They capture
                     // localFile, which must stay effectively final for the lambdas to compile.
-                    c0 mStorageTask = storageReference.p(localFile);
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     // The cast gives the lambda its target interface type. Without it the lambda's
                     // parameter type may not be inferable for this call. The body is the success
                     // path: it logs the path, tells the user and closes the dialog.
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // This goes out at error priority under the tag "firebase " with a
                         // trailing space. A log filter on the tag has to include that space.
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
@@ -335,19 +335,19 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                     // Every failure shows the same text whatever its cause. Only the log line
                     // keeps e's detail.
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
                     // Same cast reason as the success callback: it fixes the lambda's target type
                     // and so the type of taskSnapshot.
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // The percentage is b() over c(), times 100. With 512 and 2048 it is 25.0.
                         // A zero from c() does not throw in double division. It gives Infinity,
                         // which the int cast turns into 2147483647. If b() is also 0 it gives NaN,
                         // which the cast turns into 0.
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // The int cast truncates rather than rounds. So 99.9 shows as "Downloading
                         // 99%..." and 100 appears only when the two values are equal.
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -365,27 +365,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/100").e( "Other notes HCR 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/100").child( "Other notes HCR 100.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 100" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -396,28 +396,28 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/100").e( "Past papers HCR 100.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/100").child( "Past papers HCR 100.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 100" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
                     // This failure callback only toasts and dismisses. Unlike the cell1 and cell2
                     // handlers it does not log e, so nothing of the cause is recorded.
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -428,8 +428,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/100").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/100").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
@@ -439,18 +439,18 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // saved file's name alone does not tell which course's book it holds.
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -462,27 +462,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/101").e( "Objectives and Handout HCR 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/101").child( "Objectives and Handout HCR 101.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 101" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -494,27 +494,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/101").e( "Other notes HCR 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/101").child( "Other notes HCR 101.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 101" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -525,26 +525,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/101").e( "Past papers HCR 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/101").child( "Past papers HCR 101.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 101" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -555,26 +555,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/101").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/101").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -586,27 +586,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/102").e( "Objectives and Handout HCR 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/102").child( "Objectives and Handout HCR 102.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 102" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -618,27 +618,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/102").e( "Other notes HCR 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/102").child( "Other notes HCR 102.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 102" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -649,26 +649,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/102").e( "Past papers HCR 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/102").child( "Past papers HCR 102.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 102" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -679,26 +679,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/102").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/102").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -709,27 +709,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/200").e( "Objectives and Handout HCR 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/200").child( "Objectives and Handout HCR 200.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 200" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -740,27 +740,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/200").e( "Other notes HCR 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/200").child( "Other notes HCR 200.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 200" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -771,26 +771,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/200").e( "Past papers HCR 200.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/200").child( "Past papers HCR 200.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 200" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -802,26 +802,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/200").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/200").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -833,27 +833,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/201").e( "Objectives and Handout HCR 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/201").child( "Objectives and Handout HCR 201.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 201" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -865,27 +865,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/201").e( "Other notes HCR 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/201").child( "Other notes HCR 201.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 201" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -896,26 +896,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/201").e( "Past papers HCR 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/201").child( "Past papers HCR 201.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 201" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -926,26 +926,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/201").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/201").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -956,27 +956,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/202").e( "Objectives and Handout HCR 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/202").child( "Objectives and Handout HCR 202.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 202" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -988,27 +988,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/202").e( "Other notes HCR 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/202").child( "Other notes HCR 202.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 202" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1019,26 +1019,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/202").e( "Past papers HCR 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/202").child( "Past papers HCR 202.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 202" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1049,26 +1049,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/202").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/202").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1080,27 +1080,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/203").e( "Objectives and Handout HCR 203.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/203").child( "Objectives and Handout HCR 203.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 203" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1112,27 +1112,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/203").e( "Other notes HCR 203.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/203").child( "Other notes HCR 203.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 203" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1143,26 +1143,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/203").e( "Past papers HCR 203.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/203").child( "Past papers HCR 203.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 203" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1173,26 +1173,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/203").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/203").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1204,27 +1204,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/204").e( "Objectives and Handout HCR 204.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/204").child( "Objectives and Handout HCR 204.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 204" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1236,27 +1236,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/204").e( "Other notes HCR 204.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/204").child( "Other notes HCR 204.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 204" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1267,26 +1267,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell38.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/204").e( "Past papers HCR 204.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/204").child( "Past papers HCR 204.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 204" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1296,8 +1296,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/204").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/204").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
@@ -1306,18 +1306,18 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // the same Downloads/Reference book.pdf as every other Reference book cell.
                     File localFile = new File(rootpath, "Reference book.pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1331,27 +1331,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/205").e( "Objectives and Handout HCR 205.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/205").child( "Objectives and Handout HCR 205.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 205" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1362,27 +1362,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell42.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/205").e( "Other notes HCR 205.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/205").child( "Other notes HCR 205.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 205" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1393,26 +1393,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell43.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/205").e( "Past papers HCR 205.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/205").child( "Past papers HCR 205.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 205" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1424,26 +1424,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/205").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/205").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1454,27 +1454,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell46.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/302").e( "Objectives and Handout HCR 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/302").child( "Objectives and Handout HCR 302.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 302" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1486,27 +1486,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/302").e( "Other notes HCR 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/302").child( "Other notes HCR 302.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 302" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1517,26 +1517,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/302").e( "Past papers HCR 302.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/302").child( "Past papers HCR 302.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 302" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1547,26 +1547,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell49.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/302").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/302").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1578,27 +1578,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell51.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/304").e( "Objectives and Handout HCR 304.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/304").child( "Objectives and Handout HCR 304.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 304" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1610,27 +1610,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell52.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/304").e( "Other notes HCR 304.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/304").child( "Other notes HCR 304.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 304" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1641,26 +1641,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell53.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/304").e( "Past papers HCR 304.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/304").child( "Past papers HCR 304.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 304" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1671,26 +1671,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell54.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/304").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/304").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1701,27 +1701,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell56.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/306").e( "Objectives and Handout HCR 306.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/306").child( "Objectives and Handout HCR 306.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 306" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1733,27 +1733,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell57.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/306").e( "Other notes HCR 306.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/306").child( "Other notes HCR 306.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 306" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1765,26 +1765,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell58.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/306").e( "Past papers HCR 306.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/306").child( "Past papers HCR 306.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 306" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1795,26 +1795,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell59.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/306").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/306").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1825,27 +1825,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell61.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/307").e( "Objectives and Handout HCR 307.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/307").child( "Objectives and Handout HCR 307.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 307" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1856,27 +1856,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell62.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/307").e( "Other notes HCR 307.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/307").child( "Other notes HCR 307.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 307" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1887,26 +1887,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell63.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/307").e( "Past papers HCR 307.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/307").child( "Past papers HCR 307.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 307" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1917,26 +1917,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell64.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/307").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/307").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1947,27 +1947,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell66.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/308").e( "Objectives and Handout HCR 308.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/308").child( "Objectives and Handout HCR 308.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 308" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -1979,27 +1979,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell67.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/308").e( "Other notes HCR 308.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/308").child( "Other notes HCR 308.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 308" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2011,26 +2011,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell68.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/308").e( "Past papers HCR 308.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/308").child( "Past papers HCR 308.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 308" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2042,26 +2042,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell69.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/308").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/308").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2073,27 +2073,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell71.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/309").e( "Objectives and Handout HCR 309.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/309").child( "Objectives and Handout HCR 309.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 309" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2105,27 +2105,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell72.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/309").e( "Other notes HCR 309.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/309").child( "Other notes HCR 309.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 309" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2137,26 +2137,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell73.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/309").e( "Past papers HCR 309.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/309").child( "Past papers HCR 309.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 309" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2168,26 +2168,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell74.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/309").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/309").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2198,27 +2198,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell76.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/310").e( "Objectives and Handout HCR 310.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/310").child( "Objectives and Handout HCR 310.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 310" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2230,27 +2230,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell77.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/310").e( "Other notes HCR 310.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/310").child( "Other notes HCR 310.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 310" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2262,26 +2262,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell78.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/310").e( "Past papers HCR 310.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/310").child( "Past papers HCR 310.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 310" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2293,26 +2293,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell79.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/310").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/310").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2324,27 +2324,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell81.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/312").e( "Objectives and Handout HCR 312.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/312").child( "Objectives and Handout HCR 312.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 312" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2356,27 +2356,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell82.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/312").e( "Other notes HCR 312.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/312").child( "Other notes HCR 312.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 312" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2387,26 +2387,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell83.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/312").e( "Past papers HCR 312.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/312").child( "Past papers HCR 312.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 312" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2418,26 +2418,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell84.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/312").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/312").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2449,27 +2449,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell86.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/314").e( "Objectives and Handout HCR 314.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/314").child( "Objectives and Handout HCR 314.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 314" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2481,27 +2481,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell87.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/314").e( "Other notes HCR 314.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/314").child( "Other notes HCR 314.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 314" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2512,26 +2512,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell88.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/314").e( "Past papers HCR 314.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/314").child( "Past papers HCR 314.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 314" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2542,26 +2542,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell89.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/314").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/314").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2573,27 +2573,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell91.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/315").e( "Objectives and Handout HCR 315.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/315").child( "Objectives and Handout HCR 315.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 315" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2604,27 +2604,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell92.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/315").e( "Other notes HCR 315.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/315").child( "Other notes HCR 315.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 315" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2636,26 +2636,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell93.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/315").e( "Past papers HCR 315.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/315").child( "Past papers HCR 315.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 315" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2667,26 +2667,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell94.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/315").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/315").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2698,27 +2698,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell96.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/401").e( "Objectives and Handout HCR 401.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/401").child( "Objectives and Handout HCR 401.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 401" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2729,27 +2729,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell97.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/401").e( "Other notes HCR 401.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/401").child( "Other notes HCR 401.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 401" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2760,26 +2760,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell98.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/401").e( "Past papers HCR 401.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/401").child( "Past papers HCR 401.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 401" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2791,26 +2791,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell99.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/401").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/401").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2821,27 +2821,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/402").e( "Objectives and Handout HCR 402.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/402").child( "Objectives and Handout HCR 402.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 402" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2853,27 +2853,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/402").e( "Other notes HCR 402.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/402").child( "Other notes HCR 402.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 402" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2884,26 +2884,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell103.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/402").e( "Past papers HCR 402.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/402").child( "Past papers HCR 402.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 402" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2915,26 +2915,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell104.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/402").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/402").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2945,27 +2945,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell106.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/404").e( "Objectives and Handout HCR 404.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/404").child( "Objectives and Handout HCR 404.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 404" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -2976,27 +2976,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell107.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/404").e( "Other notes HCR 404.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/404").child( "Other notes HCR 404.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 404" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3007,26 +3007,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell108.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/404").e( "Past papers HCR 404.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/404").child( "Past papers HCR 404.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 404" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3037,26 +3037,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell109.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/404").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/404").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3068,27 +3068,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell111.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/405").e( "Objectives and Handout HCR 405.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/405").child( "Objectives and Handout HCR 405.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 405" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3099,27 +3099,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell112.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/405").e( "Other notes HCR 405.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/405").child( "Other notes HCR 405.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 405" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3130,26 +3130,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell113.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/405").e( "Past papers HCR 405.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/405").child( "Past papers HCR 405.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 405" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3161,26 +3161,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell114.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/405").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/405").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3192,27 +3192,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell116.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/406").e( "Objectives and Handout HCR 406.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/406").child( "Objectives and Handout HCR 406.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 406" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3223,27 +3223,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell117.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/406").e( "Other notes HCR 406.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/406").child( "Other notes HCR 406.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 406" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3254,26 +3254,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell118.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/406").e( "Past papers HCR 406.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/406").child( "Past papers HCR 406.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 406" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3285,26 +3285,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell119.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/406").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/406").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3315,27 +3315,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell121.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/407").e( "Objectives and Handout HCR 407.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/407").child( "Objectives and Handout HCR 407.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 407" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3347,27 +3347,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell122.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/407").e( "Other notes HCR 407.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/407").child( "Other notes HCR 407.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 407" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3378,26 +3378,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell123.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/407").e( "Past papers HCR 407.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/407").child( "Past papers HCR 407.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 407" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3409,26 +3409,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell124.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/407").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/407").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3439,27 +3439,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell126.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/409").e( "Objectives and Handout HCR 409.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/409").child( "Objectives and Handout HCR 409.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 409" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3471,27 +3471,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell127.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/409").e( "Other notes HCR 409.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/409").child( "Other notes HCR 409.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 409" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3503,26 +3503,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell128.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/409").e( "Past papers HCR 409.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/409").child( "Past papers HCR 409.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 409" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3533,26 +3533,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell129.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/409").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/409").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3564,27 +3564,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell131.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/410").e( "Objectives and Handout HCR 410.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/410").child( "Objectives and Handout HCR 410.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 410" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3595,27 +3595,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell132.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/410").e( "Other notes HCR 410.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/410").child( "Other notes HCR 410.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 410" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3626,26 +3626,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell133.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/410").e( "Past papers HCR 410.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/410").child( "Past papers HCR 410.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 410" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3657,26 +3657,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell134.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/410").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/410").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3687,27 +3687,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell136.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/411").e( "Objectives and Handout HCR 411.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/411").child( "Objectives and Handout HCR 411.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 411" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3718,27 +3718,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell137.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/411").e( "Other notes HCR 411.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/411").child( "Other notes HCR 411.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 411" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3749,26 +3749,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell138.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/411").e( "Past papers HCR 411.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/411").child( "Past papers HCR 411.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 411" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3779,26 +3779,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell139.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/411").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/411").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3809,27 +3809,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell141.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/412").e( "Objectives and Handout HCR 412.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/412").child( "Objectives and Handout HCR 412.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 412" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3841,27 +3841,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell142.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/412").e( "Other notes HCR 412.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/412").child( "Other notes HCR 412.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 412" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3872,26 +3872,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell143.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/412").e( "Past papers HCR 412.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/412").child( "Past papers HCR 412.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 412" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3902,26 +3902,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell144.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/412").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/412").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3932,27 +3932,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell146.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/413").e( "Objectives and Handout HCR 413.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/413").child( "Objectives and Handout HCR 413.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Objectives and Handout HCR 413" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3964,27 +3964,27 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell147.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/413").e( "Other notes HCR 413.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/413").child( "Other notes HCR 413.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Other notes HCR 413" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ", ";local tem file not created  created " + e.toString());
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -3995,26 +3995,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell148.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/413").e( "Past papers HCR 413.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/413").child( "Past papers HCR 413.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Past papers HCR 413" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -4026,26 +4026,26 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell149.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    k storageReference = com.google.firebase.storage.d_2.d()
-                            .l("gs://storage-bucket.example/HCR/413").e( "Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://storage-bucket.example/HCR/413").child( "Reference book.pdf");
                     File rootpath = new File(getFilesDir(), downloadFolder);
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
                     File localFile = new File(rootpath, "Reference book" + ".pdf");
 
-                    c0 mStorageTask = storageReference.p(localFile);
-                    mStorageTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    FileDownloadTask mStorageTask = storageReference.getFile(localFile);
+                    mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                         Toast.makeText(HCR.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.A(e -> {
+                    mStorageTask.addOnFailureListener(e -> {
                         Toast.makeText(HCR.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mStorageTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * (double) taskSnapshot.b()) / taskSnapshot.c();
+                    mStorageTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * (double) taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });

@@ -187,7 +187,7 @@ public class HMA extends AppCompatActivity implements
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
@@ -196,7 +196,7 @@ public class HMA extends AppCompatActivity implements
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 

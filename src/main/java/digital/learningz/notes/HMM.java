@@ -20,14 +20,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.StorageTask;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -92,33 +97,33 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * adapter to be set already, which onCreate does before posting startRefresh.
      */
     void loadNotes() {
-        n notesQuery = h_2.c().f().g("HMM");
-        notesQuery.f(true);
+        DatabaseReference notesQuery = FirebaseDatabase.getInstance().getReference().child("HMM");
+        notesQuery.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Of the five callbacks only a and d act. b, c and e are left empty, so nothing in this
         // screen removes or replaces a note once it has been appended.
-        notesQuery.a(new com.google.firebase.database.a_2() {
+        notesQuery.addChildEventListener(new ChildEventListener() {
             @Override
-            public void a(com.google.firebase.database.c_2 error) {
+            public void onCancelled(DatabaseError error) {
                 // The only reaction to a failed load is stopping the indicator. No message is
                 // shown, and notes keeps whatever it already held.
                 refreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
             }
 
             @Override
-            public void d(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 // Stops the indicator on the first entry that arrives, not after the last one.
                 // Later entries are still appended after the spinner has gone.
                 refreshLayout.setRefreshing(false);
-                Notes note = snapshot.g(Notes.class);
+                Notes note = snapshot.getValue(Notes.class);
                 // No null or duplicate check: whatever Notes object comes back is appended as a
                 // new row.
                 notes.add(note);
@@ -128,7 +133,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 snapshot) {
+            public void onChildRemoved(DataSnapshot snapshot) {
             }
         });
     }
@@ -295,8 +300,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The folder path ends in the unit number of the group this view belongs to,
                     // and e receives the file name as stored remotely.
-                    k storageReference = d_2.d()
-                        .l("gs://notes-bucket.example/HMM/101").e("Objectives and Handout HMM 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                        .getReferenceFromUrl("gs://notes-bucket.example/HMM/101").child("Objectives and Handout HMM 101.pdf");
                     // App-private storage under getFilesDir(), so no storage permission is needed
                     // and the files are removed with the app.
                     File rootPath = new File(getFilesDir(), downloadFolder);
@@ -314,11 +319,11 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // localFile is handed to the storage reference. The three handlers registered
                     // on the returned object show "Done!", the failure message and the progress
                     // percentage.
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             // Success and failure are the only places the shared dialog is
@@ -329,20 +334,20 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // The exception is only logged. The user sees the same fixed message whatever
                     // the cause.
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // 100.0 makes the division floating-point: b() 512 and c() 2048 give
                             // 25.0, shown as "Downloading 25%...". The int cast truncates, so 99.9
                             // shows as 99. If c() is 0 the division yields NaN or Infinity, and
                             // the cast turns those into 0 or Integer.MAX_VALUE.
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             // show() is called on every progress report. Calling it on a dialog
                             // already showing leaves it up and only the message changes.
@@ -362,8 +367,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/101").e("Other notes HMM 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/101").child("Other notes HMM 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -372,27 +377,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes HMM 101.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -411,8 +416,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/101").e("Past papers HMM 101.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/101").child("Past papers HMM 101.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -421,26 +426,26 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers HMM 101.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
                             // Same percentage rule as above: 300 of 1200 gives 25.0 and shows 25.
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading" + (int) progress + "%...");
                             // Only this handler skips show() once the activity is finishing.
                             // Showing a dialog for a finishing activity can fail because its
@@ -465,8 +470,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/101").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/101").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -476,25 +481,25 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Shared local name; see the note on the reference101 handler above.
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -513,8 +518,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/102").e("Objectives and Handout HMM 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/102").child("Objectives and Handout HMM 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -523,27 +528,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout HMM 102.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -560,8 +565,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/102").e("Other notes HMM 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/102").child("Other notes HMM 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -570,27 +575,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes HMM 102.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -607,8 +612,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/102").e("Past papers HMM 102.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/102").child("Past papers HMM 102.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -617,27 +622,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers HMM 102.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -655,8 +660,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/102").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/102").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -665,27 +670,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -703,8 +708,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/103").e("Objectives and Handout HMM 103.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/103").child("Objectives and Handout HMM 103.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -713,27 +718,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout HMM 103.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -750,8 +755,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/103").e("Other notes HMM 103.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/103").child("Other notes HMM 103.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -760,27 +765,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes HMM 103.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -797,8 +802,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/103").e("Past papers HMM 103.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/103").child("Past papers HMM 103.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -807,27 +812,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers HMM 103.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -845,8 +850,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/103").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/103").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -855,27 +860,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -893,8 +898,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/201").e("Objectives and Handout HMM 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/201").child("Objectives and Handout HMM 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -903,27 +908,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout HMM 201.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -940,8 +945,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/201").e("Other notes HMM 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/201").child("Other notes HMM 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -950,27 +955,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes HMM 201.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -987,8 +992,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/201").e("Past papers HMM 201.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/201").child("Past papers HMM 201.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -997,27 +1002,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers HMM 201.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1035,8 +1040,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/201").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/201").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1045,27 +1050,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
 
@@ -1084,8 +1089,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/202").e("Objectives and Handout HMM 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/202").child("Objectives and Handout HMM 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1094,27 +1099,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout HMM 202.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1131,8 +1136,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/202").e("Other notes HMM 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/202").child("Other notes HMM 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1141,27 +1146,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes HMM 202.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1178,8 +1183,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/202").e("Past papers HMM 202.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/202").child("Past papers HMM 202.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1188,27 +1193,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers HMM 202.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1226,8 +1231,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/202").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/202").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1236,27 +1241,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                            Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1274,8 +1279,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/203").e("Objectives and Handout HMM 203.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/203").child("Objectives and Handout HMM 203.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1284,27 +1289,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout HMM 203.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1321,8 +1326,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/203").e("Other notes HMM 203.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/203").child("Other notes HMM 203.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1331,27 +1336,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes HMM 203.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1368,8 +1373,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/203").e("Past papers HMM 203.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/203").child("Past papers HMM 203.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1378,27 +1383,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers HMM 203.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1416,8 +1421,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/203").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/203").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1426,27 +1431,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1464,8 +1469,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/204").e("Objectives and Handout HMM 204.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/204").child("Objectives and Handout HMM 204.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1474,27 +1479,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Objectives and Handout HMM 204.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1511,8 +1516,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/204").e("Other notes HMM 204.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/204").child("Other notes HMM 204.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1521,27 +1526,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Other notes HMM 204.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1558,8 +1563,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/204").e("Past papers HMM 204.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/204").child("Past papers HMM 204.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1568,27 +1573,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Past papers HMM 204.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }
@@ -1606,8 +1611,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void download() {
 
-                    k storageReference = d_2.d()
-                            .l("gs://notes-bucket.example/HMM/204").e("Reference book.pdf");
+                    StorageReference storageReference = FirebaseStorage.getInstance()
+                            .getReferenceFromUrl("gs://notes-bucket.example/HMM/204").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
 
                     if(!rootPath.exists()) {
@@ -1616,27 +1621,27 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     final File localFile = new File(rootPath,"Reference book.pdf");
 
-                    com.google.firebase.storage.c0<c_2.a_2> fileDownload = storageReference.p(localFile);
+                    StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
-                    fileDownload.D(new g_2<c_2.a_2>() {
+                    fileDownload.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 taskSnapshot) {
+                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                             Log.e("firebase ",";local tem file created  created " +localFile.toString());
                             Toast.makeText(HMM.this,"Done!",Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
                         }
                     });
 
-                    fileDownload.A(exception -> {
+                    fileDownload.addOnFailureListener(exception -> {
                         Toast.makeText(HMM.this, "Not available, kindly check tomorrow"
                                 ,Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                         Log.e("firebase ",";local tem file not created  created " +exception.toString());
                     });
-                    fileDownload.C(new com.google.firebase.storage.h_2<c_2.a_2>() {
+                    fileDownload.addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
-                        public void a(c_2.a_2 snapshot) {
-                            double progress = (100.0 * snapshot.b()) / snapshot.c();
+                        public void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                            double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                             progressDialog.setMessage("Downloading " + (int) progress + "%...");
                             progressDialog.show();
                         }

@@ -19,14 +19,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -89,22 +93,22 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     void loadNotes() {
         // Load all of the notes from the database.
-        final n ref = h_2.c().f().g("HPA");
-        ref.f(true);
+        final DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("HPA");
+        ref.keepSynced(true);
         // This repeats what startRefresh already did, so a direct call to loadNotes still shows
         // the indicator.
         refreshLayout.setRefreshing(true);
         // Every call attaches one more listener, and nothing here clears notes. This expects one
         // call per activity instance: a second call adds a second listener writing into the same
         // list.
-        ref.a(new com.google.firebase.database.a_2() {
+        ref.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(final com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+            public void onChildAdded(final DataSnapshot snapshot, String previousChildKey) {
                 // Add a new Notes object to the List of Notes and set the adapter to the RecyclerView.
                 refreshLayout.setRefreshing(false);
                 // The indicator stays on until d or a runs. d turns it off on every call, so it is
                 // the first arriving item that hides it.
-                Notes note = snapshot.g(Notes.class);
+                Notes note = snapshot.getValue(Notes.class);
                 // Rows are appended in arrival order. previousChildKey is never read, so it plays
                 // no part in the order.
                 notes.add(note);
@@ -116,23 +120,23 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // This callback and the two below are empty, so only d changes the list. Once a row is
             // shown, nothing here updates or removes it.
             @Override
-            public void b(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 snapshot) {
+            public void onChildRemoved(DataSnapshot snapshot) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void a(c_2 error) {
-                // Besides d, this is the only place that hides the indicator. The c_2 argument is
+            public void onCancelled(DatabaseError error) {
+                // Besides d, this is the only place that hides the indicator. The DatabaseError argument is
                 // never read, and the list keeps whatever has arrived.
                 refreshLayout.setRefreshing(false);
             }
@@ -175,7 +179,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.h(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
         // This is a plain Button. It only gets a layout behaviour below and no click listener.
@@ -395,7 +399,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/100").e("Objectives and Handout HPA 100.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/100").child("Objectives and Handout HPA 100.pdf");
 
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
@@ -412,23 +416,23 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Objectives and Handout HPA 100.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // localFile is captured by this lambda, so it must stay effectively final.
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         // Every failure, whatever its cause, ends in the same handler and the same
                         // toast.
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -436,7 +440,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to handle the success of the download
                  */
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     // Dismisses the shared dialog even if another link's download is still
@@ -458,13 +462,13 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to show a progress dialog while the file is downloading
                  */
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The percentage is 100 times b() over c(). For example, 512 and 2048 give
                     // 25.0, shown as "Downloading 25%...". The int cast truncates, so 2047 of 2048
                     // shows 99%. The 100.0 forces floating division. If c() returns 0 the result
                     // is Infinity, or NaN when b() is also 0, and the cast turns these into
                     // 2147483647 or 0.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // The dialog first appears here, not on the tap, so nothing shows until the
                     // first progress update. Later calls keep the one dialog on screen while only
@@ -485,7 +489,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 /**
                  * downloadFile() is used to download a file from Firebase Storage.
-                 * The method first creates a reference to the file in Firebase Storage with d_2.d(). It then creates a new File
+                 * The method first creates a reference to the file in Firebase Storage with FirebaseStorage.getInstance(). It then creates a new File
                  * object, localFile, which points to a file in a directory on the device. If the directory does not exist, it is created.
                  * The file is then downloaded from Firebase Storage with the p() method, and success and failure listeners are added to the
                  * downloadTask. The success listener will invoke the onDownloadSuccess() method, which will create a Toast to let the user
@@ -494,7 +498,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/100").e("Other notes HPA 100.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/100").child("Other notes HPA 100.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -508,31 +512,31 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Other notes HPA 100.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
 
                 /**
                  * onDownloadSuccess() is called when a file download is successful.
-                 * It takes two parameters, a File object representing the local file that was downloaded and an a_2 object that provides
+                 * It takes two parameters, a File object representing the local file that was downloaded and an FileDownloadTask.TaskSnapshot object that provides
                  * information about the progress of the download.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     // Closes the shared dialog opened by whichever download last reported
@@ -557,10 +561,10 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * Shows a progress dialog while the file is downloading.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Same calculation as above: 300 of 1200 gives 25%. A c() of 0 gives Infinity
                     // before the cast.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -585,7 +589,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/100").e("Past papers HPA 100.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/100").child("Past papers HPA 100.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -598,20 +602,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Past papers HPA 100.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -620,12 +624,12 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * This method is used when a file is successfully downloaded.
                  * This method takes two parameters:
                  * a File object representing the file that was downloaded,
-                 * and an a_2 object containing information about the download. The method first logs the
+                 * and an FileDownloadTask.TaskSnapshot object containing information about the download. The method first logs the
                  * file that was downloaded, then displays a toast message to the user indicating the download
                  * was successful, and then dismisses a progress dialog.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -650,9 +654,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * the file is being downloaded.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Truncating cast: 999 of 1000 gives 99.9 and shows 99%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -672,7 +676,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/100").e("Reference book.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/100").child("Reference book.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -687,20 +691,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -710,7 +714,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * It logs the downloaded file, shows a toast message and dismisses the progress dialog.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -736,9 +740,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * and then shows the progress dialog.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // With c() equal to b(), for example 4096 of 4096, the message reaches 100%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -759,7 +763,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/200").e("Objectives and Handout " +
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/200").child("Objectives and Handout " +
                             "HPA 200.pdf");
 
                     // create a new File object that points to a directory
@@ -776,20 +780,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Objectives and Handout HPA 200.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -798,7 +802,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * This method handles the success of the download.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -822,9 +826,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * It sets the message to be displayed in the dialog, and then displays the dialog.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 750 of 3000 gives 25.0 and shows 25%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -843,7 +847,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/200").e("Other notes HPA 200.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/200").child("Other notes HPA 200.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -856,20 +860,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Other notes HPA 200.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -879,7 +883,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * It logs a message, displays a toast message to the user, and dismisses the progress dialog.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -904,9 +908,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * then displays the progress dialog.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Same percentage rule: 1 of 3 gives 33.33 and shows 33%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -929,7 +933,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/200").e("Past papers HPA 200.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/200").child("Past papers HPA 200.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -942,20 +946,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Past papers HPA 200.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -966,7 +970,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * as well as to dismiss a progress dialog.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -994,9 +998,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * when the user clicks on the link.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 1023 of 1024 gives 99.9 and shows 99%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1019,7 +1023,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/200").e("Reference book.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/200").child("Reference book.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1033,20 +1037,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1057,7 +1061,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * It also dismisses a progress dialog that is used to show the user that the file is being downloaded.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1082,9 +1086,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * has been completed and then displays the percentage in the progress dialog.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 200 of 800 gives 25%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1106,7 +1110,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/205").e("Objectives and Handout " +
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/205").child("Objectives and Handout " +
                             "HPA 205.pdf");
 
                     // create a new File object that points to a directory
@@ -1122,20 +1126,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Objectives and Handout HPA 205.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1145,7 +1149,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * It displays a message to the user indicating that the download was successful, and dismisses a progress dialog.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1170,9 +1174,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * to the percentage of the download that is complete.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 600 of 2400 gives 25%. A c() of 0 gives Infinity, shown as 2147483647%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1191,7 +1195,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/205").e("Other notes HPA 205.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/205").child("Other notes HPA 205.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1204,20 +1208,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Other notes HPA 205.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1225,7 +1229,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to handle the success of the download
                  */
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1244,9 +1248,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to show a progress dialog while the file is downloading
                  */
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 5 of 8 gives 62.5 and shows 62%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1267,7 +1271,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/205").e("Past papers HPA 205.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/205").child("Past papers HPA 205.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1280,20 +1284,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Past papers HPA 205.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1301,7 +1305,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to handle the success of the download
                  */
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1319,9 +1323,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to show a progress dialog while the file is downloading
                  */
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 3 of 4 gives 75%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1343,7 +1347,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/205").e("Reference book.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/205").child("Reference book.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1356,20 +1360,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1377,7 +1381,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to handle the success of the download
                  */
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1395,9 +1399,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to show a progress dialog while the file is downloading
                  */
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 100 of 400 gives 25%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1428,7 +1432,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/206").e("Objectives and Handout " +
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/206").child("Objectives and Handout " +
                             "HPA 206.pdf");
 
                     // create a new File object that points to a directory
@@ -1444,20 +1448,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Objectives and Handout HPA 206.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1465,7 +1469,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to handle the success of the download
                  */
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1484,9 +1488,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 /**
                  * Define a method to show a progress dialog while the file is downloading
                  */
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 2 of 3 gives 66.67 and shows 66%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1510,7 +1514,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/206").e("Other notes HPA 206.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/206").child("Other notes HPA 206.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1523,20 +1527,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Other notes HPA 206.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1549,7 +1553,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - a snapshot of the download task
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1575,9 +1579,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * then shows the progress dialog.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 9 of 10 gives 90%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1599,7 +1603,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/206").e("Past papers HPA 206.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/206").child("Past papers HPA 206.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1612,20 +1616,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Past papers HPA 206.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1637,7 +1641,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - the snapshot of the task
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1663,9 +1667,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * Finally, it shows the progress dialog.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 7 of 8 gives 87.5 and shows 87%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1688,7 +1692,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/206").e("Reference book.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/206").child("Reference book.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1701,20 +1705,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1728,7 +1732,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - a snapshot of the task
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1754,9 +1758,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - a snapshot of the task
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 1 of 2 gives 50%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1782,7 +1786,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/207").e("Objectives and Handout " +
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/207").child("Objectives and Handout " +
                             "HPA 207.pdf");
 
                     // create a new File object that points to a directory
@@ -1798,20 +1802,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Objectives and Handout HPA 207.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1824,7 +1828,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - The snapshot of the task that downloaded the file.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1851,9 +1855,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - The taskSnapshot object is used to get the progress of the download.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 1 of 8 gives 12.5 and shows 12%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1874,7 +1878,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/207").e("Other notes HPA 207.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/207").child("Other notes HPA 207.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1887,20 +1891,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Other notes HPA 207.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -1912,7 +1916,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - The snapshot of the task
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -1939,9 +1943,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - an object that contains information about the task that is downloading the file
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 3 of 5 gives 60%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1965,7 +1969,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/207").e("Past papers HPA 207.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/207").child("Past papers HPA 207.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -1978,20 +1982,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Past papers HPA 207.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -2006,7 +2010,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - A snapshot of the download task
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2033,9 +2037,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * @param taskSnapshot - The current progress of the download
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 499 of 500 gives 99.8 and shows 99%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -2059,7 +2063,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  */
                 private void downloadFile() {
                     // create a reference to the file in Firebase Storage
-                    k downloadRef = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/HPA/207").e("Reference book.pdf");
+                    StorageReference downloadRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/HPA/207").child("Reference book.pdf");
                     // create a new File object that points to a directory
                     File dir = new File(getFilesDir(), downloadFolder);
 
@@ -2072,20 +2076,20 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
-                    c0 downloadTask = downloadRef.p(localFile);
+                    FileDownloadTask downloadTask = downloadRef.getFile(localFile);
 
                     // add a listener to handle the success of the download
-                    downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadSuccess(localFile, taskSnapshot);
                     });
 
                     // add a listener to handle the failure of the download
-                    downloadTask.A(exception -> {
+                    downloadTask.addOnFailureListener(exception -> {
                         onDownloadFailure(exception);
                     });
 
                     // add a listener to show a progress dialog while the file is downloading
-                    downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                    downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         onDownloadProgress(taskSnapshot);
                     });
                 }
@@ -2095,7 +2099,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * It logs the downloaded file, shows a toast message and dismisses the progress dialog.
                  */
                 // Define a method to handle the success of the download
-                private void onDownloadSuccess(File localFile, com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(HPA.this, "Done!", Toast.LENGTH_LONG).show();
                     progressDialog.dismiss();
@@ -2119,9 +2123,9 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                  * It then sets the message of the progress dialog to display the percentage, and displays the progress dialog.
                  */
                 // Define a method to show a progress dialog while the file is downloading
-                private void onDownloadProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // 250 of 1000 gives 25%.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

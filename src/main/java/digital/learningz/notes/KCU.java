@@ -110,19 +110,19 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
 
             }
 
             // Turns each delivered snapshot into a Notes object and appends it. The spinner is
             // stopped on the first call; later calls set it to false again with no visible effect.
             @Override
-            public void d(DataSnapshot dataSnapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 refreshLayout.setRefreshing(false);
                 // getValue maps the snapshot's child keys onto Notes, so the database keys must
                 // line up with the property names Notes exposes.
@@ -167,7 +167,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.h(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton download = findViewById(R.id.floating_add);
         Button btnDownload = findViewById(R.id.floating_add1);
@@ -307,7 +307,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private void downloadNote() {
                     // The folder and file name must match the stored object exactly, spaces
                     // included. A mismatch ends in the failure handler.
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/100")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/100")
                             .child("Objectives and Handout KCU 100.pdf");
 
                     // getFilesDir() is private to the app, so writing here needs no storage
@@ -367,7 +367,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // 99.9 shows as 99. The arithmetic is in double, so a c() of 0 gives NaN or
                     // Infinity instead of throwing; (int) turns NaN into 0 and Infinity into
                     // Integer.MAX_VALUE.
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -381,7 +381,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Same steps as the cell above, for "Other notes KCU 100.pdf" in KCU/100.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/100")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/100")
                             .child("Other notes KCU 100.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -414,7 +414,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -430,7 +430,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // nothing: success shows the toast without the path, and the failure cause is
                 // dropped.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/100")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/100")
                             .child("Past papers KCU 100.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -462,7 +462,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading" + (int) progress + "%...");
 
                     // Skips show() once the activity is finishing, since a dialog cannot be shown
@@ -484,7 +484,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // the reference books of KCU/100, 101, 200, 201, 202 and 301 all land in one file,
                 // and each download replaces whichever came last.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/100")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/100")
                             .child("Reference book.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -516,7 +516,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -534,7 +534,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 6 fetches "Objectives and Handout KCU 101.pdf" from KCU/101, with the same
                 // steps and handlers as cell 1.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/101")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/101")
                             .child("Objectives and Handout KCU 101.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -567,7 +567,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -581,7 +581,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 7 fetches "Other notes KCU 101.pdf" from KCU/101.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/101")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/101")
                             .child("Other notes KCU 101.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -614,7 +614,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -629,7 +629,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 8 fetches "Past papers KCU 101.pdf" from KCU/101. Unlike the KCU/100
                 // past-papers cell, it logs the path and the failure and has no isFinishing guard.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/101")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/101")
                             .child("Past papers KCU 101.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -662,7 +662,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -677,7 +677,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 9 fetches "Reference book.pdf" from KCU/101 into the shared local
                 // reference-book file.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/101")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/101")
                             .child("Reference book.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -710,7 +710,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -727,7 +727,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 11 fetches "Objectives and Handout KCU 200.pdf" from KCU/200.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/200")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/200")
                             .child("Objectives and Handout KCU 200.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -760,7 +760,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -774,7 +774,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 12 fetches "Other notes KCU 200.pdf" from KCU/200.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/200")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/200")
                             .child("Other notes KCU 200.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -807,7 +807,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -821,7 +821,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 13 fetches "Past papers KCU 200.pdf" from KCU/200.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/200")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/200")
                             .child("Past papers KCU 200.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -854,7 +854,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -869,7 +869,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 14 fetches "Reference book.pdf" from KCU/200 into the shared local
                 // reference-book file.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/200")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/200")
                             .child("Reference book.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -902,7 +902,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -919,7 +919,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 16 fetches "Objectives and Handout KCU 201.pdf" from KCU/201.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/201")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/201")
                             .child("Objectives and Handout KCU 201.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -952,7 +952,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -966,7 +966,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 17 fetches "Other notes KCU 201.pdf" from KCU/201.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/201")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/201")
                             .child("Other notes KCU 201.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -999,7 +999,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1013,7 +1013,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 18 fetches "Past papers KCU 201.pdf" from KCU/201.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/201")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/201")
                             .child("Past papers KCU 201.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1046,7 +1046,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1061,7 +1061,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 19 fetches "Reference book.pdf" from KCU/201 into the shared local
                 // reference-book file.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/201")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/201")
                             .child("Reference book.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1094,7 +1094,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1111,7 +1111,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 21 fetches "Objectives and Handout KCU 202.pdf" from KCU/202.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/202")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/202")
                             .child("Objectives and Handout KCU 202.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1144,7 +1144,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1158,7 +1158,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 22 fetches "Other notes KCU 202.pdf" from KCU/202.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/202")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/202")
                             .child("Other notes KCU 202.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1191,7 +1191,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1205,7 +1205,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 23 fetches "Past papers KCU 202.pdf" from KCU/202.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/202")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/202")
                             .child("Past papers KCU 202.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1238,7 +1238,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1253,7 +1253,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 24 fetches "Reference book.pdf" from KCU/202 into the shared local
                 // reference-book file.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/202")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/202")
                             .child("Reference book.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1286,7 +1286,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1304,7 +1304,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 26 fetches "Objectives and Handout KCU 301.pdf" from KCU/301. The sixth
                 // group is 301; there is no 300 folder here.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/301")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/301")
                             .child("Objectives and Handout KCU 301.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1337,7 +1337,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1351,7 +1351,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 27 fetches "Other notes KCU 301.pdf" from KCU/301.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/301")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/301")
                             .child("Other notes KCU 301.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1384,7 +1384,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1398,7 +1398,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Cell 28 fetches "Past papers KCU 301.pdf" from KCU/301.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/301")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/301")
                             .child("Past papers KCU 301.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1431,7 +1431,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1446,7 +1446,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell 29 fetches "Reference book.pdf" from KCU/301 into the shared local
                 // reference-book file.
                 private void downloadNote() {
-                    StorageReference storageReference = FirebaseStorage.getInstance().l("gs://your-project-id.appspot.com/KCU/301")
+                    StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/301")
                             .child("Reference book.pdf");
 
                     File path = new File(getFilesDir(), downloadFolder);
@@ -1479,7 +1479,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot snapshot) {
-                    double progress = (100.0 * snapshot.b()) / snapshot.c();
+                    double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }

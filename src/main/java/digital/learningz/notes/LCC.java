@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.k;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -87,8 +87,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
      * whatever the list already holds.
      */
     void loadNotes(){
-        n ref = h_2.c().f().g("LCC");
-        ref.f(true);
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("LCC");
+        ref.keepSynced(true);
 
         // The indicator stays on until either the first child arrives or the error callback runs.
         // If the key has no children and no error is reported, nothing here turns it off.
@@ -96,15 +96,15 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // Only d() and a() do anything. The other three callbacks are empty, so any change or
         // removal they report for this reference leaves the on-screen list as it is.
-        ref.a(new a_2() {
+        ref.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(b_2 dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Cleared on the first child. Later children arrive with the indicator already
                 // off.
                 refreshLayout.setRefreshing(false);
                 // The snapshot is mapped straight onto Notes. Fields that do not match Notes
                 // getters/setters are not filled.
-                digital.learningz.main.Notes note = dataSnapshot.g(digital.learningz.main.Notes.class);
+                digital.learningz.main.Notes note = dataSnapshot.getValue(digital.learningz.main.Notes.class);
                 // Appended in arrival order. Because the adapter holds this same list instance,
                 // the new entry is visible to it immediately.
                 notes.add(note);
@@ -115,21 +115,21 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
             }
 
             @Override
-            public void c(b_2 dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void b(b_2 dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
             }
 
             @Override
-            public void e(b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
             }
 
             @Override
-            public void a(com.google.firebase.database.c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Only the indicator is reset on error. No message is shown and the list keeps
                 // whatever it already had.
                 refreshLayout.setRefreshing(false);
@@ -577,8 +577,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // task; nothing from an earlier tap is reused. Every other download handler below
                 // follows this same pattern with its own folder and name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/100")
-                            .e("Objectives and Handout LCC 100.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/100")
+                            .child("Objectives and Handout LCC 100.pdf");
 
                     // getFilesDir() is the app's internal storage, so no storage permission is
                     // needed and the saved PDFs are private to the app. The subfolder name comes
@@ -595,16 +595,16 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     final File localFile = new File(folder,"Objectives and Handout LCC 100.pdf");
                     // The transfer writes into localFile. The lambdas chained below hold
                     // localFile, so the completion log reports the path that was requested.
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
                     // The three chained registrations route, in order, to onDownloadComplete,
                     // onDownloadFailed and onDownloadProgress of this listener.
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
                 // Dismisses the activity-wide dialog. If another download is still running, its
                 // next progress event shows the dialog again.
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -622,12 +622,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Runs for every progress event. Calling show() on a dialog that is already
                 // showing does not open a second one, so repeating it only ensures the first event
                 // brings the dialog up.
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Percent of the two counts. With b() at 512 and c() at 2048 this is 25.0, and
                     // the message reads "Downloading 25%...". If c() is 0, double division does
                     // not throw: it yields NaN or Infinity, and the cast below turns NaN into 0
                     // and Infinity into 2147483647.
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     // The int cast drops the fraction rather than rounding, so 99.9 shows as 99.
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
@@ -645,8 +645,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // same name. Its handlers mirror the noteText1 ones and drive the same shared
                 // dialog.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/100")
-                            .e("Other notes LCC 100.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/100")
+                            .child("Other notes LCC 100.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -654,12 +654,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 100.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -671,10 +671,10 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Same truncated percent as the noteText1 handler: 1024 of 4096 shows
                     // "Downloading 25%...".
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -691,8 +691,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 100.pdf" from LCC/100. On failure it only toasts and
                 // closes the dialog; nothing is logged.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/100")
-                            .e("Past papers LCC 100.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/100")
+                            .child("Past papers LCC 100.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -700,12 +700,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 100.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -716,8 +716,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -734,8 +734,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // with no course number in the local file name.
                 private void startDownload() {
                     //creating a storage reference
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/100")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/100")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -743,12 +743,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -759,8 +759,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -779,8 +779,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Objectives and Handout LCC 102.pdf" from LCC/102 into files/Downloads.
                 // Folder creation and the handlers match the first group's.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/102")
-                            .e("Objectives and Handout LCC 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/102")
+                            .child("Objectives and Handout LCC 102.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -788,12 +788,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 102.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -805,8 +805,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -822,8 +822,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 102.pdf" from LCC/102. Completion and failure both
                 // dismiss the shared dialog.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/102")
-                            .e("Other notes LCC 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/102")
+                            .child("Other notes LCC 102.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -831,12 +831,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 102.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -848,8 +848,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -866,8 +866,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 102.pdf" from LCC/102. Its failure handler toasts and
                 // dismisses without logging.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/102")
-                            .e("Past papers LCC 102.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/102")
+                            .child("Past papers LCC 102.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -875,12 +875,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 102.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -891,8 +891,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -908,8 +908,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/102 and stores it locally as "Reference
                 // book.pdf", the same local name the other groups' fourth view uses.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/102")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/102")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -917,12 +917,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -933,8 +933,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -951,8 +951,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Objectives and Handout LCC 405.pdf" from LCC/405 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/405")
-                            .e("Objectives and Handout LCC 405.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
+                            .child("Objectives and Handout LCC 405.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -960,12 +960,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 405.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -977,8 +977,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -994,8 +994,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 405.pdf" from LCC/405. Progress updates reuse the one
                 // activity dialog.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/405")
-                            .e("Other notes LCC 405.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
+                            .child("Other notes LCC 405.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1003,12 +1003,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 405.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1020,8 +1020,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1038,8 +1038,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 405.pdf" from LCC/405. A failure here leaves no log
                 // entry; the toast is the only sign.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/405")
-                            .e("Past papers LCC 405.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
+                            .child("Past papers LCC 405.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1047,12 +1047,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 405.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1063,8 +1063,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1080,8 +1080,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/405 into files/Downloads/Reference
                 // book.pdf.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/405")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1089,12 +1089,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1105,8 +1105,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1124,8 +1124,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Objectives and Handout LCC 305.pdf" from LCC/305. The folder check runs
                 // on every tap, so a deleted Downloads folder is recreated on the next download.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/305")
-                            .e("Objectives and Handout LCC 305.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/305")
+                            .child("Objectives and Handout LCC 305.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1133,12 +1133,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 305.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1150,8 +1150,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1167,8 +1167,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 305.pdf" from LCC/305 into files/Downloads under the
                 // same name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/305")
-                            .e("Other notes LCC 305.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/305")
+                            .child("Other notes LCC 305.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1176,12 +1176,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 305.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1193,8 +1193,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1211,8 +1211,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 305.pdf" from LCC/305. Its failure path toasts and
                 // dismisses only.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/305")
-                            .e("Past papers LCC 305.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/305")
+                            .child("Past papers LCC 305.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1220,12 +1220,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 305.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1236,8 +1236,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1253,8 +1253,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/305, saved under the shared local name
                 // "Reference book.pdf".
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/305")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/305")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1262,12 +1262,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1278,8 +1278,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1295,8 +1295,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Objectives and Handout LCC 307.pdf" from LCC/307 into files/Downloads.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/307")
-                            .e("Objectives and Handout LCC 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/307")
+                            .child("Objectives and Handout LCC 307.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1304,12 +1304,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 307.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1321,8 +1321,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1339,8 +1339,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 307.pdf" from LCC/307. Completion logs the local path
                 // and shows "Done!".
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/307")
-                            .e("Other notes LCC 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/307")
+                            .child("Other notes LCC 307.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1348,12 +1348,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 307.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1365,8 +1365,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1384,8 +1384,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 307.pdf" from LCC/307. Failure shows the long toast
                 // with no log line.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/307")
-                            .e("Past papers LCC 307.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/307")
+                            .child("Past papers LCC 307.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1393,12 +1393,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 307.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1409,8 +1409,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1428,8 +1428,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/307 into files/Downloads/Reference
                 // book.pdf.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/307")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/307")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1437,12 +1437,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1453,8 +1453,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1471,8 +1471,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Objectives and Handout LCC 308.pdf" from LCC/308 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/308")
-                            .e("Objectives and Handout LCC 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/308")
+                            .child("Objectives and Handout LCC 308.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1480,12 +1480,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 308.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1497,8 +1497,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1514,8 +1514,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 308.pdf" from LCC/308. Its progress handler shows the
                 // shared dialog on the first event.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/308")
-                            .e("Other notes LCC 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/308")
+                            .child("Other notes LCC 308.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1523,12 +1523,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 308.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1540,8 +1540,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1559,8 +1559,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 308.pdf" from LCC/308. The failure handler does not
                 // log.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/308")
-                            .e("Past papers LCC 308.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/308")
+                            .child("Past papers LCC 308.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1568,12 +1568,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 308.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1584,8 +1584,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1603,8 +1603,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/308, stored locally under the bare name
                 // "Reference book.pdf".
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/308")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/308")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1612,12 +1612,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1628,8 +1628,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1646,8 +1646,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Objectives and Handout LCC 309.pdf" from LCC/309 into files/Downloads.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/309")
-                            .e("Objectives and Handout LCC 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/309")
+                            .child("Objectives and Handout LCC 309.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1655,12 +1655,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 309.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1672,8 +1672,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1691,8 +1691,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 309.pdf" from LCC/309. Both ending paths dismiss the
                 // shared dialog.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/309")
-                            .e("Other notes LCC 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/309")
+                            .child("Other notes LCC 309.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1700,12 +1700,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 309.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1717,8 +1717,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1736,8 +1736,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 309.pdf" from LCC/309. Failure toasts and dismisses
                 // without a log entry.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/309")
-                            .e("Past papers LCC 309.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/309")
+                            .child("Past papers LCC 309.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1745,12 +1745,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 309.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1761,8 +1761,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1779,8 +1779,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/309 into files/Downloads/Reference
                 // book.pdf.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/309")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/309")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1788,12 +1788,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1804,8 +1804,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1824,8 +1824,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Objectives and Handout LCC 310.pdf" from LCC/310 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/310")
-                            .e("Objectives and Handout LCC 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/310")
+                            .child("Objectives and Handout LCC 310.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1833,12 +1833,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 310.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1850,8 +1850,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1868,8 +1868,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 310.pdf" from LCC/310. Completion logs the path of the
                 // File built in startDownload.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/310")
-                            .e("Other notes LCC 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/310")
+                            .child("Other notes LCC 310.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1877,12 +1877,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 310.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1894,8 +1894,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1913,8 +1913,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 310.pdf" from LCC/310. The failure handler only toasts
                 // and dismisses.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/310")
-                            .e("Past papers LCC 310.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/310")
+                            .child("Past papers LCC 310.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1922,12 +1922,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 310.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1938,8 +1938,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1955,8 +1955,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Reference book.pdf" from LCC/310, saved under the shared local name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/310")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/310")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -1964,12 +1964,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -1980,8 +1980,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -1997,8 +1997,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Objectives and Handout LCC 400.pdf" from LCC/400 into files/Downloads.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/400")
-                            .e("Objectives and Handout LCC 400.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/400")
+                            .child("Objectives and Handout LCC 400.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2006,12 +2006,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 400.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2023,8 +2023,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2040,8 +2040,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 400.pdf" from LCC/400. Progress is shown in the
                 // activity-wide dialog.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/400")
-                            .e("Other notes LCC 400.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/400")
+                            .child("Other notes LCC 400.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2049,12 +2049,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 400.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2066,8 +2066,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2084,8 +2084,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Past papers LCC 400.pdf" from LCC/400. Failure leaves no log line.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/400")
-                            .e("Past papers LCC 400.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/400")
+                            .child("Past papers LCC 400.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2093,12 +2093,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 400.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2109,8 +2109,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2126,8 +2126,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/400 into files/Downloads/Reference
                 // book.pdf.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/400")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/400")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2135,12 +2135,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2151,8 +2151,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2170,8 +2170,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Objectives and Handout LCC 401.pdf" from LCC/401 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/401")
-                            .e("Objectives and Handout LCC 401.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/401")
+                            .child("Objectives and Handout LCC 401.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2179,12 +2179,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 401.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2196,8 +2196,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2213,8 +2213,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 401.pdf" from LCC/401. Both completion and failure
                 // close the shared dialog.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/401")
-                            .e("Other notes LCC 401.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/401")
+                            .child("Other notes LCC 401.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2222,12 +2222,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 401.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2239,8 +2239,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2257,8 +2257,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Past papers LCC 401.pdf" from LCC/401. The failure path does not log.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/401")
-                            .e("Past papers LCC 401.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/401")
+                            .child("Past papers LCC 401.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2266,12 +2266,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 401.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2282,8 +2282,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2299,8 +2299,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/401, stored as "Reference book.pdf" with
                 // no course number.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/401")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/401")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2308,12 +2308,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2324,8 +2324,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2341,8 +2341,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Objectives and Handout LCC 402.pdf" from LCC/402 into files/Downloads.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/402")
-                            .e("Objectives and Handout LCC 402.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/402")
+                            .child("Objectives and Handout LCC 402.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2350,12 +2350,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 402.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2367,8 +2367,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2384,8 +2384,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 402.pdf" from LCC/402. Completion shows "Done!" and
                 // logs the local path.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/402")
-                            .e("Other notes LCC 402.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/402")
+                            .child("Other notes LCC 402.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2393,12 +2393,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 402.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2410,8 +2410,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2429,8 +2429,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 402.pdf" from LCC/402. Failure toasts and dismisses
                 // only.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/402")
-                            .e("Past papers LCC 402.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/402")
+                            .child("Past papers LCC 402.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2438,12 +2438,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 402.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2454,8 +2454,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2471,8 +2471,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/402 into files/Downloads/Reference
                 // book.pdf.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/402")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/402")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2480,12 +2480,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2496,8 +2496,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2514,8 +2514,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Objectives and Handout LCC 403.pdf" from LCC/403 into files/Downloads
                 // under the same name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/403")
-                            .e("Objectives and Handout LCC 403.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/403")
+                            .child("Objectives and Handout LCC 403.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2523,12 +2523,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 403.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2540,8 +2540,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2557,8 +2557,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 403.pdf" from LCC/403. Progress reuses the one dialog
                 // owned by the activity.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/403")
-                            .e("Other notes LCC 403.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/403")
+                            .child("Other notes LCC 403.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2566,12 +2566,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 403.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2583,8 +2583,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2602,8 +2602,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 403.pdf" from LCC/403. No log entry is written on
                 // failure.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/403")
-                            .e("Past papers LCC 403.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/403")
+                            .child("Past papers LCC 403.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2611,12 +2611,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 403.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2627,8 +2627,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2643,8 +2643,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Reference book.pdf" from LCC/403, saved under the shared local name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/403")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/403")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2652,12 +2652,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2668,8 +2668,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2685,8 +2685,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 // Fetches "Objectives and Handout LCC 404.pdf" from LCC/404 into files/Downloads.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/404")
-                            .e("Objectives and Handout LCC 404.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/404")
+                            .child("Objectives and Handout LCC 404.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2694,12 +2694,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 404.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2711,8 +2711,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2728,8 +2728,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 404.pdf" from LCC/404. Either ending closes the shared
                 // dialog.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/404")
-                            .e("Other notes LCC 404.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/404")
+                            .child("Other notes LCC 404.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2737,12 +2737,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 404.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2754,8 +2754,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2773,8 +2773,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 404.pdf" from LCC/404. Failure only toasts and
                 // dismisses.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/404")
-                            .e("Past papers LCC 404.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/404")
+                            .child("Past papers LCC 404.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2782,12 +2782,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 404.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2798,8 +2798,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2815,8 +2815,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/404 into files/Downloads/Reference
                 // book.pdf.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/404")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/404")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2824,12 +2824,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2840,8 +2840,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2858,8 +2858,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Objectives and Handout LCC 405.pdf" from the LCC/405 folder into
                 // files/Downloads under the same name.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/405")
-                            .e("Objectives and Handout LCC 405.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
+                            .child("Objectives and Handout LCC 405.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2867,12 +2867,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Objectives and Handout LCC 405.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2884,8 +2884,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2901,8 +2901,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Other notes LCC 405.pdf" from LCC/405. Completion logs the local path
                 // and shows "Done!".
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/405")
-                            .e("Other notes LCC 405.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
+                            .child("Other notes LCC 405.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2910,12 +2910,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Other notes LCC 405.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2927,8 +2927,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2946,8 +2946,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Past papers LCC 405.pdf" from LCC/405. The failure handler does not
                 // log.
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/405")
-                            .e("Past papers LCC 405.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
+                            .child("Past papers LCC 405.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2955,12 +2955,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Past papers LCC 405.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -2971,8 +2971,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 
@@ -2988,8 +2988,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 // Fetches "Reference book.pdf" from LCC/405, stored locally as "Reference
                 // book.pdf".
                 private void startDownload() {
-                    k storageRef = d_2.d().l("gs://storage-bucket.example/LCC/405")
-                            .e("Reference book.pdf");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
+                            .child("Reference book.pdf");
 
                     final File folder = new File(getFilesDir(), downloadFolder);
 
@@ -2997,12 +2997,12 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                         folder.mkdirs();
                     }
                     final File localFile = new File(folder,"Reference book.pdf");
-                    c0 task = storageRef.p(localFile);
+                    FileDownloadTask task = storageRef.getFile(localFile);
 
-                    task.D(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).A(e -> onDownloadFailed(e)).C(taskSnapshot -> onDownloadProgress(taskSnapshot));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
                 }
 
-                private void onDownloadComplete(File localFile, c_2.a_2 taskSnapshot) {
+                private void onDownloadComplete(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot) {
                     Log.e("firebase ",";local tem file created  created " +localFile.toString());
                     Toast.makeText(LCC.this, "Done!", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -3013,8 +3013,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     progressDialog.dismiss();
                 }
 
-                private void onDownloadProgress(c_2.a_2 taskSnapshot) {
-                    double progress = (100.0*taskSnapshot.b())/taskSnapshot.c();
+                private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
+                    double progress = (100.0*taskSnapshot.getBytesTransferred())/taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading "+(int) progress+"%...");
                     progressDialog.show();
 

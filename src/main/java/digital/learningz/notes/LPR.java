@@ -21,8 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -84,37 +89,37 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * what is already listed.
      */
     void loadNotes() {
-        com.google.firebase.database.n ref = h_2.c().f().g("LPR");
-        ref.f(true);
+        com.google.firebase.database.DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("LPR");
+        ref.keepSynced(true);
         // Set here as well as in startRefresh, so any caller of loadNotes gets a spinner until a
         // callback clears it.
         swipeRefresh.setRefreshing(true);
         // Of the five callbacks, only a and d have bodies. b, c and e ignore their events, so the
         // list only ever changes by d appending to it; no entry is removed or replaced.
-        ref.a(new com.google.firebase.database.a_2() {
+        ref.addChildEventListener(new ChildEventListener() {
                   @Override
-                  public void a(c_2 databaseError) {
+                  public void onCancelled(DatabaseError databaseError) {
                       // Clears the spinner on this path too, so the screen stops spinning even
                       // when no entry will arrive. notes is left unchanged.
                       swipeRefresh.setRefreshing(false);
                   }
 
                   @Override
-                  public void b(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+                  public void onChildChanged(DataSnapshot snapshot, String previousChildKey) {
 
                   }
 
                   @Override
-                  public void c(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+                  public void onChildMoved(DataSnapshot snapshot, String previousChildKey) {
 
                   }
 
                   @Override
-                  public void d(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+                  public void onChildAdded(DataSnapshot snapshot, String previousChildKey) {
                       // Cleared on every delivered entry; the first entry already hides the
                       // spinner, and later ones leave it hidden.
                       swipeRefresh.setRefreshing(false);
-                      Notes note = snapshot.g(Notes.class);
+                      Notes note = snapshot.getValue(Notes.class);
                       // Entries are appended in the order they are delivered, and that order is
                       // the row order on screen.
                       notes.add(note);
@@ -126,7 +131,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   }
 
                   @Override
-                  public void e(com.google.firebase.database.b_2 snapshot) {
+                  public void onChildRemoved(DataSnapshot snapshot) {
 
                   }
               }
@@ -332,9 +337,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void startDownload() {
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/100")
-                                                              .e("Objectives and Handout LPR 100.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/100")
+                                                              .child("Objectives and Handout LPR 100.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -346,10 +351,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Objectives and Handout LPR 100.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   // Reached through the lambda passed to D.
@@ -357,7 +362,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   // Java lets the lambda capture it only because the
                                                   // local is never reassigned.
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       // LPR.this is required here: inside this anonymous
                                                       // listener, plain this is the View.OnClickListener,
@@ -384,12 +389,12 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // Multiplying by 100.0 first makes the division
                                                       // floating point. With b() at 256 and c() at 1024
                                                       // this gives 25.0, which appears as "Downloading
                                                       // 25%...".
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       // The message is set before show, so the dialog
                                                       // already carries the current percentage when it
                                                       // first appears.
@@ -414,9 +419,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   private void startDownload() {
                                                       // Folder LPR/100 again. The same name string is used
                                                       // for the remote object and the local file.
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/100")
-                                                              .e("Other notes LPR 100.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/100")
+                                                              .child("Other notes LPR 100.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -428,14 +433,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Other notes LPR 100.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                       // The dialog is shared, so this dismiss also hides
@@ -452,12 +457,12 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // 100.0 comes first so the division is never
                                                       // whole-number division. With b() at 1 and c() at 3
                                                       // this gives 33.33, shown as 33%, where an integer
                                                       // division would give 0.
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                       progressDialog.show();
                                                   }
@@ -473,9 +478,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   private void startDownload() {
                                                       // The remote name and the local name are the same
                                                       // literal written twice; change both together.
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/100")
-                                                              .e("Past papers LPR 100.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/100")
+                                                              .child("Past papers LPR 100.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -487,14 +492,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Past papers LPR 100.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                       progressDialog.dismiss();
@@ -510,11 +515,11 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       progressDialog.dismiss();
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // The int cast truncates rather than rounds. b() at
                                                       // 999 and c() at 1000 give 99.9, shown as
                                                       // "Downloading 99%...".
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                       progressDialog.show();
                                                   }
@@ -534,9 +539,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       // and the fifteen other reference book downloads all
                                                       // target that one path, so the file on disk is
                                                       // whichever of them was written last.
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/100")
-                                                              .e("Reference book.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/100")
+                                                              .child("Reference book.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -548,14 +553,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                       progressDialog.dismiss();
@@ -568,11 +573,11 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       progressDialog.dismiss();
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // If b() and c() are both 0, the result is 0.0 / 0 =
                                                       // NaN, and the int cast turns NaN into 0, so the
                                                       // dialog reads "Downloading 0%...".
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                       progressDialog.show();
                                                   }
@@ -590,9 +595,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       // Folder LPR/101. The file name carries the unit
                                                       // number, so it does not collide locally with the
                                                       // LPR 100 handout.
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/101")
-                                                              .e("Objectives and Handout LPR 101.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/101")
+                                                              .child("Objectives and Handout LPR 101.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -604,14 +609,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Objectives and Handout LPR 101.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                       progressDialog.dismiss();
@@ -625,10 +630,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // b() at 300 and c() at 400 give 75.0, shown as
                                                       // "Downloading 75%...".
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                       progressDialog.show();
                                                   }
@@ -644,9 +649,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   private void startDownload() {
                                                       // Folder LPR/101. The name given here and the local
                                                       // File name are the same text and must stay equal.
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/101")
-                                                              .e("Other notes LPR 101.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/101")
+                                                              .child("Other notes LPR 101.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -658,14 +663,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Other notes LPR 101.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                       progressDialog.dismiss();
@@ -679,10 +684,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // b() at 7 and c() at 8 give 87.5, which the cast
                                                       // cuts to 87.
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                       progressDialog.show();
                                                   }
@@ -698,9 +703,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                   private void startDownload() {
                                                       // Folder LPR/101, past papers for that unit.
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/101")
-                                                              .e("Past papers LPR 101.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/101")
+                                                              .child("Past papers LPR 101.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -712,14 +717,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Past papers LPR 101.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                       // Toasts before dismissing; both run for every
@@ -734,10 +739,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       progressDialog.dismiss();
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // When b() equals c(), for example 1000 and 1000,
                                                       // the dialog reads "Downloading 100%...".
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                       progressDialog.show();
                                                   }
@@ -754,9 +759,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       // Same local path as the LPR/100 reference book in
                                                       // detail4: files/Downloads/Reference book.pdf.
                                                       // Fetching this one replaces the copy there.
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/101")
-                                                              .e("Reference book.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/101")
+                                                              .child("Reference book.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -768,14 +773,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                       progressDialog.dismiss();
@@ -788,12 +793,12 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       progressDialog.dismiss();
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // If c() is 0 while b() is positive, the division
                                                       // gives Infinity, and the int cast turns that into
                                                       // Integer.MAX_VALUE, so the message reads
                                                       // "Downloading 2147483647%...".
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                       progressDialog.show();
                                                   }
@@ -810,9 +815,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   private void startDownload() {
                                                       // Folder LPR/102. Remote and local names are the
                                                       // same literal written twice.
-                                                      com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                              .l("gs://storage-bucket.example/LPR/102")
-                                                              .e("Objectives and Handout LPR 102.pdf");
+                                                      StorageReference reference = FirebaseStorage.getInstance()
+                                                              .getReferenceFromUrl("gs://storage-bucket.example/LPR/102")
+                                                              .child("Objectives and Handout LPR 102.pdf");
 
                                                       //File storage directory
                                                       //Specify path to folder "Downloads"
@@ -824,14 +829,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       File downloadedFile = new File(downloads, "Objectives and Handout LPR 102.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
-                                                      reference.p(downloadedFile)
-                                                              .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                              .A(e -> onFailure(e))
-                                                              .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                      reference.getFile(downloadedFile)
+                                                              .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                              .addOnFailureListener(e -> onFailure(e))
+                                                              .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                   }
 
                                                   private void onSuccess(File downloadedFile,
-                                                                         com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                         FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                       Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                       progressDialog.dismiss();
@@ -845,10 +850,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                   }
 
-                                                  private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                  private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                       // b() at 1 and c() at 200 give 0.5, which the cast
                                                       // shows as 0%.
-                                                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                       progressDialog.show();
                                                   }
@@ -863,9 +868,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/102, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/102")
-                                                               .e("Other notes LPR 102.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/102")
+                                                               .child("Other notes LPR 102.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -877,14 +882,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 102.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -898,9 +903,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 2 and c() at 3 give 66.67, shown as 66%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -917,9 +922,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        // Folder LPR/102. The unit number in the name keeps
                                                        // this apart from the other past papers in
                                                        // files/Downloads.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/102")
-                                                               .e("Past papers LPR 102.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/102")
+                                                               .child("Past papers LPR 102.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -931,14 +936,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 102.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -951,10 +956,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 450 and c() at 900 give 50.0, shown as
                                                        // "Downloading 50%...".
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -971,9 +976,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        // Shares files/Downloads/Reference book.pdf with
                                                        // every other unit's reference book, so only the
                                                        // last of them fetched remains on disk.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/102")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/102")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -985,14 +990,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1005,10 +1010,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 123 and c() at 1000 give 12.3, shown as
                                                        // 12%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1025,9 +1030,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/104; there is no 103 group, so the
                                                        // fourth group goes from 102 to 104.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/104")
-                                                               .e("Objectives and Handout LPR 104.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/104")
+                                                               .child("Objectives and Handout LPR 104.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1039,14 +1044,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 104.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1060,9 +1065,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 3 and c() at 16 give 18.75, shown as 18%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1078,9 +1083,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/104. The local file name repeats this
                                                        // remote name.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/104")
-                                                               .e("Other notes LPR 104.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/104")
+                                                               .child("Other notes LPR 104.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1092,14 +1097,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 104.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1113,9 +1118,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 9 and c() at 10 give 90.0, shown as 90%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1130,9 +1135,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/104, past papers for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/104")
-                                                               .e("Past papers LPR 104.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/104")
+                                                               .child("Past papers LPR 104.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1144,14 +1149,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 104.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1164,10 +1169,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 8 give 12.5, which the cast
                                                        // shows as 12%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1184,9 +1189,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        // Written to the same files/Downloads/Reference
                                                        // book.pdf as the reference books of the other
                                                        // fifteen units.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/104")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/104")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1198,14 +1203,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1218,9 +1223,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 49 and c() at 50 give 98.0, shown as 98%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1236,9 +1241,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/106; there is no 105 group.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/106")
-                                                               .e("Objectives and Handout LPR 106.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/106")
+                                                               .child("Objectives and Handout LPR 106.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1250,14 +1255,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 106.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1271,10 +1276,10 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 640 and c() at 1280 give 50.0, shown as
                                                        // "Downloading 50%...".
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1290,9 +1295,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/106. The local name must match this one
                                                        // if the two are to stay paired.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/106")
-                                                               .e("Other notes LPR 106.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/106")
+                                                               .child("Other notes LPR 106.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1304,14 +1309,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 106.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1325,9 +1330,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 5 and c() at 6 give 83.33, shown as 83%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1342,9 +1347,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/106, past papers for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/106")
-                                                               .e("Past papers LPR 106.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/106")
+                                                               .child("Past papers LPR 106.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1356,14 +1361,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 106.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1376,9 +1381,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 11 and c() at 12 give 91.67, shown as 91%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1394,9 +1399,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Same local path as every other reference book:
                                                        // files/Downloads/Reference book.pdf.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/106")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/106")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1408,14 +1413,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1428,9 +1433,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 4 give 25.0, shown as 25%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1447,9 +1452,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/107; the handout name carries the unit
                                                        // number and so stays distinct locally.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/107")
-                                                               .e("Objectives and Handout LPR 107.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/107")
+                                                               .child("Objectives and Handout LPR 107.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1461,14 +1466,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 107.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1482,9 +1487,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 3 and c() at 5 give 60.0, shown as 60%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1499,9 +1504,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/107, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/107")
-                                                               .e("Other notes LPR 107.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/107")
+                                                               .child("Other notes LPR 107.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1513,14 +1518,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 107.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1534,9 +1539,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 7 give 14.29, shown as 14%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1552,9 +1557,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/107. Remote and local names are the
                                                        // same literal written twice.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/107")
-                                                               .e("Past papers LPR 107.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/107")
+                                                               .child("Past papers LPR 107.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1566,14 +1571,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 107.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1586,9 +1591,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 17 and c() at 20 give 85.0, shown as 85%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1604,9 +1609,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Reuses files/Downloads/Reference book.pdf, the
                                                        // path shared by all sixteen reference book fields.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/107")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/107")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1618,14 +1623,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1638,9 +1643,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 6 and c() at 25 give 24.0, shown as 24%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1657,9 +1662,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/200, the first of the 200-numbered
                                                        // groups.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/200")
-                                                               .e("Objectives and Handout LPR 200.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/200")
+                                                               .child("Objectives and Handout LPR 200.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1671,14 +1676,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 200.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1692,9 +1697,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 13 and c() at 40 give 32.5, shown as 32%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1709,9 +1714,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/200, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/200")
-                                                               .e("Other notes LPR 200.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/200")
+                                                               .child("Other notes LPR 200.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1723,14 +1728,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 200.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1744,9 +1749,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 21 and c() at 25 give 84.0, shown as 84%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1762,9 +1767,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/200. The local name repeats this remote
                                                        // name.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/200")
-                                                               .e("Past papers LPR 200.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/200")
+                                                               .child("Past papers LPR 200.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1776,14 +1781,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 200.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1796,9 +1801,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 1000 give 0.1, shown as 0%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1815,9 +1820,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        // Same local path as the other reference books, so
                                                        // fetching this one replaces whichever reference
                                                        // book was saved before.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/200")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/200")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1829,14 +1834,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1849,9 +1854,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 37 and c() at 50 give 74.0, shown as 74%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1868,9 +1873,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/201; the handout name includes 201, so
                                                        // it is distinct locally.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/201")
-                                                               .e("Objectives and Handout LPR 201.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/201")
+                                                               .child("Objectives and Handout LPR 201.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1882,14 +1887,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 201.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1903,9 +1908,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 4 and c() at 9 give 44.44, shown as 44%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1920,9 +1925,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/201, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/201")
-                                                               .e("Other notes LPR 201.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/201")
+                                                               .child("Other notes LPR 201.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1934,14 +1939,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 201.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -1955,9 +1960,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 19 and c() at 20 give 95.0, shown as 95%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -1973,9 +1978,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/201. Remote and local names are written
                                                        // twice and must match.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/201")
-                                                               .e("Past papers LPR 201.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/201")
+                                                               .child("Past papers LPR 201.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -1987,14 +1992,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 201.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2007,9 +2012,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 2 and c() at 9 give 22.22, shown as 22%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2025,9 +2030,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Writes to the shared files/Downloads/Reference
                                                        // book.pdf path.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/201")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/201")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2039,14 +2044,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2059,9 +2064,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 33 and c() at 40 give 82.5, shown as 82%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2077,9 +2082,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/203; there is no 202 group.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/203")
-                                                               .e("Objectives and Handout LPR 203.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/203")
+                                                               .child("Objectives and Handout LPR 203.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2091,14 +2096,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 203.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2112,9 +2117,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 7 and c() at 10 give 70.0, shown as 70%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2129,9 +2134,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/203, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/203")
-                                                               .e("Other notes LPR 203.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/203")
+                                                               .child("Other notes LPR 203.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2143,14 +2148,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 203.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2164,9 +2169,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 6 give 16.67, shown as 16%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2181,9 +2186,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/203. The local file repeats this name.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/203")
-                                                               .e("Past papers LPR 203.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/203")
+                                                               .child("Past papers LPR 203.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2195,14 +2200,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 203.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2215,9 +2220,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 29 and c() at 30 give 96.67, shown as 96%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2233,9 +2238,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Shares its local path with every other reference
                                                        // book field.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/203")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/203")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2247,14 +2252,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2267,9 +2272,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 3 and c() at 8 give 37.5, shown as 37%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2285,9 +2290,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/206; the groups jump from 203 to 206.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/206")
-                                                               .e("Objectives and Handout LPR 206.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/206")
+                                                               .child("Objectives and Handout LPR 206.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2299,14 +2304,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 206.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2320,9 +2325,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 41 and c() at 50 give 82.0, shown as 82%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2337,9 +2342,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/206, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/206")
-                                                               .e("Other notes LPR 206.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/206")
+                                                               .child("Other notes LPR 206.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2351,14 +2356,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 206.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2372,9 +2377,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 5 and c() at 12 give 41.67, shown as 41%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2390,9 +2395,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/206. Remote and local names are the
                                                        // same literal written twice.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/206")
-                                                               .e("Past papers LPR 206.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/206")
+                                                               .child("Past papers LPR 206.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2404,14 +2409,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 206.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2424,9 +2429,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 14 and c() at 15 give 93.33, shown as 93%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2442,9 +2447,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Same files/Downloads/Reference book.pdf as the
                                                        // other fifteen reference book fields.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/206")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/206")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2456,14 +2461,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2476,9 +2481,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 9 give 11.11, shown as 11%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2495,9 +2500,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/207; the name carries 207, so it is
                                                        // distinct locally.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/207")
-                                                               .e("Objectives and Handout LPR 207.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/207")
+                                                               .child("Objectives and Handout LPR 207.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2509,14 +2514,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 207.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2530,9 +2535,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 27 and c() at 36 give 75.0, shown as 75%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2547,9 +2552,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/207, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/207")
-                                                               .e("Other notes LPR 207.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/207")
+                                                               .child("Other notes LPR 207.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2561,14 +2566,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 207.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2582,9 +2587,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 8 and c() at 9 give 88.89, shown as 88%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2600,9 +2605,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/207. The local name repeats this remote
                                                        // name.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/207")
-                                                               .e("Past papers LPR 207.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/207")
+                                                               .child("Past papers LPR 207.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2614,14 +2619,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 207.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2634,9 +2639,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 2 give 50.0, shown as 50%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2652,9 +2657,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Written to the shared reference book path in
                                                        // files/Downloads.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/207")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/207")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2666,14 +2671,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2686,9 +2691,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 63 and c() at 64 give 98.44, shown as 98%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2705,9 +2710,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/301, the first of the 300-numbered
                                                        // groups; there is no 300 group.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/301")
-                                                               .e("Objectives and Handout LPR 301.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/301")
+                                                               .child("Objectives and Handout LPR 301.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2719,14 +2724,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 301.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2740,9 +2745,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 11 and c() at 40 give 27.5, shown as 27%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2757,9 +2762,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/301, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/301")
-                                                               .e("Other notes LPR 301.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/301")
+                                                               .child("Other notes LPR 301.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2771,14 +2776,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 301.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2792,9 +2797,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 6 and c() at 7 give 85.71, shown as 85%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2810,9 +2815,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/301. Remote and local names must be
                                                        // kept equal by hand.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/301")
-                                                               .e("Past papers LPR 301.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/301")
+                                                               .child("Past papers LPR 301.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2824,14 +2829,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 301.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2844,9 +2849,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 2 and c() at 5 give 40.0, shown as 40%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2862,9 +2867,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Shares files/Downloads/Reference book.pdf with
                                                        // every other unit's reference book.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/301")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/301")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2876,14 +2881,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2896,9 +2901,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 31 and c() at 32 give 96.88, shown as 96%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2915,9 +2920,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/302; the name includes 302, so it is
                                                        // distinct locally.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/302")
-                                                               .e("Objectives and Handout LPR 302.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/302")
+                                                               .child("Objectives and Handout LPR 302.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2929,14 +2934,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 302.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -2950,9 +2955,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 9 and c() at 16 give 56.25, shown as 56%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -2967,9 +2972,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/302, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/302")
-                                                               .e("Other notes LPR 302.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/302")
+                                                               .child("Other notes LPR 302.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -2981,14 +2986,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 302.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3002,9 +3007,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 5 give 20.0, shown as 20%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3019,9 +3024,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/302. The local file repeats this name.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/302")
-                                                               .e("Past papers LPR 302.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/302")
+                                                               .child("Past papers LPR 302.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3033,14 +3038,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 302.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3053,9 +3058,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 23 and c() at 24 give 95.83, shown as 95%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3071,9 +3076,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Same local path as every other reference book
                                                        // field.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/302")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/302")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3085,14 +3090,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3105,9 +3110,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 4 and c() at 7 give 57.14, shown as 57%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3123,9 +3128,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/303, handout for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/303")
-                                                               .e("Objectives and Handout LPR 303.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/303")
+                                                               .child("Objectives and Handout LPR 303.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3137,14 +3142,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 303.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3158,9 +3163,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 13 and c() at 16 give 81.25, shown as 81%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3176,9 +3181,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/303. The unit number in the name keeps
                                                        // the local file distinct.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/303")
-                                                               .e("Other notes LPR 303.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/303")
+                                                               .child("Other notes LPR 303.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3190,14 +3195,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 303.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3211,9 +3216,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 16 give 6.25, shown as 6%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3228,9 +3233,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/303, past papers for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/303")
-                                                               .e("Past papers LPR 303.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/303")
+                                                               .child("Past papers LPR 303.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3242,14 +3247,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 303.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3262,9 +3267,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 47 and c() at 48 give 97.92, shown as 97%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3280,9 +3285,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Writes to the reference book path shared by all
                                                        // sixteen units.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/303")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/303")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3294,14 +3299,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3314,9 +3319,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 5 and c() at 8 give 62.5, shown as 62%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3333,9 +3338,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/400, the first of the 400-numbered
                                                        // groups.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/400")
-                                                               .e("Objectives and Handout LPR 400.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/400")
+                                                               .child("Objectives and Handout LPR 400.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3347,14 +3352,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 400.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3368,9 +3373,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 3 and c() at 10 give 30.0, shown as 30%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3385,9 +3390,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/400, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/400")
-                                                               .e("Other notes LPR 400.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/400")
+                                                               .child("Other notes LPR 400.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3399,14 +3404,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 400.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3420,9 +3425,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 7 and c() at 9 give 77.78, shown as 77%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3438,9 +3443,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/400. Remote and local names are the
                                                        // same literal written twice.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/400")
-                                                               .e("Past papers LPR 400.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/400")
+                                                               .child("Past papers LPR 400.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3452,14 +3457,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 400.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3472,9 +3477,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 25 give 4.0, shown as 4%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3490,9 +3495,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Same files/Downloads/Reference book.pdf as the
                                                        // other reference book fields.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/400")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/400")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3504,14 +3509,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3524,9 +3529,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 17 and c() at 18 give 94.44, shown as 94%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3543,9 +3548,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/401, the highest folder used in this
                                                        // adapter.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/401")
-                                                               .e("Objectives and Handout LPR 401.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/401")
+                                                               .child("Objectives and Handout LPR 401.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3557,14 +3562,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Objectives and Handout LPR 401.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3578,9 +3583,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 3 and c() at 4 give 75.0, shown as 75%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3595,9 +3600,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Folder LPR/401, other notes for that unit.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/401")
-                                                               .e("Other notes LPR 401.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/401")
+                                                               .child("Other notes LPR 401.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3609,14 +3614,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Other notes LPR 401.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3630,9 +3635,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        Log.e("firebase ", ";local tem file not created  created " + e.toString());
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 2 and c() at 7 give 28.57, shown as 28%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3648,9 +3653,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    private void startDownload() {
                                                        // Folder LPR/401. The local name repeats this remote
                                                        // name.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/401")
-                                                               .e("Past papers LPR 401.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/401")
+                                                               .child("Past papers LPR 401.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3662,14 +3667,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Past papers LPR 401.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3682,9 +3687,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 99 and c() at 100 give 99.0, shown as 99%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }
@@ -3702,9 +3707,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        // Reference books from all sixteen folders, 100
                                                        // through 401, are saved to this one local path, so
                                                        // the file left there is the one fetched last.
-                                                       com.google.firebase.storage.k reference = com.google.firebase.storage.d_2.d()
-                                                               .l("gs://storage-bucket.example/LPR/401")
-                                                               .e("Reference book.pdf");
+                                                       StorageReference reference = FirebaseStorage.getInstance()
+                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/401")
+                                                               .child("Reference book.pdf");
 
                                                        //File storage directory
                                                        //Specify path to folder "Downloads"
@@ -3716,14 +3721,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        File downloadedFile = new File(downloads, "Reference book.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
-                                                       reference.p(downloadedFile)
-                                                               .D(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
-                                                               .A(e -> onFailure(e))
-                                                               .C(taskSnapshot -> onProgress(taskSnapshot));
+                                                       reference.getFile(downloadedFile)
+                                                               .addOnSuccessListener(taskSnapshot -> onSuccess(downloadedFile, taskSnapshot))
+                                                               .addOnFailureListener(e -> onFailure(e))
+                                                               .addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
                                                    }
 
                                                    private void onSuccess(File downloadedFile,
-                                                                          com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                                          FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        Log.e("firebase ", ";local tem file created  created " + downloadedFile.toString());
                                                        Toast.makeText(LPR.this, "Done!", Toast.LENGTH_SHORT).show();
                                                        progressDialog.dismiss();
@@ -3739,9 +3744,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        progressDialog.dismiss();
                                                    }
 
-                                                   private void onProgress(com.google.firebase.storage.c_2.a_2 taskSnapshot) {
+                                                   private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                                        // b() at 1 and c() at 3 give 33.33, shown as 33%.
-                                                       double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                                                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                                                        progressDialog.setMessage("Downloading " + (int) progress + "%...");
                                                        progressDialog.show();
                                                    }

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -12,7 +11,7 @@ import digital.learningz.R;
 import digital.learningz.main.Notes;
 import java.util.List;
 
-public class SCO extends e_2 implements SwipeRefreshLayout.j_2{
+public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener{
     private RecyclerView recyclerView;
     private NotesAdapter adapter;
     private List<Notes> notes;

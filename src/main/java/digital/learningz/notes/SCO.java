@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -56,17 +56,17 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * appending every child it reports to the same list.
      */
     void loadNotes() {
-        n notesDBRef = h_2.c().f().g("SCO");
-        notesDBRef.f(true);
+        DatabaseReference notesDBRef = FirebaseDatabase.getInstance().getReference().child("SCO");
+        notesDBRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each child added under "SCO" is appended to the list as a note
-        notesDBRef.a(new a_2() {
+        notesDBRef.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 // The spinner stops only when a child arrives or the read fails, so an empty "SCO"
                 // node leaves it spinning.
                 refreshLayout.setRefreshing(false);
-                Notes eNotes = dataSnapshot.g(Notes.class);
+                Notes eNotes = dataSnapshot.getValue(Notes.class);
                 notes.add(eNotes);
                 // Setting the adapter again after each append makes the list rebind and show the
                 // new note.
@@ -74,22 +74,22 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void c(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void e(b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
 
             }
 
             @Override
-            public void b(b_2 dataSnapshot, String previousChildKey) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
 
             }
 
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // On a failed read the spinner is stopped and the notes already shown stay as they
                 // are.
                 refreshLayout.setRefreshing(false);

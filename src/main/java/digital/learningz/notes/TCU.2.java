@@ -15,7 +15,6 @@ import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
 
 import digital.learningz.main.Notes;
 
@@ -257,7 +256,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // getFile writes the remote object into localFile. The success, failure and
                     // progress listeners are attached right after the call, each with TCU.this or
                     // progressDialog captured from the activity.
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -316,7 +315,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Course number 100 in the local name keeps this file apart from the other
                     // courses' notes in the same folder.
                     File localFile = new File(rootPath, "Other notes TCU 100.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -363,7 +362,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The local name repeats the object name, number 100 included, so it does not
                     // share a path with other courses' past papers.
                     File localFile = new File(rootPath, "Past papers TCU 100.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -409,7 +408,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // All 23 reference-book handlers use this same local name, so each of them
                     // writes to Downloads/Reference book.pdf.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -454,7 +453,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 101 in the name keeps this handout on its own local path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 101.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -501,7 +500,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The local path ends in "Other notes TCU 101.pdf" inside the Downloads folder
                     // under getFilesDir().
                     File localFile = new File(rootPath, "Other notes TCU 101.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -547,7 +546,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The course number in the name separates this file from the course 100 past
                     // papers saved in the same folder.
                     File localFile = new File(rootPath, "Past papers TCU 101.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -592,7 +591,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This is the same local path as the course 100 reference book in detail4, and
                     // as the other reference-book rows.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -638,7 +637,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The name carries 102, so this handout does not collide with those of courses
                     // 100 and 101.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 102.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -684,7 +683,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The local file name equals the child name used on the storage reference
                     // above.
                     File localFile = new File(rootPath, "Other notes TCU 102.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -730,7 +729,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The name carries 102, so it sits beside the course 100 and 101 past papers
                     // without replacing them.
                     File localFile = new File(rootPath, "Past papers TCU 102.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -774,7 +773,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Shared local name: this is the path that detail4 and detail8 also write to.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -818,7 +817,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 104 in the name gives this handout its own local path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 104.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -863,7 +862,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name follows the object name, number 104 included.
                     File localFile = new File(rootPath, "Other notes TCU 104.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -909,7 +908,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The number 104 in the name keeps this file apart from the other courses'
                     // past papers.
                     File localFile = new File(rootPath, "Past papers TCU 104.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -954,7 +953,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The same local path as every other reference-book row, including those of
                     // groups 0 to 2.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -999,7 +998,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The course number 105 in the name gives the handout a path of its own.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 105.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1045,7 +1044,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The local name equals the object name, so the saved file keeps the course
                     // number.
                     File localFile = new File(rootPath, "Other notes TCU 105.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1091,7 +1090,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The name includes 105, so it does not share a path with the other courses'
                     // past papers.
                     File localFile = new File(rootPath, "Past papers TCU 105.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1135,7 +1134,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // This writes to the same Downloads/Reference book.pdf path as the other 22
                     // reference-book handlers.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1181,7 +1180,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The number 106 in the local name separates this handout from the other
                     // courses' handouts.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 106.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1226,7 +1225,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name repeats the object name, including 106.
                     File localFile = new File(rootPath, "Other notes TCU 106.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1270,7 +1269,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 106 in the name keeps these past papers on a separate path.
                     File localFile = new File(rootPath, "Past papers TCU 106.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1315,7 +1314,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The shared reference-book path, the same one written by detail4, detail8,
                     // detail12, detail16 and detail20.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1359,7 +1358,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 200 in the name gives this handout its own path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 200.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1405,7 +1404,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The local name equals the object name, so course 200 notes keep their own
                     // file.
                     File localFile = new File(rootPath, "Other notes TCU 200.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1451,7 +1450,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The name carries 200, so these past papers do not collide with the
                     // 100-series ones.
                     File localFile = new File(rootPath, "Past papers TCU 200.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1494,7 +1493,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // This writes to the same local path as all the 100-series reference books.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1539,7 +1538,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 201 in the local name keeps this handout separate.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 201.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1584,7 +1583,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name equals the child name, 201 included.
                     File localFile = new File(rootPath, "Other notes TCU 201.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1629,7 +1628,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The name includes 201, so this file sits beside the other courses' past
                     // papers.
                     File localFile = new File(rootPath, "Past papers TCU 201.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1672,7 +1671,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // This is the reference-book path shared by every course.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1716,7 +1715,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 202 in the name gives this handout a path of its own.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 202.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1761,7 +1760,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name follows the object name, number 202 included.
                     File localFile = new File(rootPath, "Other notes TCU 202.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1805,7 +1804,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name carries 202, keeping these past papers on a separate path.
                     File localFile = new File(rootPath, "Past papers TCU 202.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1848,7 +1847,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The same local path as every other reference-book handler.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1892,7 +1891,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 203 in the name separates this handout from the others.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 203.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1937,7 +1936,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name equals the object name, including 203.
                     File localFile = new File(rootPath, "Other notes TCU 203.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -1981,7 +1980,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name includes 203, so these past papers get their own path.
                     File localFile = new File(rootPath, "Past papers TCU 203.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2024,7 +2023,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // This writes to the reference-book path shared with the other 22 rows.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2068,7 +2067,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The course number 204 in the name keeps this handout apart.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 204.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2113,7 +2112,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name matches the object name, 204 included.
                     File localFile = new File(rootPath, "Other notes TCU 204.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2158,7 +2157,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 204 in the name gives these past papers their own path.
                     File localFile = new File(rootPath, "Past papers TCU 204.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2201,7 +2200,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The reference-book path shared by all 23 courses.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2245,7 +2244,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 205 in the name gives this handout its own path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 205.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2290,7 +2289,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name follows the object name, number 205 included.
                     File localFile = new File(rootPath, "Other notes TCU 205.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2334,7 +2333,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name carries 205, keeping these past papers separate.
                     File localFile = new File(rootPath, "Past papers TCU 205.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2377,7 +2376,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The same local path as the other reference-book rows.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2421,7 +2420,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 206 in the name keeps this handout on a path of its own.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 206.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2466,7 +2465,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name equals the child name, 206 included.
                     File localFile = new File(rootPath, "Other notes TCU 206.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2510,7 +2509,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name includes 206, so this file does not share a path with the others.
                     File localFile = new File(rootPath, "Past papers TCU 206.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2553,7 +2552,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The reference-book path shared by every course.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2597,7 +2596,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 207 in the name gives this handout its own path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 207.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2642,7 +2641,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name follows the object name, number 207 included.
                     File localFile = new File(rootPath, "Other notes TCU 207.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2686,7 +2685,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name carries 207, keeping these past papers separate from the others.
                     File localFile = new File(rootPath, "Past papers TCU 207.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2729,7 +2728,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The same local path as every other reference-book handler.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2773,7 +2772,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 208 in the name separates this handout from the others.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 208.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2818,7 +2817,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name matches the object name, 208 included.
                     File localFile = new File(rootPath, "Other notes TCU 208.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2862,7 +2861,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 208 in the name gives these past papers their own path.
                     File localFile = new File(rootPath, "Past papers TCU 208.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2905,7 +2904,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // This writes to the reference-book path shared with the other rows.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2949,7 +2948,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 209 in the name keeps this handout apart.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 209.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -2994,7 +2993,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name equals the object name, including 209.
                     File localFile = new File(rootPath, "Other notes TCU 209.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3038,7 +3037,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name includes 209, so these past papers get a separate path.
                     File localFile = new File(rootPath, "Past papers TCU 209.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3081,7 +3080,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The reference-book path shared by all courses.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3125,7 +3124,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 210 in the name gives this handout its own path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 210.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3170,7 +3169,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name follows the object name, 210 included.
                     File localFile = new File(rootPath, "Other notes TCU 210.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3214,7 +3213,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name carries 210, keeping these past papers on their own path.
                     File localFile = new File(rootPath, "Past papers TCU 210.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3257,7 +3256,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The same local path as the other reference-book rows.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3301,7 +3300,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 211 in the name keeps this handout separate.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 211.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3346,7 +3345,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name equals the child name, 211 included.
                     File localFile = new File(rootPath, "Other notes TCU 211.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3391,7 +3390,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name includes 211, so this file has its own path.
                     File localFile = new File(rootPath, "Past papers TCU 211.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3434,7 +3433,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The reference-book path shared with every other course.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3478,7 +3477,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 212 in the name gives this handout its own path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 212.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3523,7 +3522,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name matches the object name, including 212.
                     File localFile = new File(rootPath, "Other notes TCU 212.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3567,7 +3566,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name carries 212, keeping these past papers separate.
                     File localFile = new File(rootPath, "Past papers TCU 212.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3611,7 +3610,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The same local path as every reference-book handler before it.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3655,7 +3654,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 300 in the name keeps this handout on its own path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 300.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3700,7 +3699,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name follows the object name, 300 included.
                     File localFile = new File(rootPath, "Other notes TCU 300.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3745,7 +3744,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The name includes 300, so these past papers do not share a path with the
                     // 100- and 200-series ones.
                     File localFile = new File(rootPath, "Past papers TCU 300.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3788,7 +3787,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The reference-book path shared across all three series.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3832,7 +3831,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 301 in the name keeps this handout apart.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 301.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3877,7 +3876,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name equals the child name, 301 included.
                     File localFile = new File(rootPath, "Other notes TCU 301.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3921,7 +3920,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name carries 301, giving these past papers their own path.
                     File localFile = new File(rootPath, "Past papers TCU 301.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -3964,7 +3963,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The same local path as all the other reference-book rows.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4008,7 +4007,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Course number 302 in the name gives this handout its own path.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 302.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4053,7 +4052,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name follows the object name, 302 included.
                     File localFile = new File(rootPath, "Other notes TCU 302.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4097,7 +4096,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name includes 302, keeping these past papers separate.
                     File localFile = new File(rootPath, "Past papers TCU 302.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4140,7 +4139,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The reference-book path shared by every course.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4184,7 +4183,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The number 303 in the name keeps this handout on a path of its own.
                     File localFile = new File(rootPath, "Objectives and Handout TCU 303.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4229,7 +4228,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The saved name equals the object name, including 303.
                     File localFile = new File(rootPath, "Other notes TCU 303.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4273,7 +4272,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The name carries 303, so this file has its own path.
                     File localFile = new File(rootPath, "Past papers TCU 303.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
@@ -4317,7 +4316,7 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The same local path that all 22 earlier reference-book handlers write to.
                     File localFile = new File(rootPath, "Reference book.pdf");
-                    c0 mDownloadTask = storageRef.getFile(localFile);
+                    FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {

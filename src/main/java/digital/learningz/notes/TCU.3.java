@@ -4,13 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import digital.learningz.R;
 
-public class TCU extends e_2 implements SwipeRefreshLayout.j_2{
+public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener{
 
     /**
      * This is a non-static inner class, so each adapter holds a reference to the TCU instance that

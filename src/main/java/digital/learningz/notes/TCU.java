@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -51,15 +53,15 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     void loadNotes() {
 
-        n notesquery = h_2.c().f().g(notesRef);
-        notesquery.f(true);
+        DatabaseReference notesquery = FirebaseDatabase.getInstance().getReference().child(notesRef);
+        notesquery.keepSynced(true);
         swipeRefresh.setRefreshing(true);
 
         // Each child under the node is read as a note and appended to the list
-        com.google.firebase.database.a_2 notesListener = new com.google.firebase.database.a_2() {
+        ChildEventListener notesListener = new ChildEventListener() {
 
             @Override
-            public void a(c_2 error) {
+            public void onCancelled(DatabaseError error) {
 
                 // Clears the indicator on the error path too, so it never keeps spinning after a
                 // failed read.
@@ -67,23 +69,23 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(com.google.firebase.database.b_2 dataSnapshot, String prevChildKey) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String prevChildKey) {
 
             }
 
             @Override
-            public void c(com.google.firebase.database.b_2 dataSnapshot, String prevChildKey) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String prevChildKey) {
 
             }
 
             @Override
-            public void d(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildKey) {
 
                 // The indicator is cleared as soon as the first note arrives, not after the last
                 // one.
                 swipeRefresh.setRefreshing(false);
                 Notes datas = new Notes();
-                datas= snapshot.g(Notes.class);
+                datas= snapshot.getValue(Notes.class);
                 // Notes are only ever appended; nothing in this class removes entries from
                 // notesList.
                 notesList.add(datas);
@@ -93,10 +95,10 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void e(com.google.firebase.database.b_2 dataSnapshot) {
+            public void onChildRemoved(DataSnapshot dataSnapshot) {
             }
         };
-        notesquery.a(notesListener);
+        notesquery.addChildEventListener(notesListener);
     }
 
     @Override

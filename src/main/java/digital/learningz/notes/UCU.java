@@ -25,12 +25,11 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
 import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
+import com.google.firebase.database.DatabaseReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -80,7 +79,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Listens for notes under the "UCU" node and appends each one to the list
     void loadNotes() {
 
-        final n databaseReference = FirebaseDatabase.getInstance().getReference().child("UCU");
+        final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("UCU");
         // Keeps this node's data current in the local cache even while no listener is attached, so
         // a later read can be answered from the local copy.
         databaseReference.keepSynced(true);
@@ -98,12 +97,12 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot snapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
 
             }
 
@@ -111,7 +110,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // this never runs, and the spinner keeps going until the user pulls down or the read
             // is cancelled.
             @Override
-            public void d(DataSnapshot snapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 // Notes are appended in the order children arrive, with no check for an entry
                 // already in the list.
                 refreshLayout.setRefreshing(false);
@@ -155,7 +154,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.h(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         FloatingActionButton fab = findViewById(R.id.floating_add);
         Button webFab = findViewById(R.id.floating_add1);
 
@@ -371,7 +370,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Downloads subfolder under the same name. Each click starts another fetch to that
                 // path, even while one is still running.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
                     StorageReference desertRef = storageRef.child("Objectives and Handout UCU 100.pdf");
                     // The folder lives under getFilesDir. That needs no storage permission, and
                     // the folder goes away when the app is uninstalled.
@@ -383,7 +382,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 100.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     // The lambda carries localFile into onDownloadSuccess for the log line. With
                     // no executor given, these handlers run on the main thread, which is why they
@@ -418,7 +417,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // division. The int cast then truncates, so 99.9 shows as 99. If c() is 0 the
                     // division does not throw: 0 over 0 gives NaN, shown as 0, and a positive
                     // value over 0 gives Infinity, shown as 2147483647.
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // Runs on every progress event. Showing a dialog that is already up leaves it
                     // up, and this call also brings it back after another download has dismissed
@@ -436,14 +435,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 100.pdf" from UCU/100 into the Downloads subfolder,
                 // with the same handlers and the same shared dialog as the objectives link.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
                     StorageReference desertRef = storageRef.child("Other notes UCU 100.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 100.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -465,7 +464,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -480,14 +479,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 100.pdf" from UCU/100. Its success handler needs no
                 // file, so the handler is passed as a plain method reference.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
                     StorageReference desertRef = storageRef.child("Past papers UCU 100.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 100.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     // This link's success handler takes only the snapshot, so unlike most other
                     // links it writes no log line.
@@ -511,7 +510,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading" + (int) progress + "%...");
                     // show is skipped once the activity is finishing, so a late progress event
                     // does not try to open the dialog on a closing window. Only this link makes
@@ -531,7 +530,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Reference book.pdf" from UCU/100. The remote name is the same for every
                 // unit, and only the folder tells them apart.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/100");
                     StorageReference desertRef = storageRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
@@ -542,7 +541,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // time, from whichever unit was fetched, and anything opening it cannot tell
                     // which unit it came from.
                     final File localFile = new File(downloadsDirectory, "Reference book.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -563,7 +562,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -581,14 +580,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 101.pdf" from UCU/101 into the Downloads
                 // subfolder, logging the local path on success.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
                     StorageReference desertRef = storageRef.child("Objectives and Handout UCU 101.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 101.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -610,7 +609,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -625,14 +624,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 101.pdf" from UCU/101, and shows progress in the same
                 // dialog as every other link.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
                     StorageReference desertRef = storageRef.child("Other notes UCU 101.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 101.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -654,7 +653,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -669,14 +668,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 101.pdf" from UCU/101 into the Downloads subfolder,
                 // under the local name built below.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
                     StorageReference desertRef = storageRef.child("Past papers UCU 101.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers ucu 101.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -698,7 +697,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -712,7 +711,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/101.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/101");
                     StorageReference desertRef = storageRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
@@ -720,7 +719,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Same local path as the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -742,7 +741,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -760,14 +759,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 102.pdf" from UCU/102 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
                     StorageReference desertRef = storageRef.child("Objectives and Handout UCU 102.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 102.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -789,7 +788,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -804,14 +803,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 102.pdf" from UCU/102 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
                     StorageReference desertRef = storageRef.child("Other notes UCU 102.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 102.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -833,7 +832,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -848,14 +847,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 102.pdf" from UCU/102 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
                     StorageReference desertRef = storageRef.child("Past papers UCU 102.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 102.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -877,7 +876,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -891,7 +890,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/102.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/102");
                     StorageReference desertRef = storageRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
@@ -899,7 +898,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Same local path as the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -921,7 +920,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -938,14 +937,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 103.pdf" from UCU/103 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
                     StorageReference desertRef = storageRef.child("Objectives and Handout UCU 103.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 103.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -967,7 +966,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -982,14 +981,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 103.pdf" from UCU/103 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
                     StorageReference desertRef = storageRef.child("Other notes UCU 103.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 103.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1011,7 +1010,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1026,14 +1025,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 103.pdf" from UCU/103 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
                     StorageReference desertRef = storageRef.child("Past papers UCU 103.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 103.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1055,7 +1054,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1069,7 +1068,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/103.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/103");
                     StorageReference desertRef = storageRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
@@ -1077,7 +1076,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Same local path as the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1099,7 +1098,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1117,14 +1116,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 104.pdf" from UCU/104 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
                     StorageReference desertRef = storageRef.child("Objectives and Handout UCU 104.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 104.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1146,7 +1145,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1161,14 +1160,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 104.pdf" from UCU/104 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
                     StorageReference desertRef = storageRef.child("Other notes UCU 104.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 104.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1190,7 +1189,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1205,14 +1204,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 104.pdf" from UCU/104 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
                     StorageReference desertRef = storageRef.child("Past papers UCU 104.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 104.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1234,7 +1233,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1248,7 +1247,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/104.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/104");
                     StorageReference desertRef = storageRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
@@ -1256,7 +1255,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Same local path as the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1278,7 +1277,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1296,14 +1295,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 105.pdf" from UCU/105 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
                     StorageReference desertRef = storageRef.child("Objectives and Handout UCU 105.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 105.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1325,7 +1324,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1340,14 +1339,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 105.pdf" from UCU/105 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
                     StorageReference desertRef = storageRef.child("Other notes UCU 105.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 105.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1369,7 +1368,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1384,14 +1383,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Fetches "Past papers UCU 105.pdf" from UCU/105 into the Downloads subfolder
                     // under the same name.
                     private void startDownload() {
-                        StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
+                        StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
                         StorageReference desertRef = storageRef.child("Past papers UCU 105.pdf");
                         File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                         if (!downloadsDirectory.exists()) {
                             downloadsDirectory.mkdirs();
                         }
                         final File localFile = new File(downloadsDirectory, "Past papers UCU 105.pdf");
-                        c0 uploadTask = desertRef.getFile(localFile);
+                        FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                         uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                         uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1413,7 +1412,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                     {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     }
@@ -1427,7 +1426,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Fetches "Reference book.pdf" from UCU/105.
                     private void startDownload() {
-                        StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
+                        StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/105");
                         StorageReference desertRef = storageRef.child("Reference book.pdf");
                         File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                         if (!downloadsDirectory.exists()) {
@@ -1435,7 +1434,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         }
                         // Same local path as the reference books of the other six units.
                         final File localFile = new File(downloadsDirectory, "Reference book.pdf");
-                        c0 uploadTask = desertRef.getFile(localFile);
+                        FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                         uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                         uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1457,7 +1456,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                     {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     }
@@ -1475,14 +1474,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Objectives and Handout UCU 106.pdf" from UCU/106 into the Downloads
                 // subfolder under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
                     StorageReference desertRef = storageRef.child("Objectives and Handout UCU 106.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Objectives and Handout UCU 106.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1504,7 +1503,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1519,14 +1518,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Other notes UCU 106.pdf" from UCU/106 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
                     StorageReference desertRef = storageRef.child("Other notes UCU 106.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Other notes UCU 106.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1548,7 +1547,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1563,14 +1562,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Fetches "Past papers UCU 106.pdf" from UCU/106 into the Downloads subfolder
                 // under the same name.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
                     StorageReference desertRef = storageRef.child("Past papers UCU 106.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
                     final File localFile = new File(downloadsDirectory, "Past papers UCU 106.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1592,7 +1591,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
@@ -1606,7 +1605,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // Fetches "Reference book.pdf" from UCU/106.
                 private void startDownload() {
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://YOUR_PROJECT_ID.appspot.com/UCU/106");
                     StorageReference desertRef = storageRef.child("Reference book.pdf");
                     File downloadsDirectory = new File(getFilesDir(), downloadFolder);
                     if (!downloadsDirectory.exists()) {
@@ -1614,7 +1613,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Same local path as the reference books of the other six units.
                     final File localFile = new File(downloadsDirectory, "Reference book.pdf");
-                    c0 uploadTask = desertRef.getFile(localFile);
+                    FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     uploadTask.addOnFailureListener(this::onDownloadFailure);
@@ -1636,7 +1635,7 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot)
                 {
-                    double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
                 }
