@@ -29,6 +29,9 @@ import digital.learningz.main.FloatingButtonBehaviour1;
 import digital.learningz.main.Notes;
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -51,6 +54,667 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         public int getItemCount(){
             return items.size();
         }
+
+            @Override
+            public NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                // attachToRoot must stay false because RecyclerView adds the row itself; attaching
+                // here would give the view a parent twice and throw. Passing parent still lets the
+                // root layout params of bms_layout be resolved against it.
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.bms_layout,parent,false);
+                // The holder is created once per inflated row and returned for the RecyclerView to
+                // cache and rebind.
+                NoteViewHolder noteViewHolder = new NoteViewHolder(view);
+                return noteViewHolder;
+            }
+
+            /**
+             * Also non-static, so each holder keeps its adapter reachable. RecyclerView reuses one
+             * holder across many rows, so these fields describe whatever row is bound last. Every
+             * field starts as null, and each one needs a value before a row can be shown.
+             */
+            class NoteViewHolder extends RecyclerView.ViewHolder {
+
+                /**
+                 * The numbers count position in declaration order. Every four cellText fields are
+                 * followed by a label numbered 5, 10, 15 and so on. cellText n therefore sits at
+                 * position n + (n - 1) / 4 with integer division. For example, cellText8 is at 8 +
+                 * 1 = 9, just before label10, and cellText192 is at 192 + 47 = 239, just before
+                 * label240. Inserting or removing a field shifts every later number out of step
+                 * with this rule.
+                 */
+                TextView cellText1;
+                TextView cellText2;
+                TextView cellText3;
+                TextView cellText4;
+                TextView label5;
+                TextView cellText5;
+                TextView cellText6;
+                TextView cellText7;
+                TextView cellText8;
+                TextView label10;
+                TextView cellText9;
+                TextView cellText10;
+                TextView cellText11;
+                TextView cellText12;
+                TextView label15;
+                TextView cellText13;
+                TextView cellText14;
+                TextView cellText15;
+                TextView cellText16;
+                TextView label20;
+                TextView cellText17;
+                TextView cellText18;
+                TextView cellText19;
+                TextView cellText20;
+                TextView cellText21;
+                TextView cellText22;
+                TextView cellText23;
+                TextView cellText24;
+                TextView label30;
+                TextView cellText25;
+                TextView cellText26;
+                TextView cellText27;
+                TextView cellText28;
+                TextView label35;
+                TextView cellText29;
+                TextView cellText30;
+                TextView cellText31;
+                TextView cellText32;
+                TextView label40;
+                TextView cellText33;
+                TextView cellText34;
+                TextView cellText35;
+                TextView cellText36;
+                TextView label45;
+                TextView cellText37;
+                TextView cellText38;
+                TextView cellText39;
+                TextView cellText40;
+                TextView label50;
+                TextView cellText41;
+                TextView cellText42;
+                TextView cellText43;
+                TextView cellText44;
+                TextView label55;
+                TextView cellText45;
+                TextView cellText46;
+                TextView cellText47;
+                TextView cellText48;
+                TextView label60;
+                TextView cellText49;
+                TextView cellText50;
+                TextView cellText51;
+                TextView cellText52;
+                TextView label65;
+                TextView cellText53;
+                TextView cellText54;
+                TextView cellText55;
+                TextView cellText56;
+                TextView label70;
+                TextView cellText57;
+                TextView cellText58;
+                TextView cellText59;
+                TextView cellText60;
+                TextView label75;
+                TextView cellText61;
+                TextView cellText62;
+                TextView cellText63;
+                TextView cellText64;
+                TextView label80;
+                TextView cellText65;
+                TextView cellText66;
+                TextView cellText67;
+                TextView cellText68;
+                TextView label85;
+                TextView cellText69;
+                TextView cellText70;
+                TextView cellText71;
+                TextView cellText72;
+                TextView label90;
+                TextView cellText73;
+                TextView cellText74;
+                TextView cellText75;
+                TextView cellText76;
+                TextView label95;
+                TextView cellText77;
+                TextView cellText78;
+                TextView cellText79;
+                TextView cellText80;
+                TextView label100;
+                TextView cellText81;
+                TextView cellText82;
+                TextView cellText83;
+                TextView cellText84;
+                TextView label105;
+                TextView cellText85;
+                TextView cellText86;
+                TextView cellText87;
+                TextView cellText88;
+                TextView label110;
+                TextView cellText89;
+                TextView cellText90;
+                TextView cellText91;
+                TextView cellText92;
+                TextView label115;
+                TextView cellText93;
+                TextView cellText94;
+                TextView cellText95;
+                TextView cellText96;
+                TextView label120;
+                TextView cellText97;
+                TextView cellText98;
+                TextView cellText99;
+                TextView cellText100;
+                TextView label125;
+                TextView cellText101;
+                TextView cellText102;
+                TextView cellText103;
+                TextView cellText104;
+                TextView label130;
+                TextView cellText105;
+                TextView cellText106;
+                TextView cellText107;
+                TextView cellText108;
+                TextView label135;
+                TextView cellText109;
+                TextView cellText110;
+                TextView cellText111;
+                TextView cellText112;
+                TextView label140;
+                TextView cellText113;
+                TextView cellText114;
+                TextView cellText115;
+                TextView cellText116;
+                TextView label145;
+                TextView cellText117;
+                TextView cellText118;
+                TextView cellText119;
+                TextView cellText120;
+                TextView label150;
+                TextView cellText121;
+                TextView cellText122;
+                TextView cellText123;
+                TextView cellText124;
+                TextView label155;
+                TextView cellText125;
+                TextView cellText126;
+                TextView cellText127;
+                TextView cellText128;
+                TextView label160;
+                TextView cellText129;
+                TextView cellText130;
+                TextView cellText131;
+                TextView cellText132;
+                TextView label165;
+                TextView cellText133;
+                TextView cellText134;
+                TextView cellText135;
+                TextView cellText136;
+                TextView label170;
+                TextView cellText137;
+                TextView cellText138;
+                TextView cellText139;
+                TextView cellText140;
+                TextView label175;
+                TextView cellText141;
+                TextView cellText142;
+                TextView cellText143;
+                TextView cellText144;
+                TextView label180;
+                TextView cellText145;
+                TextView cellText146;
+                TextView cellText147;
+                TextView cellText148;
+                TextView label185;
+                TextView cellText149;
+                TextView cellText150;
+                TextView cellText151;
+                TextView cellText152;
+                TextView label190;
+                TextView cellText153;
+                TextView cellText154;
+                TextView cellText155;
+                TextView cellText156;
+                TextView label195;
+                TextView cellText157;
+                TextView cellText158;
+                TextView cellText159;
+                TextView cellText160;
+                TextView label200;
+                TextView cellText161;
+                TextView cellText162;
+                TextView cellText163;
+                TextView cellText164;
+                TextView label205;
+                TextView cellText165;
+                TextView cellText166;
+                TextView cellText167;
+                TextView cellText168;
+                TextView label210;
+                TextView cellText169;
+                TextView cellText170;
+                TextView cellText171;
+                TextView cellText172;
+                TextView label215;
+                TextView cellText173;
+                TextView cellText174;
+                TextView cellText175;
+                TextView cellText176;
+                TextView label220;
+                TextView cellText177;
+                TextView cellText178;
+                TextView cellText179;
+                TextView cellText180;
+                TextView label225;
+                TextView cellText181;
+                TextView cellText182;
+                TextView cellText183;
+                TextView cellText184;
+                TextView label230;
+                TextView cellText185;
+                TextView cellText186;
+                TextView cellText187;
+                TextView cellText188;
+                TextView label235;
+                TextView cellText189;
+                TextView cellText190;
+                TextView cellText191;
+                TextView cellText192;
+                /**
+                 * The regular groups end here: 48 groups of five make up positions 1 to 240. From
+                 * label241 to label265, labels take every position except one, giving 25 views and
+                 * 265 TextViews in all.
+                 */
+                TextView label240;
+                TextView label241;
+                /**
+                 * This is the only cell in the trailing run, at position 242. It breaks the
+                 * four-cells-then-label rhythm used above.
+                 */
+                TextView cellText193;
+                TextView label243;
+                TextView label244;
+                TextView label245;
+                TextView label246;
+                TextView label247;
+                TextView label248;
+                TextView label249;
+                TextView label250;
+                TextView label251;
+                TextView label252;
+                TextView label253;
+                TextView label254;
+                TextView label255;
+                TextView label256;
+                TextView label257;
+                TextView label258;
+                TextView label259;
+                TextView label260;
+                TextView label261;
+                TextView label262;
+                TextView label263;
+                TextView label264;
+                TextView label265;
+
+            /**
+             * This field takes slot 25, after cellText20. It is the only UnitCode view named after
+             * its id rather than its slot, so a search for label25 finds nothing.
+             */
+            TextView unitCode4;
+
+            /**
+             * All lookups happen once per holder, in this constructor. RecyclerView reuses a
+             * holder for many positions, so binding can set text on these cached fields without
+             * walking the view tree again. Every id below must exist in the layout inflated for a
+             * row.
+             */
+            public NoteViewHolder(View itemView) {
+                super(itemView);
+                // findViewById searches only inside this row's view. If an id is absent from the
+                // row layout, the field stays null, and a later setText on it throws
+                // NullPointerException. If the view with that id is not a TextView, this cast
+                // throws ClassCastException as soon as the holder is built.
+                cellText1 = (TextView) itemView.findViewById(R.id.a);
+                cellText2 = (TextView) itemView.findViewById(R.id.b);
+                cellText3 = (TextView) itemView.findViewById(R.id.c);
+                cellText4 = (TextView) itemView.findViewById(R.id.d);
+                // Each group binds four cell views and then one UnitCode view. A label's suffix is
+                // its slot number, at five slots per group, so UnitCode k lands in label 5×(k+1).
+                // Plain UnitCode counts as k = 0 and gives label5, UnitCode1 gives label10, and
+                // UnitCode47 gives label240.
+                label5 = (TextView) itemView.findViewById(R.id.UnitCode);
+
+
+                cellText5 = (TextView) itemView.findViewById(R.id.e);
+                cellText6 = (TextView) itemView.findViewById(R.id.f);
+                cellText7 = (TextView) itemView.findViewById(R.id.g);
+                cellText8 = (TextView) itemView.findViewById(R.id.h);
+                label10 = (TextView) itemView.findViewById(R.id.UnitCode1);
+
+
+                cellText9 = (TextView) itemView.findViewById(R.id.i);
+                cellText10 = (TextView) itemView.findViewById(R.id.j);
+                cellText11 = (TextView) itemView.findViewById(R.id.k);
+                cellText12 = (TextView) itemView.findViewById(R.id.l);
+                label15 = (TextView) itemView.findViewById(R.id.UnitCode2);
+
+
+                cellText13 = (TextView) itemView.findViewById(R.id.m);
+                cellText14 = (TextView) itemView.findViewById(R.id.n);
+                cellText15 = (TextView) itemView.findViewById(R.id.o);
+                cellText16 = (TextView) itemView.findViewById(R.id.p);
+                label20 = (TextView) itemView.findViewById(R.id.UnitCode3);
+                cellText17 = (TextView) itemView.findViewById(R.id.q);
+                cellText18 = (TextView) itemView.findViewById(R.id.r);
+                cellText19 = (TextView) itemView.findViewById(R.id.s);
+                cellText20 = (TextView) itemView.findViewById(R.id.t);
+                unitCode4 = (TextView) itemView.findViewById(R.id.UnitCode4);
+
+
+                cellText21 = (TextView) itemView.findViewById(R.id.u);
+                cellText22 = (TextView) itemView.findViewById(R.id.v);
+                cellText23 = (TextView) itemView.findViewById(R.id.w);
+                cellText24 = (TextView) itemView.findViewById(R.id.x);
+                label30 = (TextView) itemView.findViewById(R.id.UnitCode5);
+                cellText25 = (TextView) itemView.findViewById(R.id.y);
+                cellText26 = (TextView) itemView.findViewById(R.id.z);
+                cellText27 = (TextView) itemView.findViewById(R.id.aa);
+                cellText28 = (TextView) itemView.findViewById(R.id.ab);
+                label35 = (TextView) itemView.findViewById(R.id.UnitCode6);
+
+
+                cellText29 = (TextView) itemView.findViewById(R.id.ac);
+                cellText30 = (TextView) itemView.findViewById(R.id.ad);
+                cellText31 = (TextView) itemView.findViewById(R.id.ae);
+                cellText32 = (TextView) itemView.findViewById(R.id.af);
+                label40 = (TextView) itemView.findViewById(R.id.UnitCode7);
+                cellText33 = (TextView) itemView.findViewById(R.id.ag);
+                cellText34 = (TextView) itemView.findViewById(R.id.ah);
+                cellText35 = (TextView) itemView.findViewById(R.id.ai);
+                cellText36 = (TextView) itemView.findViewById(R.id.aj);
+                label45 = (TextView) itemView.findViewById(R.id.UnitCode8);
+
+
+                cellText37 = (TextView) itemView.findViewById(R.id.ak);
+                cellText38 = (TextView) itemView.findViewById(R.id.al);
+                cellText39 = (TextView) itemView.findViewById(R.id.am);
+                cellText40 = (TextView) itemView.findViewById(R.id.an);
+                label50 = (TextView) itemView.findViewById(R.id.UnitCode9);
+                cellText41 = (TextView) itemView.findViewById(R.id.ao);
+                cellText42 = (TextView) itemView.findViewById(R.id.ap);
+                cellText43 = (TextView) itemView.findViewById(R.id.aq);
+                cellText44 = (TextView) itemView.findViewById(R.id.ar);
+                label55 = (TextView) itemView.findViewById(R.id.UnitCode10);
+
+
+                cellText45 = (TextView) itemView.findViewById(R.id.as);
+                cellText46 = (TextView) itemView.findViewById(R.id.at);
+                cellText47 = (TextView) itemView.findViewById(R.id.au);
+                cellText48 = (TextView) itemView.findViewById(R.id.av);
+                label60 = (TextView) itemView.findViewById(R.id.UnitCode11);
+                cellText49 = (TextView) itemView.findViewById(R.id.aw);
+                cellText50 = (TextView) itemView.findViewById(R.id.ax);
+                cellText51 = (TextView) itemView.findViewById(R.id.ay);
+                cellText52 = (TextView) itemView.findViewById(R.id.az);
+                label65 = (TextView) itemView.findViewById(R.id.UnitCode12);
+
+
+                cellText53 = (TextView) itemView.findViewById(R.id.ba);
+                cellText54 = (TextView) itemView.findViewById(R.id.bb);
+                cellText55 = (TextView) itemView.findViewById(R.id.bc);
+                cellText56 = (TextView) itemView.findViewById(R.id.bd);
+                label70 = (TextView) itemView.findViewById(R.id.UnitCode13);
+                cellText57 = (TextView) itemView.findViewById(R.id.be);
+                cellText58 = (TextView) itemView.findViewById(R.id.bf);
+                cellText59 = (TextView) itemView.findViewById(R.id.bg);
+                cellText60 = (TextView) itemView.findViewById(R.id.bh);
+                label75 = (TextView) itemView.findViewById(R.id.UnitCode14);
+
+
+                cellText61 = (TextView) itemView.findViewById(R.id.bi);
+                cellText62 = (TextView) itemView.findViewById(R.id.bj);
+                cellText63 = (TextView) itemView.findViewById(R.id.bk);
+                cellText64 = (TextView) itemView.findViewById(R.id.bl);
+                label80 = (TextView) itemView.findViewById(R.id.UnitCode15);
+                cellText65 = (TextView) itemView.findViewById(R.id.bm);
+                cellText66 = (TextView) itemView.findViewById(R.id.bn);
+                cellText67 = (TextView) itemView.findViewById(R.id.bo);
+                cellText68 = (TextView) itemView.findViewById(R.id.bp);
+                label85 = (TextView) itemView.findViewById(R.id.UnitCode16);
+
+
+                cellText69 = (TextView) itemView.findViewById(R.id.bq);
+                cellText70 = (TextView) itemView.findViewById(R.id.br);
+                cellText71 = (TextView) itemView.findViewById(R.id.bs);
+                cellText72 = (TextView) itemView.findViewById(R.id.bt);
+                label90 = (TextView) itemView.findViewById(R.id.UnitCode17);
+                cellText73 = (TextView) itemView.findViewById(R.id.bu);
+                cellText74 = (TextView) itemView.findViewById(R.id.bv);
+                cellText75 = (TextView) itemView.findViewById(R.id.bw);
+                cellText76 = (TextView) itemView.findViewById(R.id.bx);
+                label95 = (TextView) itemView.findViewById(R.id.UnitCode18);
+
+
+                cellText77 = (TextView) itemView.findViewById(R.id.by);
+                cellText78 = (TextView) itemView.findViewById(R.id.bz);
+                cellText79 = (TextView) itemView.findViewById(R.id.ca);
+                cellText80 = (TextView) itemView.findViewById(R.id.cb);
+                label100 = (TextView) itemView.findViewById(R.id.UnitCode19);
+                cellText81 = (TextView) itemView.findViewById(R.id.cc);
+                cellText82 = (TextView) itemView.findViewById(R.id.cd);
+                cellText83 = (TextView) itemView.findViewById(R.id.ce);
+                cellText84 = (TextView) itemView.findViewById(R.id.cf);
+                label105 = (TextView) itemView.findViewById(R.id.UnitCode20);
+
+
+                cellText85 = (TextView) itemView.findViewById(R.id.cg);
+                cellText86 = (TextView) itemView.findViewById(R.id.ch);
+                cellText87 = (TextView) itemView.findViewById(R.id.ci);
+                cellText88 = (TextView) itemView.findViewById(R.id.cj);
+                label110 = (TextView) itemView.findViewById(R.id.UnitCode21);
+                cellText89 = (TextView) itemView.findViewById(R.id.ck);
+                cellText90 = (TextView) itemView.findViewById(R.id.cl);
+                cellText91 = (TextView) itemView.findViewById(R.id.cm);
+                cellText92 = (TextView) itemView.findViewById(R.id.cn);
+                label115 = (TextView) itemView.findViewById(R.id.UnitCode22);
+
+
+                cellText93 = (TextView) itemView.findViewById(R.id.co);
+                cellText94 = (TextView) itemView.findViewById(R.id.cp);
+                cellText95 = (TextView) itemView.findViewById(R.id.cq);
+                cellText96 = (TextView) itemView.findViewById(R.id.cr);
+                label120 = (TextView) itemView.findViewById(R.id.UnitCode23);
+                cellText97 = (TextView) itemView.findViewById(R.id.cs);
+                cellText98 = (TextView) itemView.findViewById(R.id.ct);
+                cellText99 = (TextView) itemView.findViewById(R.id.cu);
+                cellText100 = (TextView) itemView.findViewById(R.id.cv);
+                label125 = (TextView) itemView.findViewById(R.id.UnitCode24);
+
+
+                cellText101 = (TextView) itemView.findViewById(R.id.cw);
+                cellText102 = (TextView) itemView.findViewById(R.id.cx);
+                cellText103 = (TextView) itemView.findViewById(R.id.cy);
+                cellText104 = (TextView) itemView.findViewById(R.id.cz);
+                label130 = (TextView) itemView.findViewById(R.id.UnitCode25);
+                cellText105 = (TextView) itemView.findViewById(R.id.da);
+                cellText106 = (TextView) itemView.findViewById(R.id.db);
+                cellText107 = (TextView) itemView.findViewById(R.id.dc);
+                cellText108 = (TextView) itemView.findViewById(R.id.dd);
+                label135 = (TextView) itemView.findViewById(R.id.UnitCode26);
+
+
+                cellText109 = (TextView) itemView.findViewById(R.id.de);
+                cellText110 = (TextView) itemView.findViewById(R.id.df);
+                cellText111 = (TextView) itemView.findViewById(R.id.dg);
+                cellText112 = (TextView) itemView.findViewById(R.id.dh);
+                label140 = (TextView) itemView.findViewById(R.id.UnitCode27);
+                cellText113 = (TextView) itemView.findViewById(R.id.di);
+                cellText114 = (TextView) itemView.findViewById(R.id.dj);
+                cellText115 = (TextView) itemView.findViewById(R.id.dk);
+                cellText116 = (TextView) itemView.findViewById(R.id.dl);
+                label145 = (TextView) itemView.findViewById(R.id.UnitCode28);
+
+
+                cellText117 = (TextView) itemView.findViewById(R.id.dm);
+                cellText118 = (TextView) itemView.findViewById(R.id.dn);
+                // The id is do1 rather than do because every android:id becomes a field of the
+                // generated R.id class, and do is a Java keyword that cannot be used as a field
+                // name. Renaming it to do in the layout would break the build.
+                cellText119 = (TextView) itemView.findViewById(R.id.do1);
+                cellText120 = (TextView) itemView.findViewById(R.id.dp);
+                label150 = (TextView) itemView.findViewById(R.id.UnitCode29);
+                cellText121 = (TextView) itemView.findViewById(R.id.dq);
+                cellText122 = (TextView) itemView.findViewById(R.id.dr);
+                cellText123 = (TextView) itemView.findViewById(R.id.ds);
+                cellText124 = (TextView) itemView.findViewById(R.id.dt);
+                label155 = (TextView) itemView.findViewById(R.id.UnitCode30);
+
+
+                cellText125 = (TextView) itemView.findViewById(R.id.du);
+                cellText126 = (TextView) itemView.findViewById(R.id.dv);
+                cellText127 = (TextView) itemView.findViewById(R.id.dw);
+                cellText128 = (TextView) itemView.findViewById(R.id.dx);
+                label160 = (TextView) itemView.findViewById(R.id.UnitCode31);
+                cellText129 = (TextView) itemView.findViewById(R.id.dy);
+                cellText130 = (TextView) itemView.findViewById(R.id.dz);
+                cellText131 = (TextView) itemView.findViewById(R.id.ea);
+                cellText132 = (TextView) itemView.findViewById(R.id.eb);
+                label165 = (TextView) itemView.findViewById(R.id.UnitCode32);
+
+
+                cellText133 = (TextView) itemView.findViewById(R.id.ec);
+                cellText134 = (TextView) itemView.findViewById(R.id.ed);
+                cellText135 = (TextView) itemView.findViewById(R.id.ee);
+                cellText136 = (TextView) itemView.findViewById(R.id.ef);
+                label170 = (TextView) itemView.findViewById(R.id.UnitCode33);
+                cellText137 = (TextView) itemView.findViewById(R.id.eg);
+                cellText138 = (TextView) itemView.findViewById(R.id.eh);
+                cellText139 = (TextView) itemView.findViewById(R.id.ei);
+                cellText140 = (TextView) itemView.findViewById(R.id.ej);
+                label175 = (TextView) itemView.findViewById(R.id.UnitCode34);
+
+
+                cellText141 = (TextView) itemView.findViewById(R.id.ek);
+                cellText142 = (TextView) itemView.findViewById(R.id.el);
+                cellText143 = (TextView) itemView.findViewById(R.id.em);
+                cellText144 = (TextView) itemView.findViewById(R.id.en);
+                label180 = (TextView) itemView.findViewById(R.id.UnitCode35);
+                cellText145 = (TextView) itemView.findViewById(R.id.eo);
+                cellText146 = (TextView) itemView.findViewById(R.id.ep);
+                cellText147 = (TextView) itemView.findViewById(R.id.eq);
+                cellText148 = (TextView) itemView.findViewById(R.id.er);
+                label185 = (TextView) itemView.findViewById(R.id.UnitCode36);
+
+
+                cellText149 = (TextView) itemView.findViewById(R.id.es);
+                cellText150 = (TextView) itemView.findViewById(R.id.et);
+                cellText151 = (TextView) itemView.findViewById(R.id.eu);
+                cellText152 = (TextView) itemView.findViewById(R.id.ev);
+                label190 = (TextView) itemView.findViewById(R.id.UnitCode37);
+                cellText153 = (TextView) itemView.findViewById(R.id.ew);
+                cellText154 = (TextView) itemView.findViewById(R.id.ex);
+                cellText155 = (TextView) itemView.findViewById(R.id.ey);
+                cellText156 = (TextView) itemView.findViewById(R.id.ez);
+                label195 = (TextView) itemView.findViewById(R.id.UnitCode38);
+
+
+                cellText157 = (TextView) itemView.findViewById(R.id.fa);
+                cellText158 = (TextView) itemView.findViewById(R.id.fb);
+                cellText159 = (TextView) itemView.findViewById(R.id.fc);
+                cellText160 = (TextView) itemView.findViewById(R.id.fd);
+                label200 = (TextView) itemView.findViewById(R.id.UnitCode39);
+                cellText161 = (TextView) itemView.findViewById(R.id.fe);
+                cellText162 = (TextView) itemView.findViewById(R.id.ff);
+                cellText163 = (TextView) itemView.findViewById(R.id.fg);
+                cellText164 = (TextView) itemView.findViewById(R.id.fh);
+                label205 = (TextView) itemView.findViewById(R.id.UnitCode40);
+
+
+                cellText165 = (TextView) itemView.findViewById(R.id.fi);
+                cellText166 = (TextView) itemView.findViewById(R.id.fj);
+                cellText167 = (TextView) itemView.findViewById(R.id.fk);
+                cellText168 = (TextView) itemView.findViewById(R.id.fl);
+                label210 = (TextView) itemView.findViewById(R.id.UnitCode41);
+                cellText169 = (TextView) itemView.findViewById(R.id.fm);
+                cellText170 = (TextView) itemView.findViewById(R.id.fn);
+                cellText171 = (TextView) itemView.findViewById(R.id.fo);
+                cellText172 = (TextView) itemView.findViewById(R.id.fp);
+                label215 = (TextView) itemView.findViewById(R.id.UnitCode42);
+
+
+                cellText173 = (TextView) itemView.findViewById(R.id.fq);
+                cellText174 = (TextView) itemView.findViewById(R.id.fr);
+                cellText175 = (TextView) itemView.findViewById(R.id.fs);
+                cellText176 = (TextView) itemView.findViewById(R.id.ft);
+                label220 = (TextView) itemView.findViewById(R.id.UnitCode43);
+                cellText177 = (TextView) itemView.findViewById(R.id.fu);
+                cellText178 = (TextView) itemView.findViewById(R.id.fv);
+                cellText179 = (TextView) itemView.findViewById(R.id.fw);
+                cellText180 = (TextView) itemView.findViewById(R.id.fx);
+                label225 = (TextView) itemView.findViewById(R.id.UnitCode44);
+
+
+                cellText181 = (TextView) itemView.findViewById(R.id.fy);
+                cellText182 = (TextView) itemView.findViewById(R.id.fz);
+                cellText183 = (TextView) itemView.findViewById(R.id.ga);
+                cellText184 = (TextView) itemView.findViewById(R.id.gb);
+                label230 = (TextView) itemView.findViewById(R.id.UnitCode45);
+                cellText185 = (TextView) itemView.findViewById(R.id.gc);
+                cellText186 = (TextView) itemView.findViewById(R.id.gd);
+                cellText187 = (TextView) itemView.findViewById(R.id.ge);
+                cellText188 = (TextView) itemView.findViewById(R.id.gf);
+                label235 = (TextView) itemView.findViewById(R.id.UnitCode46);
+
+
+                cellText189 = (TextView) itemView.findViewById(R.id.gg);
+                cellText190 = (TextView) itemView.findViewById(R.id.gh);
+                cellText191 = (TextView) itemView.findViewById(R.id.gi);
+                cellText192 = (TextView) itemView.findViewById(R.id.gj);
+                // This is the last group whose four cells use cellText names. Group k holds
+                // cellText 4k+1 to 4k+4, which for k = 47 gives cellText189 to cellText192.
+                label240 = (TextView) itemView.findViewById(R.id.UnitCode47);
+                label241 = (TextView) itemView.findViewById(R.id.gk);
+                // cellText193 sits at slot 242 (5×48 + 2), between label241 and label243. cellText
+                // names count only the four cell views of each group. label names count every
+                // slot, UnitCode slots included. From here to the end, the remaining cells of each
+                // group go into label fields.
+                cellText193 = (TextView) itemView.findViewById(R.id.gl);
+                label243 = (TextView) itemView.findViewById(R.id.gm);
+                label244 = (TextView) itemView.findViewById(R.id.gn);
+                // UnitCode48 closes group 48 at slot 245 (5×49). The slot rule holds through
+                // UnitCode52, which goes to label265 (5×53).
+                label245 = (TextView) itemView.findViewById(R.id.UnitCode48);
+
+
+                label246 = (TextView) itemView.findViewById(R.id.go);
+                label247 = (TextView) itemView.findViewById(R.id.gp);
+                label248 = (TextView) itemView.findViewById(R.id.gq);
+                label249 = (TextView) itemView.findViewById(R.id.gr);
+                label250 = (TextView) itemView.findViewById(R.id.UnitCode49);
+
+
+                label251 = (TextView) itemView.findViewById(R.id.gs);
+                label252 = (TextView) itemView.findViewById(R.id.gt);
+                label253 = (TextView) itemView.findViewById(R.id.gu);
+                label254 = (TextView) itemView.findViewById(R.id.gv);
+                label255 = (TextView) itemView.findViewById(R.id.UnitCode50);
+
+
+                label256 = (TextView) itemView.findViewById(R.id.gw);
+                label257 = (TextView) itemView.findViewById(R.id.gx);
+                label258 = (TextView) itemView.findViewById(R.id.gy);
+                label259 = (TextView) itemView.findViewById(R.id.gz);
+                label260 = (TextView) itemView.findViewById(R.id.UnitCode51);
+
+
+                label261 = (TextView) itemView.findViewById(R.id.ha);
+                label262 = (TextView) itemView.findViewById(R.id.hb);
+                label263 = (TextView) itemView.findViewById(R.id.hc);
+                label264 = (TextView) itemView.findViewById(R.id.hd);
+                label265 = (TextView) itemView.findViewById(R.id.UnitCode52);
+
+            }
+            }
 
     }
 

@@ -468,14 +468,14 @@ public class EMP extends AppCompatActivity implements
                 private void startDownload() {
                     String url = "gs://notes-storage.example/EMP/401";
 
-                    StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child("Objectives and Handout EMP 201.pdf");
+                    StorageReference httpsReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child("Objectives and Handout EMP 401.pdf");
                     File rootPath = new File(getFilesDir(), downloadFolder);
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
 
 
-                    final File localfile = new File(rootPath,"Objectives and Handout EMP 201.pdf");
+                    final File localfile = new File(rootPath,"Objectives and Handout EMP 401.pdf");
 
 
 

@@ -16,8 +16,70 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import digital.learningz.R;
 import digital.learningz.department.DepartmentAdapter;
 import digital.learningz.department.DepartmentInfo;
+import digital.learningz.ku.AEN;
+import digital.learningz.ku.AFF;
+import digital.learningz.ku.AFG;
+import digital.learningz.ku.AFJ;
+import digital.learningz.ku.AGD;
+import digital.learningz.ku.AHT;
+import digital.learningz.ku.AKS;
+import digital.learningz.ku.ALT;
+import digital.learningz.ku.APH;
+import digital.learningz.ku.APS;
+import digital.learningz.ku.ARC;
+import digital.learningz.ku.ASC;
+import digital.learningz.ku.BAC;
+import digital.learningz.ku.BBA;
+import digital.learningz.ku.BCM;
+import digital.learningz.ku.BRE;
+import digital.learningz.ku.BSP;
+import digital.learningz.ku.CCM;
+import digital.learningz.ku.CFT;
+import digital.learningz.ku.CHL;
+import digital.learningz.ku.EAE;
+import digital.learningz.ku.ECD;
+import digital.learningz.ku.ECT;
+import digital.learningz.ku.ECU;
+import digital.learningz.ku.ECV;
+import digital.learningz.ku.EED;
+import digital.learningz.ku.EEE;
+import digital.learningz.ku.EMM;
+import digital.learningz.ku.ENS;
+import digital.learningz.ku.EPL;
+import digital.learningz.ku.EPM;
+import digital.learningz.ku.ESN;
+import digital.learningz.ku.HCH;
+import digital.learningz.ku.HCU;
+import digital.learningz.ku.HEH;
+import digital.learningz.ku.HES;
+import digital.learningz.ku.HFD;
+import digital.learningz.ku.HFN;
+import digital.learningz.ku.HML;
+import digital.learningz.ku.HNS;
+import digital.learningz.ku.HNSc;
+import digital.learningz.ku.HRS;
+import digital.learningz.ku.HTM;
+import digital.learningz.ku.ISC;
+import digital.learningz.ku.KBT;
+import digital.learningz.ku.KPS;
+import digital.learningz.ku.KRM;
+import digital.learningz.ku.KST;
+import digital.learningz.ku.LIL;
+import digital.learningz.ku.MDT;
+import digital.learningz.ku.PHI;
+import digital.learningz.ku.SAC;
+import digital.learningz.ku.SCB;
+import digital.learningz.ku.SCH;
+import digital.learningz.ku.SIT;
+import digital.learningz.ku.SMA;
+import digital.learningz.ku.SMB;
+import digital.learningz.ku.SMS;
+import digital.learningz.ku.SPH;
+import digital.learningz.ku.SST;
+import digital.learningz.ku.SZL;
+import digital.learningz.ku.TET;
 import digital.learningz.main.Download;
-import digital.learningz.main.Settings;
+import digital.learningz.main.Profile;
 
 import java.util.ArrayList;
 
@@ -104,7 +166,7 @@ public class KU extends AppCompatActivity {
 
         departments.add(new DepartmentInfo("Department of Environmental Studies and Community Development", "undergraduate", "ECD"));
 
-        departments.add(new DepartmentInfo("Department of Department of Early Childhood Studies", "undergraduate", "ECE"));
+        departments.add(new DepartmentInfo("Department of Early Childhood Studies", "undergraduate", "ECE"));
 
         departments.add(new DepartmentInfo("Department of Educational Communication & Technology", "undergraduate", "ECT"));
 
@@ -266,11 +328,11 @@ public class KU extends AppCompatActivity {
         adapter.setOnItemClickListener(this::startDepartment);    }
 
     /**
-     * Opens the settings screen. The view argument is there only to match the OnClickListener
+     * Opens the account screen. The view argument is there only to match the OnClickListener
      * signature.
      */
     private void openSettings(View view) {
-        Intent settingsIntent = new Intent(this, Settings.class);
+        Intent settingsIntent = new Intent(this, Profile.class);
         startActivity(settingsIntent);
     }
 
