@@ -1,0 +1,63 @@
+package digital.learningz.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Assume;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import digital.learningz.R;
+import digital.learningz.TestData;
+
+@RunWith(RobolectricTestRunner.class)
+public class KUTest {
+    @Rule
+    public final TestData data = new TestData();
+
+    private Activity screen;
+
+    /** The class of the activity the last tap started. */
+    private String next() {
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsTheDepartmentsAndEachRowOrIconOpensItsScreen() throws Exception {
+        // KU is named, not referenced, because it stays out of the build until the ku screens
+        // and main.Profile it opens are merged; until then this test is skipped.
+        Class<? extends Activity> ku;
+        try {
+            ku = (Class<? extends Activity>) Class.forName("digital.learningz.notes.KU");
+        } catch (ClassNotFoundException notBuiltYet) {
+            ku = null;
+        }
+        Assume.assumeNotNull(ku);
+        screen = Robolectric.buildActivity(ku).setup().get();
+        RecyclerView list = screen.findViewById(R.id.undergrad_recyclerView);
+        TestData.settle(list);
+
+        assertEquals(90, list.getAdapter().getItemCount());
+        assertEquals("AFG", ((TextView) list.getChildAt(3).findViewById(R.id.dep_code)).getText().toString());
+        list.getChildAt(0).performClick();
+        assertEquals("digital.learningz.notes.ABE", next());
+        list.getChildAt(1).performClick();
+        assertEquals("digital.learningz.ku.AEN", next());
+        list.getChildAt(3).performClick();
+        assertEquals("digital.learningz.ku.AFG", next());
+
+        screen.findViewById(R.id.imageView).performClick();
+        assertEquals("digital.learningz.main.Profile", next());
+        screen.findViewById(R.id.download).performClick();
+        assertEquals("digital.learningz.main.Download", next());
+    }
+}
