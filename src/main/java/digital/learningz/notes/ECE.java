@@ -19,7 +19,7 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseReference;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -28,6 +28,15 @@ import digital.learningz.main.FloatingButtonBehaviour1;
 import digital.learningz.main.Notes;
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.util.Log;
+import android.widget.Toast;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import java.io.File;
 
 /**
  * Lists the notes stored under the "ECE" database node, with pull-to-refresh and a button that
@@ -67,6 +76,749 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             return items.size();
         }
 
+        /**
+         * Also non-static, so every holder refers to its adapter and, through it, to the activity.
+         */
+        class NoteViewHolder extends RecyclerView.ViewHolder {
+
+
+            /**
+             * These are 235 separately named cell views, cellText1 through cellText235. Per-cell
+             * code has to name each field, because no array or loop covers them.
+             */
+            TextView cellText1,cellText2,cellText3,cellText4,cellText5,cellText6,cellText7,cellText8,cellText9,cellText10;
+            TextView cellText11,cellText12,cellText13,cellText14,cellText15,cellText16,cellText17,cellText18,cellText19,cellText20;
+            TextView cellText21,cellText22,cellText23,cellText24,cellText25,cellText26,cellText27,cellText28,cellText29,cellText30;
+            TextView cellText31,cellText32,cellText33,cellText34,cellText35,cellText36,cellText37,cellText38,cellText39,cellText40;
+            TextView cellText41,cellText42,cellText43,cellText44,cellText45,cellText46,cellText47,cellText48,cellText49,cellText50;
+            TextView cellText51,cellText52,cellText53,cellText54,cellText55,cellText56,cellText57,cellText58,cellText59,cellText60;
+            TextView cellText61,cellText62,cellText63,cellText64,cellText65,cellText66,cellText67,cellText68,cellText69,cellText70;
+            TextView cellText71,cellText72,cellText73,cellText74,cellText75,cellText76,cellText77,cellText78,cellText79,cellText80;
+            TextView cellText81,cellText82,cellText83,cellText84,cellText85,cellText86,cellText87,cellText88,cellText89,cellText90;
+            TextView cellText91,cellText92,cellText93,cellText94,cellText95,cellText96,cellText97,cellText98,cellText99,cellText100;
+            TextView cellText101, cellText102, cellText103, cellText104, cellText105, cellText106, cellText107, cellText108, cellText109, cellText110;
+            TextView cellText111, cellText112, cellText113, cellText114, cellText115, cellText116, cellText117, cellText118, cellText119, cellText120;
+            TextView cellText121, cellText122, cellText123, cellText124, cellText125, cellText126, cellText127, cellText128, cellText129, cellText130;
+            TextView cellText131, cellText132, cellText133, cellText134, cellText135, cellText136, cellText137, cellText138, cellText139, cellText140;
+            TextView cellText141, cellText142, cellText143, cellText144, cellText145, cellText146, cellText147, cellText148, cellText149, cellText150;
+            TextView cellText151, cellText152, cellText153, cellText154, cellText155, cellText156, cellText157, cellText158, cellText159, cellText160;
+            TextView cellText161, cellText162, cellText163, cellText164, cellText165, cellText166, cellText167, cellText168, cellText169, cellText170;
+            TextView cellText171, cellText172, cellText173, cellText174, cellText175, cellText176, cellText177, cellText178, cellText179, cellText180;
+            TextView cellText181, cellText182, cellText183, cellText184, cellText185, cellText186, cellText187, cellText188, cellText189, cellText190;
+            TextView cellText191, cellText192, cellText193, cellText194, cellText195, cellText196, cellText197, cellText198, cellText199, cellText200;
+            TextView cellText201, cellText202, cellText203, cellText204, cellText205, cellText206, cellText207, cellText208, cellText209, cellText210;
+            TextView cellText211, cellText212, cellText213, cellText214, cellText215, cellText216, cellText217, cellText218, cellText219, cellText220;
+            TextView cellText221, cellText222, cellText223, cellText224, cellText225, cellText226, cellText227, cellText228, cellText229, cellText230;
+            TextView cellText231, cellText232, cellText233, cellText234, cellText235;
+
+            /**
+             * Every view is looked up once, when the holder is built, so binding a row does not
+             * search the view tree again. findViewById searches v and its descendants and returns
+             * null when the id is absent. A missing id therefore shows up only later, as a
+             * NullPointerException when that field is used. The cast fails here, with a
+             * ClassCastException, if a view with the id exists but is not a TextView. Every id in
+             * this list must be present in the row layout passed in as v.
+             */
+            public NoteViewHolder(View v) {
+                super(v);
+                // A letter view cellText n takes the (n minus floor(n/5))th id in the run a..z,
+                // aa, ab, and so on. For example, cellText33 gives 33 - 6 = 27, which is aa, the
+                // first id after z. cellText234 gives 234 - 46 = 188, which is gf. Inserting a
+                // view anywhere shifts every later cellText number and its id.
+                cellText1 = (TextView) v.findViewById(R.id.a);
+                cellText2 = (TextView) v.findViewById(R.id.b);
+                cellText3 = (TextView) v.findViewById(R.id.c);
+                cellText4 = (TextView) v.findViewById(R.id.d);
+                // The fields follow a fixed period of five: four views with letter ids, then one
+                // UnitCode view. cellText(5k) maps to UnitCode(k-1), and the first one has no
+                // number: cellText5 to UnitCode, cellText10 to UnitCode1, cellText235 to
+                // UnitCode46. That makes 47 groups in all.
+                cellText5 = (TextView) v.findViewById(R.id.UnitCode);
+                cellText6 = (TextView) v.findViewById(R.id.e);
+                cellText7 = (TextView) v.findViewById(R.id.f);
+                cellText8 = (TextView) v.findViewById(R.id.g);
+                cellText9 = (TextView) v.findViewById(R.id.h);
+                cellText10 = (TextView) v.findViewById(R.id.UnitCode1);
+                cellText11 = (TextView) v.findViewById(R.id.i);
+                cellText12 = (TextView) v.findViewById(R.id.j);
+                cellText13 = (TextView) v.findViewById(R.id.k);
+                cellText14 = (TextView) v.findViewById(R.id.l);
+                cellText15 = (TextView) v.findViewById(R.id.UnitCode2);
+                cellText16 = (TextView) v.findViewById(R.id.m);
+                cellText17 = (TextView) v.findViewById(R.id.n);
+                cellText18 = (TextView) v.findViewById(R.id.o);
+                cellText19 = (TextView) v.findViewById(R.id.p);
+                cellText20 = (TextView) v.findViewById(R.id.UnitCode3);
+                cellText21 = (TextView) v.findViewById(R.id.q);
+                cellText22 = (TextView) v.findViewById(R.id.r);
+                cellText23 = (TextView) v.findViewById(R.id.s);
+                cellText24 = (TextView) v.findViewById(R.id.t);
+                cellText25 = (TextView) v.findViewById(R.id.UnitCode4);
+                cellText26 = (TextView) v.findViewById(R.id.u);
+                cellText27 = (TextView) v.findViewById(R.id.v);
+                cellText28 = (TextView) v.findViewById(R.id.w);
+                cellText29 = (TextView) v.findViewById(R.id.x);
+                cellText30 = (TextView) v.findViewById(R.id.UnitCode5);
+                cellText31 = (TextView) v.findViewById(R.id.y);
+                cellText32 = (TextView) v.findViewById(R.id.z);
+                cellText33 = (TextView) v.findViewById(R.id.aa);
+                cellText34 = (TextView) v.findViewById(R.id.ab);
+                cellText35 = (TextView) v.findViewById(R.id.UnitCode6);
+                cellText36 = (TextView) v.findViewById(R.id.ac);
+                cellText37 = (TextView) v.findViewById(R.id.ad);
+                cellText38 = (TextView) v.findViewById(R.id.ae);
+                cellText39 = (TextView) v.findViewById(R.id.af);
+                cellText40 = (TextView) v.findViewById(R.id.UnitCode7);
+                cellText41 = (TextView) v.findViewById(R.id.ag);
+                cellText42 = (TextView) v.findViewById(R.id.ah);
+                cellText43 = (TextView) v.findViewById(R.id.ai);
+                cellText44 = (TextView) v.findViewById(R.id.aj);
+                cellText45 = (TextView) v.findViewById(R.id.UnitCode8);
+                cellText46 = (TextView) v.findViewById(R.id.ak);
+                cellText47 = (TextView) v.findViewById(R.id.al);
+                cellText48 = (TextView) v.findViewById(R.id.am);
+                cellText49 = (TextView) v.findViewById(R.id.an);
+                cellText50 = (TextView) v.findViewById(R.id.UnitCode9);
+                cellText51 = (TextView) v.findViewById(R.id.ao);
+                cellText52 = (TextView) v.findViewById(R.id.ap);
+                cellText53 = (TextView) v.findViewById(R.id.aq);
+                cellText54 = (TextView) v.findViewById(R.id.ar);
+                cellText55 = (TextView) v.findViewById(R.id.UnitCode10);
+                cellText56 = (TextView) v.findViewById(R.id.as);
+                cellText57 = (TextView) v.findViewById(R.id.at);
+                cellText58 = (TextView) v.findViewById(R.id.au);
+                cellText59 = (TextView) v.findViewById(R.id.av);
+                cellText60 = (TextView) v.findViewById(R.id.UnitCode11);
+                cellText61 = (TextView) v.findViewById(R.id.aw);
+                cellText62 = (TextView) v.findViewById(R.id.ax);
+                cellText63 = (TextView) v.findViewById(R.id.ay);
+                cellText64 = (TextView) v.findViewById(R.id.az);
+                cellText65 = (TextView) v.findViewById(R.id.UnitCode12);
+                cellText66 = (TextView) v.findViewById(R.id.ba);
+                cellText67 = (TextView) v.findViewById(R.id.bb);
+                cellText68 = (TextView) v.findViewById(R.id.bc);
+                cellText69 = (TextView) v.findViewById(R.id.bd);
+                cellText70 = (TextView) v.findViewById(R.id.UnitCode13);
+                cellText71 = (TextView) v.findViewById(R.id.be);
+                cellText72 = (TextView) v.findViewById(R.id.bf);
+                cellText73 = (TextView) v.findViewById(R.id.bg);
+                cellText74 = (TextView) v.findViewById(R.id.bh);
+                cellText75 = (TextView) v.findViewById(R.id.UnitCode14);
+                cellText76 = (TextView) v.findViewById(R.id.bi);
+                cellText77 = (TextView) v.findViewById(R.id.bj);
+                cellText78 = (TextView) v.findViewById(R.id.bk);
+                cellText79 = (TextView) v.findViewById(R.id.bl);
+                cellText80 = (TextView) v.findViewById(R.id.UnitCode15);
+                cellText81 = (TextView) v.findViewById(R.id.bm);
+                cellText82 = (TextView) v.findViewById(R.id.bn);
+                cellText83 = (TextView) v.findViewById(R.id.bo);
+                cellText84 = (TextView) v.findViewById(R.id.bp);
+                cellText85 = (TextView) v.findViewById(R.id.UnitCode16);
+                cellText86 = (TextView) v.findViewById(R.id.bq);
+                cellText87 = (TextView) v.findViewById(R.id.br);
+                cellText88 = (TextView) v.findViewById(R.id.bs);
+                cellText89 = (TextView) v.findViewById(R.id.bt);
+                cellText90 = (TextView) v.findViewById(R.id.UnitCode17);
+                cellText91 = (TextView) v.findViewById(R.id.bu);
+                cellText92 = (TextView) v.findViewById(R.id.bv);
+                cellText93 = (TextView) v.findViewById(R.id.bw);
+                cellText94 = (TextView) v.findViewById(R.id.bx);
+                cellText95 = (TextView) v.findViewById(R.id.UnitCode18);
+                cellText96 = (TextView) v.findViewById(R.id.by);
+                cellText97 = (TextView) v.findViewById(R.id.bz);
+                cellText98 = (TextView) v.findViewById(R.id.ca);
+                cellText99 = (TextView) v.findViewById(R.id.cb);
+                cellText100 = (TextView) v.findViewById(R.id.UnitCode19);
+                cellText101 = (TextView) v.findViewById(R.id.cc);
+                cellText102 = (TextView) v.findViewById(R.id.cd);
+                cellText103 = (TextView) v.findViewById(R.id.ce);
+                cellText104 = (TextView) v.findViewById(R.id.cf);
+                cellText105 = (TextView) v.findViewById(R.id.UnitCode20);
+                cellText106 = (TextView) v.findViewById(R.id.cg);
+                cellText107 = (TextView) v.findViewById(R.id.ch);
+                cellText108 = (TextView) v.findViewById(R.id.ci);
+                cellText109 = (TextView) v.findViewById(R.id.cj);
+                cellText110 = (TextView) v.findViewById(R.id.UnitCode21);
+                cellText111 = (TextView) v.findViewById(R.id.ck);
+                cellText112 = (TextView) v.findViewById(R.id.cl);
+                cellText113 = (TextView) v.findViewById(R.id.cm);
+                cellText114 = (TextView) v.findViewById(R.id.cn);
+                cellText115 = (TextView) v.findViewById(R.id.UnitCode22);
+                cellText116 = (TextView) v.findViewById(R.id.co);
+                cellText117 = (TextView) v.findViewById(R.id.cp);
+                cellText118 = (TextView) v.findViewById(R.id.cq);
+                cellText119 = (TextView) v.findViewById(R.id.cr);
+                cellText120 = (TextView) v.findViewById(R.id.UnitCode23);
+                cellText121 = (TextView) v.findViewById(R.id.cs);
+                cellText122 = (TextView) v.findViewById(R.id.ct);
+                cellText123 = (TextView) v.findViewById(R.id.cu);
+                cellText124 = (TextView) v.findViewById(R.id.cv);
+                cellText125 = (TextView) v.findViewById(R.id.UnitCode24);
+                cellText126 = (TextView) v.findViewById(R.id.cw);
+                cellText127 = (TextView) v.findViewById(R.id.cx);
+                cellText128 = (TextView) v.findViewById(R.id.cy);
+                cellText129 = (TextView) v.findViewById(R.id.cz);
+                cellText130 = (TextView) v.findViewById(R.id.UnitCode25);
+                cellText131 = (TextView) v.findViewById(R.id.da);
+                cellText132 = (TextView) v.findViewById(R.id.db);
+                cellText133 = (TextView) v.findViewById(R.id.dc);
+                cellText134 = (TextView) v.findViewById(R.id.dd);
+                cellText135 = (TextView) v.findViewById(R.id.UnitCode26);
+                cellText136 = (TextView) v.findViewById(R.id.de);
+                cellText137 = (TextView) v.findViewById(R.id.df);
+                cellText138 = (TextView) v.findViewById(R.id.dg);
+                cellText139 = (TextView) v.findViewById(R.id.dh);
+                cellText140 = (TextView) v.findViewById(R.id.UnitCode27);
+                cellText141 = (TextView) v.findViewById(R.id.di);
+                cellText142 = (TextView) v.findViewById(R.id.dj);
+                cellText143 = (TextView) v.findViewById(R.id.dk);
+                cellText144 = (TextView) v.findViewById(R.id.dl);
+                cellText145 = (TextView) v.findViewById(R.id.UnitCode28);
+                cellText146 = (TextView) v.findViewById(R.id.dm);
+                cellText147 = (TextView) v.findViewById(R.id.dn);
+                // The id is do1 rather than do because every layout id becomes a Java field in
+                // R.id, and do is a reserved word in Java. The letter run still reads dm, dn, do1,
+                // dp. So this view keeps the third slot of the group that ends at UnitCode29, and
+                // renaming it back to do would stop R from compiling.
+                cellText148 = (TextView) v.findViewById(R.id.do1);
+                cellText149 = (TextView) v.findViewById(R.id.dp);
+                cellText150 = (TextView) v.findViewById(R.id.UnitCode29);
+                cellText151 = (TextView) v.findViewById(R.id.dq);
+                cellText152 = (TextView) v.findViewById(R.id.dr);
+                cellText153 = (TextView) v.findViewById(R.id.ds);
+                cellText154 = (TextView) v.findViewById(R.id.dt);
+                cellText155 = (TextView) v.findViewById(R.id.UnitCode30);
+                cellText156 = (TextView) v.findViewById(R.id.du);
+                cellText157 = (TextView) v.findViewById(R.id.dv);
+                cellText158 = (TextView) v.findViewById(R.id.dw);
+                cellText159 = (TextView) v.findViewById(R.id.dx);
+                cellText160 = (TextView) v.findViewById(R.id.UnitCode31);
+                cellText161 = (TextView) v.findViewById(R.id.dy);
+                cellText162 = (TextView) v.findViewById(R.id.dz);
+                cellText163 = (TextView) v.findViewById(R.id.ea);
+                cellText164 = (TextView) v.findViewById(R.id.eb);
+                cellText165 = (TextView) v.findViewById(R.id.UnitCode32);
+                cellText166 = (TextView) v.findViewById(R.id.ec);
+                cellText167 = (TextView) v.findViewById(R.id.ed);
+                cellText168 = (TextView) v.findViewById(R.id.ee);
+                cellText169 = (TextView) v.findViewById(R.id.ef);
+                cellText170 = (TextView) v.findViewById(R.id.UnitCode33);
+                cellText171 = (TextView) v.findViewById(R.id.eg);
+                cellText172 = (TextView) v.findViewById(R.id.eh);
+                cellText173 = (TextView) v.findViewById(R.id.ei);
+                cellText174 = (TextView) v.findViewById(R.id.ej);
+                cellText175 = (TextView) v.findViewById(R.id.UnitCode34);
+                cellText176 = (TextView) v.findViewById(R.id.ek);
+                cellText177 = (TextView) v.findViewById(R.id.el);
+                cellText178 = (TextView) v.findViewById(R.id.em);
+                cellText179 = (TextView) v.findViewById(R.id.en);
+                cellText180 = (TextView) v.findViewById(R.id.UnitCode35);
+                cellText181 = (TextView) v.findViewById(R.id.eo);
+                cellText182 = (TextView) v.findViewById(R.id.ep);
+                cellText183 = (TextView) v.findViewById(R.id.eq);
+                cellText184 = (TextView) v.findViewById(R.id.er);
+                cellText185 = (TextView) v.findViewById(R.id.UnitCode36);
+                cellText186 = (TextView) v.findViewById(R.id.es);
+                cellText187 = (TextView) v.findViewById(R.id.et);
+                cellText188 = (TextView) v.findViewById(R.id.eu);
+                cellText189 = (TextView) v.findViewById(R.id.ev);
+                cellText190 = (TextView) v.findViewById(R.id.UnitCode37);
+                cellText191 = (TextView) v.findViewById(R.id.ew);
+                cellText192 = (TextView) v.findViewById(R.id.ex);
+                cellText193 = (TextView) v.findViewById(R.id.ey);
+                cellText194 = (TextView) v.findViewById(R.id.ez);
+                cellText195 = (TextView) v.findViewById(R.id.UnitCode38);
+                cellText196 = (TextView) v.findViewById(R.id.fa);
+                cellText197 = (TextView) v.findViewById(R.id.fb);
+                cellText198 = (TextView) v.findViewById(R.id.fc);
+                cellText199 = (TextView) v.findViewById(R.id.fd);
+                cellText200 = (TextView) v.findViewById(R.id.UnitCode39);
+                cellText201 = (TextView) v.findViewById(R.id.fe);
+                cellText202 = (TextView) v.findViewById(R.id.ff);
+                cellText203 = (TextView) v.findViewById(R.id.fg);
+                cellText204 = (TextView) v.findViewById(R.id.fh);
+                cellText205 = (TextView) v.findViewById(R.id.UnitCode40);
+                cellText206 = (TextView) v.findViewById(R.id.fi);
+                cellText207 = (TextView) v.findViewById(R.id.fj);
+                cellText208 = (TextView) v.findViewById(R.id.fk);
+                cellText209 = (TextView) v.findViewById(R.id.fl);
+                cellText210 = (TextView) v.findViewById(R.id.UnitCode41);
+                cellText211 = (TextView) v.findViewById(R.id.fm);
+                cellText212 = (TextView) v.findViewById(R.id.fn);
+                cellText213 = (TextView) v.findViewById(R.id.fo);
+                cellText214 = (TextView) v.findViewById(R.id.fp);
+                cellText215 = (TextView) v.findViewById(R.id.UnitCode42);
+                cellText216 = (TextView) v.findViewById(R.id.fq);
+                cellText217 = (TextView) v.findViewById(R.id.fr);
+                cellText218 = (TextView) v.findViewById(R.id.fs);
+                cellText219 = (TextView) v.findViewById(R.id.ft);
+                cellText220 = (TextView) v.findViewById(R.id.UnitCode43);
+                cellText221 = (TextView) v.findViewById(R.id.fu);
+                cellText222 = (TextView) v.findViewById(R.id.fv);
+                cellText223 = (TextView) v.findViewById(R.id.fw);
+                cellText224 = (TextView) v.findViewById(R.id.fx);
+                cellText225 = (TextView) v.findViewById(R.id.UnitCode44);
+                cellText226 = (TextView) v.findViewById(R.id.fy);
+                cellText227 = (TextView) v.findViewById(R.id.fz);
+                cellText228 = (TextView) v.findViewById(R.id.ga);
+                cellText229 = (TextView) v.findViewById(R.id.gb);
+                cellText230 = (TextView) v.findViewById(R.id.UnitCode45);
+                cellText231 = (TextView) v.findViewById(R.id.gc);
+                cellText232 = (TextView) v.findViewById(R.id.gd);
+                cellText233 = (TextView) v.findViewById(R.id.ge);
+                cellText234 = (TextView) v.findViewById(R.id.gf);
+                // This is the last of the 47 groups, and 235 = 47 x 5. The field count has to stay
+                // a multiple of five for the UnitCode mapping above to hold. A further group would
+                // need four ids after gf and a UnitCode47 view, in that order.
+                cellText235 = (TextView) v.findViewById(R.id.UnitCode46);
+            }
+        }
+
+        @Override
+        public NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            // attachToRoot is false because RecyclerView adds the returned view itself. Passing
+            // parent still lets the layout's width and height params resolve against it, and
+            // attaching here would make RecyclerView fail when it adds the child.
+            View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.ece_layout,parent,false);
+            // viewType is ignored, so every row inflates ece_layout.
+            return new NoteViewHolder(view);
+        }
+
+
+        /**
+         * Shows one record's texts, one getter per cell as in the other screens. The lettered cells
+         * download through ECE.download; the unit-code cells only show text.
+         */
+        @Override
+        public void onBindViewHolder(NoteViewHolder holder, int position) {
+            Notes note = items.get(position);
+            holder.cellText1.setText(note.getA());
+            holder.cellText2.setText(note.getB());
+            holder.cellText3.setText(note.getC());
+            holder.cellText4.setText(note.getD());
+            holder.cellText5.setText(note.getA1());
+            holder.cellText6.setText(note.getE());
+            holder.cellText7.setText(note.getF());
+            holder.cellText8.setText(note.getG());
+            holder.cellText9.setText(note.getH());
+            holder.cellText10.setText(note.getA2());
+            holder.cellText11.setText(note.getI());
+            holder.cellText12.setText(note.getJ());
+            holder.cellText13.setText(note.getK());
+            holder.cellText14.setText(note.getL());
+            holder.cellText15.setText(note.getA3());
+            holder.cellText16.setText(note.getM());
+            holder.cellText17.setText(note.getN());
+            holder.cellText18.setText(note.getO());
+            holder.cellText19.setText(note.getP());
+            holder.cellText20.setText(note.getA4());
+            holder.cellText21.setText(note.getQ());
+            holder.cellText22.setText(note.getR());
+            holder.cellText23.setText(note.getS());
+            holder.cellText24.setText(note.getT());
+            holder.cellText25.setText(note.getA5());
+            holder.cellText26.setText(note.getU());
+            holder.cellText27.setText(note.getV());
+            holder.cellText28.setText(note.getW());
+            holder.cellText29.setText(note.getX());
+            holder.cellText30.setText(note.getA6());
+            holder.cellText31.setText(note.getY());
+            holder.cellText32.setText(note.getZ());
+            holder.cellText33.setText(note.getAa());
+            holder.cellText34.setText(note.getAb());
+            holder.cellText35.setText(note.getA7());
+            holder.cellText36.setText(note.getAc());
+            holder.cellText37.setText(note.getAd());
+            holder.cellText38.setText(note.getAe());
+            holder.cellText39.setText(note.getAf());
+            holder.cellText40.setText(note.getA8());
+            holder.cellText41.setText(note.getAg());
+            holder.cellText42.setText(note.getAh());
+            holder.cellText43.setText(note.getAi());
+            holder.cellText44.setText(note.getAj());
+            holder.cellText45.setText(note.getA9());
+            holder.cellText46.setText(note.getAk());
+            holder.cellText47.setText(note.getAl());
+            holder.cellText48.setText(note.getAm());
+            holder.cellText49.setText(note.getAn());
+            holder.cellText50.setText(note.getA10());
+            holder.cellText51.setText(note.getAo());
+            holder.cellText52.setText(note.getAp());
+            holder.cellText53.setText(note.getAq());
+            holder.cellText54.setText(note.getAr());
+            holder.cellText55.setText(note.getA11());
+            holder.cellText56.setText(note.getAs());
+            holder.cellText57.setText(note.getAt());
+            holder.cellText58.setText(note.getAu());
+            holder.cellText59.setText(note.getAv());
+            holder.cellText60.setText(note.getA12());
+            holder.cellText61.setText(note.getAw());
+            holder.cellText62.setText(note.getAx());
+            holder.cellText63.setText(note.getAy());
+            holder.cellText64.setText(note.getAz());
+            holder.cellText65.setText(note.getA13());
+            holder.cellText66.setText(note.getBa());
+            holder.cellText67.setText(note.getBb());
+            holder.cellText68.setText(note.getBc());
+            holder.cellText69.setText(note.getBd());
+            holder.cellText70.setText(note.getA14());
+            holder.cellText71.setText(note.getBe());
+            holder.cellText72.setText(note.getBf());
+            holder.cellText73.setText(note.getBg());
+            holder.cellText74.setText(note.getBh());
+            holder.cellText75.setText(note.getA15());
+            holder.cellText76.setText(note.getBi());
+            holder.cellText77.setText(note.getBj());
+            holder.cellText78.setText(note.getBk());
+            holder.cellText79.setText(note.getBl());
+            holder.cellText80.setText(note.getA16());
+            holder.cellText81.setText(note.getBm());
+            holder.cellText82.setText(note.getBn());
+            holder.cellText83.setText(note.getBo());
+            holder.cellText84.setText(note.getBp());
+            holder.cellText85.setText(note.getA17());
+            holder.cellText86.setText(note.getBq());
+            holder.cellText87.setText(note.getBr());
+            holder.cellText88.setText(note.getBs());
+            holder.cellText89.setText(note.getBt());
+            holder.cellText90.setText(note.getA18());
+            holder.cellText91.setText(note.getBu());
+            holder.cellText92.setText(note.getBv());
+            holder.cellText93.setText(note.getBw());
+            holder.cellText94.setText(note.getBx());
+            holder.cellText95.setText(note.getA19());
+            holder.cellText96.setText(note.getBy());
+            holder.cellText97.setText(note.getBz());
+            holder.cellText98.setText(note.getCa());
+            holder.cellText99.setText(note.getCb());
+            holder.cellText100.setText(note.getA20());
+            holder.cellText101.setText(note.getCc());
+            holder.cellText102.setText(note.getCd());
+            holder.cellText103.setText(note.getCe());
+            holder.cellText104.setText(note.getCf());
+            holder.cellText105.setText(note.getA21());
+            holder.cellText106.setText(note.getCg());
+            holder.cellText107.setText(note.getCh());
+            holder.cellText108.setText(note.getCi());
+            holder.cellText109.setText(note.getCj());
+            holder.cellText110.setText(note.getA22());
+            holder.cellText111.setText(note.getCk());
+            holder.cellText112.setText(note.getCl());
+            holder.cellText113.setText(note.getCm());
+            holder.cellText114.setText(note.getCn());
+            holder.cellText115.setText(note.getA23());
+            holder.cellText116.setText(note.getCo());
+            holder.cellText117.setText(note.getCp());
+            holder.cellText118.setText(note.getCq());
+            holder.cellText119.setText(note.getCr());
+            holder.cellText120.setText(note.getA24());
+            holder.cellText121.setText(note.getCs());
+            holder.cellText122.setText(note.getCt());
+            holder.cellText123.setText(note.getCu());
+            holder.cellText124.setText(note.getCv());
+            holder.cellText125.setText(note.getA25());
+            holder.cellText126.setText(note.getCw());
+            holder.cellText127.setText(note.getCx());
+            holder.cellText128.setText(note.getCy());
+            holder.cellText129.setText(note.getCz());
+            holder.cellText130.setText(note.getA26());
+            holder.cellText131.setText(note.getDa());
+            holder.cellText132.setText(note.getDb());
+            holder.cellText133.setText(note.getDc());
+            holder.cellText134.setText(note.getDd());
+            holder.cellText135.setText(note.getA27());
+            holder.cellText136.setText(note.getDe());
+            holder.cellText137.setText(note.getDf());
+            holder.cellText138.setText(note.getDg());
+            holder.cellText139.setText(note.getDh());
+            holder.cellText140.setText(note.getA28());
+            holder.cellText141.setText(note.getDi());
+            holder.cellText142.setText(note.getDj());
+            holder.cellText143.setText(note.getDk());
+            holder.cellText144.setText(note.getDl());
+            holder.cellText145.setText(note.getA29());
+            holder.cellText146.setText(note.getDm());
+            holder.cellText147.setText(note.getDn());
+            holder.cellText148.setText(note.getDo1());
+            holder.cellText149.setText(note.getDp());
+            holder.cellText150.setText(note.getA30());
+            holder.cellText151.setText(note.getDq());
+            holder.cellText152.setText(note.getDr());
+            holder.cellText153.setText(note.getDs());
+            holder.cellText154.setText(note.getDt());
+            holder.cellText155.setText(note.getA31());
+            holder.cellText156.setText(note.getDu());
+            holder.cellText157.setText(note.getDv());
+            holder.cellText158.setText(note.getDw());
+            holder.cellText159.setText(note.getDx());
+            holder.cellText160.setText(note.getA32());
+            holder.cellText161.setText(note.getDy());
+            holder.cellText162.setText(note.getDz());
+            holder.cellText163.setText(note.getEa());
+            holder.cellText164.setText(note.getEb());
+            holder.cellText165.setText(note.getA33());
+            holder.cellText166.setText(note.getEc());
+            holder.cellText167.setText(note.getEd());
+            holder.cellText168.setText(note.getEe());
+            holder.cellText169.setText(note.getEf());
+            holder.cellText170.setText(note.getA34());
+            holder.cellText171.setText(note.getEg());
+            holder.cellText172.setText(note.getEh());
+            holder.cellText173.setText(note.getEi());
+            holder.cellText174.setText(note.getEj());
+            holder.cellText175.setText(note.getA35());
+            holder.cellText176.setText(note.getEk());
+            holder.cellText177.setText(note.getEl());
+            holder.cellText178.setText(note.getEm());
+            holder.cellText179.setText(note.getEn());
+            holder.cellText180.setText(note.getA36());
+            holder.cellText181.setText(note.getEo());
+            holder.cellText182.setText(note.getEp());
+            holder.cellText183.setText(note.getEq());
+            holder.cellText184.setText(note.getEr());
+            holder.cellText185.setText(note.getA37());
+            holder.cellText186.setText(note.getEs());
+            holder.cellText187.setText(note.getEt());
+            holder.cellText188.setText(note.getEu());
+            holder.cellText189.setText(note.getEv());
+            holder.cellText190.setText(note.getA38());
+            holder.cellText191.setText(note.getEw());
+            holder.cellText192.setText(note.getEx());
+            holder.cellText193.setText(note.getEy());
+            holder.cellText194.setText(note.getEz());
+            holder.cellText195.setText(note.getA39());
+            holder.cellText196.setText(note.getFa());
+            holder.cellText197.setText(note.getFb());
+            holder.cellText198.setText(note.getFc());
+            holder.cellText199.setText(note.getFd());
+            holder.cellText200.setText(note.getA40());
+            holder.cellText201.setText(note.getFe());
+            holder.cellText202.setText(note.getFf());
+            holder.cellText203.setText(note.getFg());
+            holder.cellText204.setText(note.getFh());
+            holder.cellText205.setText(note.getA41());
+            holder.cellText206.setText(note.getFi());
+            holder.cellText207.setText(note.getFj());
+            holder.cellText208.setText(note.getFk());
+            holder.cellText209.setText(note.getFl());
+            holder.cellText210.setText(note.getA42());
+            holder.cellText211.setText(note.getFm());
+            holder.cellText212.setText(note.getFn());
+            holder.cellText213.setText(note.getFo());
+            holder.cellText214.setText(note.getFp());
+            holder.cellText215.setText(note.getA43());
+            holder.cellText216.setText(note.getFq());
+            holder.cellText217.setText(note.getFr());
+            holder.cellText218.setText(note.getFs());
+            holder.cellText219.setText(note.getFt());
+            holder.cellText220.setText(note.getA44());
+            holder.cellText221.setText(note.getFu());
+            holder.cellText222.setText(note.getFv());
+            holder.cellText223.setText(note.getFw());
+            holder.cellText224.setText(note.getFx());
+            holder.cellText225.setText(note.getA45());
+            holder.cellText226.setText(note.getFy());
+            holder.cellText227.setText(note.getFz());
+            holder.cellText228.setText(note.getGa());
+            holder.cellText229.setText(note.getGb());
+            holder.cellText230.setText(note.getA46());
+            holder.cellText231.setText(note.getGc());
+            holder.cellText232.setText(note.getGd());
+            holder.cellText233.setText(note.getGe());
+            holder.cellText234.setText(note.getGf());
+            holder.cellText235.setText(note.getA47());
+
+            // No file list exists for this screen, so a cell's PDF is named after its own text.
+            View.OnClickListener downloadCell = v -> download(((TextView) v).getText() + ".pdf");
+            holder.cellText1.setOnClickListener(downloadCell);
+            holder.cellText2.setOnClickListener(downloadCell);
+            holder.cellText3.setOnClickListener(downloadCell);
+            holder.cellText4.setOnClickListener(downloadCell);
+            holder.cellText6.setOnClickListener(downloadCell);
+            holder.cellText7.setOnClickListener(downloadCell);
+            holder.cellText8.setOnClickListener(downloadCell);
+            holder.cellText9.setOnClickListener(downloadCell);
+            holder.cellText11.setOnClickListener(downloadCell);
+            holder.cellText12.setOnClickListener(downloadCell);
+            holder.cellText13.setOnClickListener(downloadCell);
+            holder.cellText14.setOnClickListener(downloadCell);
+            holder.cellText16.setOnClickListener(downloadCell);
+            holder.cellText17.setOnClickListener(downloadCell);
+            holder.cellText18.setOnClickListener(downloadCell);
+            holder.cellText19.setOnClickListener(downloadCell);
+            holder.cellText21.setOnClickListener(downloadCell);
+            holder.cellText22.setOnClickListener(downloadCell);
+            holder.cellText23.setOnClickListener(downloadCell);
+            holder.cellText24.setOnClickListener(downloadCell);
+            holder.cellText26.setOnClickListener(downloadCell);
+            holder.cellText27.setOnClickListener(downloadCell);
+            holder.cellText28.setOnClickListener(downloadCell);
+            holder.cellText29.setOnClickListener(downloadCell);
+            holder.cellText31.setOnClickListener(downloadCell);
+            holder.cellText32.setOnClickListener(downloadCell);
+            holder.cellText33.setOnClickListener(downloadCell);
+            holder.cellText34.setOnClickListener(downloadCell);
+            holder.cellText36.setOnClickListener(downloadCell);
+            holder.cellText37.setOnClickListener(downloadCell);
+            holder.cellText38.setOnClickListener(downloadCell);
+            holder.cellText39.setOnClickListener(downloadCell);
+            holder.cellText41.setOnClickListener(downloadCell);
+            holder.cellText42.setOnClickListener(downloadCell);
+            holder.cellText43.setOnClickListener(downloadCell);
+            holder.cellText44.setOnClickListener(downloadCell);
+            holder.cellText46.setOnClickListener(downloadCell);
+            holder.cellText47.setOnClickListener(downloadCell);
+            holder.cellText48.setOnClickListener(downloadCell);
+            holder.cellText49.setOnClickListener(downloadCell);
+            holder.cellText51.setOnClickListener(downloadCell);
+            holder.cellText52.setOnClickListener(downloadCell);
+            holder.cellText53.setOnClickListener(downloadCell);
+            holder.cellText54.setOnClickListener(downloadCell);
+            holder.cellText56.setOnClickListener(downloadCell);
+            holder.cellText57.setOnClickListener(downloadCell);
+            holder.cellText58.setOnClickListener(downloadCell);
+            holder.cellText59.setOnClickListener(downloadCell);
+            holder.cellText61.setOnClickListener(downloadCell);
+            holder.cellText62.setOnClickListener(downloadCell);
+            holder.cellText63.setOnClickListener(downloadCell);
+            holder.cellText64.setOnClickListener(downloadCell);
+            holder.cellText66.setOnClickListener(downloadCell);
+            holder.cellText67.setOnClickListener(downloadCell);
+            holder.cellText68.setOnClickListener(downloadCell);
+            holder.cellText69.setOnClickListener(downloadCell);
+            holder.cellText71.setOnClickListener(downloadCell);
+            holder.cellText72.setOnClickListener(downloadCell);
+            holder.cellText73.setOnClickListener(downloadCell);
+            holder.cellText74.setOnClickListener(downloadCell);
+            holder.cellText76.setOnClickListener(downloadCell);
+            holder.cellText77.setOnClickListener(downloadCell);
+            holder.cellText78.setOnClickListener(downloadCell);
+            holder.cellText79.setOnClickListener(downloadCell);
+            holder.cellText81.setOnClickListener(downloadCell);
+            holder.cellText82.setOnClickListener(downloadCell);
+            holder.cellText83.setOnClickListener(downloadCell);
+            holder.cellText84.setOnClickListener(downloadCell);
+            holder.cellText86.setOnClickListener(downloadCell);
+            holder.cellText87.setOnClickListener(downloadCell);
+            holder.cellText88.setOnClickListener(downloadCell);
+            holder.cellText89.setOnClickListener(downloadCell);
+            holder.cellText91.setOnClickListener(downloadCell);
+            holder.cellText92.setOnClickListener(downloadCell);
+            holder.cellText93.setOnClickListener(downloadCell);
+            holder.cellText94.setOnClickListener(downloadCell);
+            holder.cellText96.setOnClickListener(downloadCell);
+            holder.cellText97.setOnClickListener(downloadCell);
+            holder.cellText98.setOnClickListener(downloadCell);
+            holder.cellText99.setOnClickListener(downloadCell);
+            holder.cellText101.setOnClickListener(downloadCell);
+            holder.cellText102.setOnClickListener(downloadCell);
+            holder.cellText103.setOnClickListener(downloadCell);
+            holder.cellText104.setOnClickListener(downloadCell);
+            holder.cellText106.setOnClickListener(downloadCell);
+            holder.cellText107.setOnClickListener(downloadCell);
+            holder.cellText108.setOnClickListener(downloadCell);
+            holder.cellText109.setOnClickListener(downloadCell);
+            holder.cellText111.setOnClickListener(downloadCell);
+            holder.cellText112.setOnClickListener(downloadCell);
+            holder.cellText113.setOnClickListener(downloadCell);
+            holder.cellText114.setOnClickListener(downloadCell);
+            holder.cellText116.setOnClickListener(downloadCell);
+            holder.cellText117.setOnClickListener(downloadCell);
+            holder.cellText118.setOnClickListener(downloadCell);
+            holder.cellText119.setOnClickListener(downloadCell);
+            holder.cellText121.setOnClickListener(downloadCell);
+            holder.cellText122.setOnClickListener(downloadCell);
+            holder.cellText123.setOnClickListener(downloadCell);
+            holder.cellText124.setOnClickListener(downloadCell);
+            holder.cellText126.setOnClickListener(downloadCell);
+            holder.cellText127.setOnClickListener(downloadCell);
+            holder.cellText128.setOnClickListener(downloadCell);
+            holder.cellText129.setOnClickListener(downloadCell);
+            holder.cellText131.setOnClickListener(downloadCell);
+            holder.cellText132.setOnClickListener(downloadCell);
+            holder.cellText133.setOnClickListener(downloadCell);
+            holder.cellText134.setOnClickListener(downloadCell);
+            holder.cellText136.setOnClickListener(downloadCell);
+            holder.cellText137.setOnClickListener(downloadCell);
+            holder.cellText138.setOnClickListener(downloadCell);
+            holder.cellText139.setOnClickListener(downloadCell);
+            holder.cellText141.setOnClickListener(downloadCell);
+            holder.cellText142.setOnClickListener(downloadCell);
+            holder.cellText143.setOnClickListener(downloadCell);
+            holder.cellText144.setOnClickListener(downloadCell);
+            holder.cellText146.setOnClickListener(downloadCell);
+            holder.cellText147.setOnClickListener(downloadCell);
+            holder.cellText148.setOnClickListener(downloadCell);
+            holder.cellText149.setOnClickListener(downloadCell);
+            holder.cellText151.setOnClickListener(downloadCell);
+            holder.cellText152.setOnClickListener(downloadCell);
+            holder.cellText153.setOnClickListener(downloadCell);
+            holder.cellText154.setOnClickListener(downloadCell);
+            holder.cellText156.setOnClickListener(downloadCell);
+            holder.cellText157.setOnClickListener(downloadCell);
+            holder.cellText158.setOnClickListener(downloadCell);
+            holder.cellText159.setOnClickListener(downloadCell);
+            holder.cellText161.setOnClickListener(downloadCell);
+            holder.cellText162.setOnClickListener(downloadCell);
+            holder.cellText163.setOnClickListener(downloadCell);
+            holder.cellText164.setOnClickListener(downloadCell);
+            holder.cellText166.setOnClickListener(downloadCell);
+            holder.cellText167.setOnClickListener(downloadCell);
+            holder.cellText168.setOnClickListener(downloadCell);
+            holder.cellText169.setOnClickListener(downloadCell);
+            holder.cellText171.setOnClickListener(downloadCell);
+            holder.cellText172.setOnClickListener(downloadCell);
+            holder.cellText173.setOnClickListener(downloadCell);
+            holder.cellText174.setOnClickListener(downloadCell);
+            holder.cellText176.setOnClickListener(downloadCell);
+            holder.cellText177.setOnClickListener(downloadCell);
+            holder.cellText178.setOnClickListener(downloadCell);
+            holder.cellText179.setOnClickListener(downloadCell);
+            holder.cellText181.setOnClickListener(downloadCell);
+            holder.cellText182.setOnClickListener(downloadCell);
+            holder.cellText183.setOnClickListener(downloadCell);
+            holder.cellText184.setOnClickListener(downloadCell);
+            holder.cellText186.setOnClickListener(downloadCell);
+            holder.cellText187.setOnClickListener(downloadCell);
+            holder.cellText188.setOnClickListener(downloadCell);
+            holder.cellText189.setOnClickListener(downloadCell);
+            holder.cellText191.setOnClickListener(downloadCell);
+            holder.cellText192.setOnClickListener(downloadCell);
+            holder.cellText193.setOnClickListener(downloadCell);
+            holder.cellText194.setOnClickListener(downloadCell);
+            holder.cellText196.setOnClickListener(downloadCell);
+            holder.cellText197.setOnClickListener(downloadCell);
+            holder.cellText198.setOnClickListener(downloadCell);
+            holder.cellText199.setOnClickListener(downloadCell);
+            holder.cellText201.setOnClickListener(downloadCell);
+            holder.cellText202.setOnClickListener(downloadCell);
+            holder.cellText203.setOnClickListener(downloadCell);
+            holder.cellText204.setOnClickListener(downloadCell);
+            holder.cellText206.setOnClickListener(downloadCell);
+            holder.cellText207.setOnClickListener(downloadCell);
+            holder.cellText208.setOnClickListener(downloadCell);
+            holder.cellText209.setOnClickListener(downloadCell);
+            holder.cellText211.setOnClickListener(downloadCell);
+            holder.cellText212.setOnClickListener(downloadCell);
+            holder.cellText213.setOnClickListener(downloadCell);
+            holder.cellText214.setOnClickListener(downloadCell);
+            holder.cellText216.setOnClickListener(downloadCell);
+            holder.cellText217.setOnClickListener(downloadCell);
+            holder.cellText218.setOnClickListener(downloadCell);
+            holder.cellText219.setOnClickListener(downloadCell);
+            holder.cellText221.setOnClickListener(downloadCell);
+            holder.cellText222.setOnClickListener(downloadCell);
+            holder.cellText223.setOnClickListener(downloadCell);
+            holder.cellText224.setOnClickListener(downloadCell);
+            holder.cellText226.setOnClickListener(downloadCell);
+            holder.cellText227.setOnClickListener(downloadCell);
+            holder.cellText228.setOnClickListener(downloadCell);
+            holder.cellText229.setOnClickListener(downloadCell);
+            holder.cellText231.setOnClickListener(downloadCell);
+            holder.cellText232.setOnClickListener(downloadCell);
+            holder.cellText233.setOnClickListener(downloadCell);
+            holder.cellText234.setOnClickListener(downloadCell);
+        }
     }
 
     @Override
@@ -124,15 +876,15 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     void loadNotes() {
 
-        n nQuery=FirebaseDatabase.getInstance().getReference()
+        DatabaseReference nQuery=FirebaseDatabase.getInstance().getReference()
                 .child("ECE");
-        nQuery.f(true);
+        nQuery.keepSynced(true);
 
         swipeRefreshLayout.setRefreshing(true);
 
         nQuery.addChildEventListener(new ChildEventListener() {
             @Override
-            public void d(DataSnapshot snapshot, String previousChildName) {
+            public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 // The spinner is cleared on the first snapshot received here; if none arrives,
                 // only onCancelled clears it.
                 swipeRefreshLayout.setRefreshing(false);
@@ -147,7 +899,7 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void c(DataSnapshot snapshot, String previousChildName) {
+            public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
 
             }
 
@@ -157,7 +909,7 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot snapshot, String previousChildName) {
+            public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 
             }
 
@@ -170,4 +922,33 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         });
     }
 
+
+    /**
+     * Downloads the PDF called name from this screen's storage folder, "ECE", into folderName,
+     * with the same dialog and toasts as the other screens.
+     */
+    private void download(String name) {
+        StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/ECE").child(name);
+        File rootPath = new File(getFilesDir(), folderName);
+        if (!rootPath.exists()) {
+            rootPath.mkdirs();
+        }
+        final File localFile = new File(rootPath, name);
+        FileDownloadTask task = storageReference.getFile(localFile);
+        task.addOnSuccessListener(taskSnapshot -> {
+            Log.e("firebase ", ";local tem file created  created " + localFile.toString());
+            Toast.makeText(ECE.this, "Done!", Toast.LENGTH_LONG).show();
+            progressDialog.dismiss();
+        });
+        task.addOnFailureListener(e -> {
+            Toast.makeText(ECE.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
+            progressDialog.dismiss();
+            Log.e("firebase ", ";local tem file not created  created " + e.toString());
+        });
+        task.addOnProgressListener(taskSnapshot -> {
+            double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
+            progressDialog.setMessage("Downloading " + (int) progress + "%...");
+            progressDialog.show();
+        });
+    }
 }
