@@ -23,6 +23,11 @@ public class DataSnapshot {
         return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
     }
 
+    public DataSnapshot child(String path) {
+        Object child = value instanceof Map ? ((Map<?, ?>) value).get(path) : null;
+        return new DataSnapshot(this.path + "/" + path, child);
+    }
+
     public Iterable<DataSnapshot> getChildren() {
         List<DataSnapshot> children = new ArrayList<>();
         if (value instanceof Map) {

@@ -67,7 +67,8 @@ public class FirebaseDatabase {
     synchronized void set(String path, Object value) {
         List<Object> before = new ArrayList<>();
         for (Query.Listener listener : listeners) {
-            before.add(get(listener.path));
+            // a copy: the nodes are changed in place below
+            before.add(new DataSnapshot(listener.path, get(listener.path)).getValue());
         }
         List<String> keys = keys(path);
         if (keys.isEmpty()) {

@@ -34,12 +34,12 @@ public class CourseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_course);
         // Needs a signed-in user; getCurrentUser() is null when nobody is signed in, and this line
         // would then throw.
-        String uid = FirebaseAuth.getInstance().getCurrentUser().S();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(uid);
 
         Toolbar mToolbar = (Toolbar) findViewById(R.id.status_appbar);
         setSupportActionBar(mToolbar);
-        Objects.requireNonNull(getSupportActionBar()).s(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         // Prefills the field. If the extra is missing, the field starts empty.
         String course_status_value = getIntent().getStringExtra("status_value1");
@@ -62,7 +62,7 @@ public class CourseActivity extends AppCompatActivity {
             // Get the value from the editText
             String eText = inputLayout.getEditText().getText().toString();
             // Saves the text exactly as typed: not trimmed, and empty text allowed.
-            userRef.child("course").k(eText).d(this::onSaveComplete);
+            userRef.child("course").setValue(eText).addOnCompleteListener(this::onSaveComplete);
 
         }else{
             Toast.makeText(this,"Error in connecting to the internet",Toast.LENGTH_SHORT).show();
@@ -70,7 +70,7 @@ public class CourseActivity extends AppCompatActivity {
     }
     private void onSaveComplete(Task task){
         // The progress dialog is dismissed only on this branch.
-        if (task.s()){
+        if (task.isSuccessful()){
             progressDialog.dismiss();
         }else{
             Toast.makeText(getApplicationContext(),"There was some errors in saving changes",Toast.LENGTH_LONG).show();

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.m.t;
+import androidx.core.view.ViewCompat;
 
 import digital.learningz.R;
 import digital.learningz.bachelors.C1;
@@ -52,8 +52,9 @@ import digital.learningz.hub.CICT;
 import digital.learningz.hub.CIFA;
 import digital.learningz.hub.CPA;
 import digital.learningz.hub.CPS;
+import digital.learningz.department.DepartmentAdapter;
+import digital.learningz.department.DepartmentInfo;
 import digital.learningz.hub.Hub;
-import digital.learningz.main.adapter.DepartmentAdapter;
 import digital.learningz.main.adapter.HomeSectionAltAdapter;
 import digital.learningz.main.model.FeaturedItem;
 
@@ -185,8 +186,8 @@ public class HomeFragment2 extends Fragment {
     }
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -341,10 +342,10 @@ public class HomeFragment2 extends Fragment {
         HomeSectionAltAdapter adapter2 = new HomeSectionAltAdapter(getContext(), buildInstitutionList());
         recyclerView.setAdapter(adapter2);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        t.v0(recyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(recyclerView, false);
 
         //Courses
-        final ArrayList<Label> DepartmentList = new ArrayList<>();
+        final ArrayList<DepartmentInfo> DepartmentList = new ArrayList<>();
         // openCourse maps positions 0 to 24, but this list holds 23 entries.
         DepartmentList.add(new Label("Bachelor of Arts Psychology"));
 
@@ -378,7 +379,7 @@ public class HomeFragment2 extends Fragment {
         DepartmentAdapter mDepartmentAdapter = new DepartmentAdapter(getContext(), DepartmentList);
         DepartmentsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DepartmentsRecyclerView.setAdapter(mDepartmentAdapter);
-        mDepartmentAdapter.setOnDepartmentClickListener(position -> openCourse(position));
+        mDepartmentAdapter.setOnItemClickListener(position -> openCourse(position));
         return view;
     }
 }

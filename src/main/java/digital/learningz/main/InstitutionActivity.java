@@ -10,7 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.a.b.h.k;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
@@ -36,8 +36,8 @@ public class InstitutionActivity extends AppCompatActivity {
     /**
      * When s() does not hold, the progress dialog stays open and only a toast is shown.
      */
-    private void onSaveComplete(k<Void> task) {
-        if (task.s()) {
+    private void onSaveComplete(Task<Void> task) {
+        if (task.isSuccessful()) {
             progressDialog.dismiss();
         } else {
             Toast.makeText(getApplicationContext(), "There was some errors in saving changes", Toast.LENGTH_LONG).show();
@@ -56,7 +56,7 @@ public class InstitutionActivity extends AppCompatActivity {
             // The text is passed on exactly as typed, including an empty string.
             String status = inputLayout.getEditText().getText().toString();
 
-            userRef.child("institution").k(status).d(this::onSaveComplete);
+            userRef.child("institution").setValue(status).addOnCompleteListener(this::onSaveComplete);
         } else {
             Toast.makeText(this, "Error in connecting to the internet", Toast.LENGTH_SHORT).show();
         }
@@ -69,7 +69,7 @@ public class InstitutionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_institution);
 
         // Requires a signed-in user; a null getCurrentUser() throws here.
-        String current_uid = FirebaseAuth.getInstance().getCurrentUser().S();
+        String current_uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
         userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(current_uid);
 
@@ -78,7 +78,7 @@ public class InstitutionActivity extends AppCompatActivity {
         setSupportActionBar(appbar);
 
         ActionBar ab = getSupportActionBar();
-        Objects.requireNonNull(ab).s(true);
+        Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
 
         String status_value = getIntent().getStringExtra("status_value2");
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import c.b.a.b.h.k;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -27,8 +27,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.j0;
+import com.google.firebase.storage.UploadTask;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.theartofdev.edmodo.cropper.CropImage;
@@ -36,10 +35,13 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import id.zelory.compressor.Compressor;
+
 import digital.learningz.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -69,8 +71,8 @@ public class Profile extends AppCompatActivity {
     /**
      * When s() does not hold, the dialog stays open with no message.
      */
-    private void onDetailsSaved(k<Void> task) {
-        if (task.s()) {
+    private void onDetailsSaved(Task<Void> task) {
+        if (task.isSuccessful()) {
 
             progressDialog.setMessage("Done");
             progressDialog.dismiss();
@@ -81,15 +83,15 @@ public class Profile extends AppCompatActivity {
      * Last step of the upload chain. Both fields are written in one updateChildren call, so they
      * change together.
      */
-    private void onThumbnailUploaded(Uri imageUrl, String imageUri, k task) {
+    private void onThumbnailUploaded(Uri imageUrl, String imageUri, Task task) {
         String thumb_downloadUrl = imageUrl.toString();
 
-        if (task.s()) {
+        if (task.isSuccessful()) {
             Map<String, Object> update_thumb = new HashMap<>();
             update_thumb.put("image", imageUri);
             update_thumb.put("thumb_image", thumb_downloadUrl);
 
-            userRef.updateChildren(update_thumb).d(this::onDetailsSaved);
+            userRef.updateChildren(update_thumb).addOnCompleteListener(this::onDetailsSaved);
         } else {
 
             Toast.makeText(this, "Error in uploading thumbnail", Toast.LENGTH_LONG).show();
@@ -106,7 +108,7 @@ public class Profile extends AppCompatActivity {
 
         String imageUri = imageUrl.toString();
 
-        thumbStoresRef.putBytes(thumb_data).y(thumb_task -> onThumbnailUploaded(imageUrl, imageUri, thumb_task));
+        thumbStoresRef.putBytes(thumb_data).addOnCompleteListener(thumb_task -> onThumbnailUploaded(imageUrl, imageUri, thumb_task));
 
     }
 
@@ -114,12 +116,12 @@ public class Profile extends AppCompatActivity {
      * Reached from the D() callback of the full-image upload. requireNonNull throws if c() or y()
      * is null.
      */
-    private void onImageUploaded(StorageReference thumbStoresRef, byte[] thumb_data, j0.b_2 task) {
+    private void onImageUploaded(StorageReference thumbStoresRef, byte[] thumb_data, UploadTask.TaskSnapshot task) {
 
         // reference of the uploaded image, taken from the upload's metadata
-        StorageReference imageRef = Objects.requireNonNull(Objects.requireNonNull(task.c()).y());
+        StorageReference imageRef = Objects.requireNonNull(Objects.requireNonNull(task.getMetadata()).getReference());
 
-        imageRef.getDownloadUrl().h(uri -> uploadThumbnail(thumbStoresRef, thumb_data, uri));
+        imageRef.getDownloadUrl().addOnSuccessListener(uri -> uploadThumbnail(thumbStoresRef, thumb_data, uri));
 
     }
 
@@ -127,8 +129,8 @@ public class Profile extends AppCompatActivity {
      * Example: b() = 512000 of d() = 1024000 gives 50.0, shown as "Uploading 50%...". When d() is
      * 0, the cast turns NaN into 0 and Infinity into Integer.MAX_VALUE.
      */
-    private void onUploadProgress(j0.b_2 task) {
-        double progress = (100.0 * task.b()) / task.d();
+    private void onUploadProgress(UploadTask.TaskSnapshot task) {
+        double progress = (100.0 * task.getBytesTransferred()) / task.getTotalByteCount();
         progressDialog.setMessage("Uploading " + ((int) progress) + "%...");
     }
 
@@ -179,8 +181,8 @@ public class Profile extends AppCompatActivity {
             Uri imageUri = data.getData();
 
             CropImage.ActivityBuilder builder = CropImage.activity(imageUri);
-            builder.c(1, 1);
-            builder.e(500, 500);
+            builder.setAspectRatio(1, 1);
+            builder.setMinCropWindowSize(500, 500);
             builder.start(this);
         }
 
@@ -197,7 +199,7 @@ public class Profile extends AppCompatActivity {
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.show();
 
-                Uri uri = result.g();
+                Uri uri = result.getUri();
 
                 // The thumbnail is built from the cropped image's local file. requireNonNull
                 // throws when the uri has no path.
@@ -205,14 +207,19 @@ public class Profile extends AppCompatActivity {
 
                 // currentUser was set in onCreate. If no user was signed in there, it is null and
                 // this line throws.
-                String user_id = currentUser.S();
+                String user_id = currentUser.getUid();
 
-                e.a.a.a_2 compressor = new e.a.a.a_2(this);
-                compressor.c(200);
-                compressor.b(200);
-                compressor.d(60);
+                Compressor compressor = new Compressor(this);
+                compressor.setMaxWidth(200);
+                compressor.setMaxHeight(200);
+                compressor.setQuality(60);
 
-                Bitmap thumb_bitmap = compressor.a(thumb_filePath);
+                Bitmap thumb_bitmap;
+                try {
+                    thumb_bitmap = compressor.compressToBitmap(thumb_filePath);
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
 
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 // Quality 100 re-encodes the compressor's bitmap, so the size reduction comes only
@@ -224,7 +231,7 @@ public class Profile extends AppCompatActivity {
                 storageRef = FirebaseStorage.getInstance().getReference();
 
                 currentUser = FirebaseAuth.getInstance().getCurrentUser();
-                String current_uid = currentUser.S();
+                String current_uid = currentUser.getUid();
 
                 userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(current_uid);
 
@@ -237,13 +244,13 @@ public class Profile extends AppCompatActivity {
                 // the toast appears while the dialog stays open.
                 if (ConnectivityChecker.getInstance(this).isConnected()) {
 
-                    c0 filePath = imageStoresRef.putFile(uri);
+                    UploadTask filePath = imageStoresRef.putFile(uri);
                     filePath
-                            .D((j0.b_2 task) -> onImageUploaded(thumbStoresRef, thumb_data, task));
+                            .addOnSuccessListener((UploadTask.TaskSnapshot task) -> onImageUploaded(thumbStoresRef, thumb_data, task));
                     filePath
-                            .C((j0.b_2 task) -> onUploadProgress(task));
+                            .addOnProgressListener((UploadTask.TaskSnapshot task) -> onUploadProgress(task));
                     filePath
-                            .A(this::onUploadFailed);
+                            .addOnFailureListener(this::onUploadFailed);
 
                 } else {
                     Toast.makeText(this, "Error in connecting to the internet", Toast.LENGTH_SHORT).show();
@@ -267,7 +274,7 @@ public class Profile extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
 
         Objects.requireNonNull(ab);
-        ab.s(true);
+        ab.setDisplayHomeAsUpEnabled(true);
 
         CircleImageView profileImage = findViewById(R.id.chatimage);
         courseView = findViewById(R.id.course);
@@ -290,10 +297,10 @@ public class Profile extends AppCompatActivity {
             storageRef = FirebaseStorage.getInstance().getReference();
 
             currentUser = FirebaseAuth.getInstance().getCurrentUser();
-            String current_uid = currentUser.S();
+            String current_uid = currentUser.getUid();
 
             userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(current_uid);
-            userRef.c(new ValueEventListener() {
+            userRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // For each child of the user node, the same four fields of the parent snapshot
@@ -303,11 +310,11 @@ public class Profile extends AppCompatActivity {
 
                         // requireNonNull throws on any null field. Records written by GoogleLogin
                         // have no "institution" until InstitutionActivity saves one.
-                        String email = Objects.requireNonNull(snapshot.child("email").f()).toString();
+                        String email = Objects.requireNonNull(snapshot.child("email").getValue()).toString();
 
-                        String image = Objects.requireNonNull(snapshot.child("image").f()).toString();
-                        String course = Objects.requireNonNull(snapshot.child("course").f()).toString();
-                        String institution = Objects.requireNonNull(snapshot.child("institution").f()).toString();
+                        String image = Objects.requireNonNull(snapshot.child("image").getValue()).toString();
+                        String course = Objects.requireNonNull(snapshot.child("course").getValue()).toString();
+                        String institution = Objects.requireNonNull(snapshot.child("institution").getValue()).toString();
 
                         courseView.setText(course);
                         institutionView.setText(institution);

@@ -1,0 +1,68 @@
+package digital.learningz.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import digital.learningz.R;
+import digital.learningz.TestData;
+
+@RunWith(RobolectricTestRunner.class)
+public class CourseActivityTest {
+    @Rule
+    public final TestData data = new TestData();
+
+    private String signIn() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(System.nanoTime() + "@mail.example", "secret1");
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        data.records("{\"Users\": {\"" + user.getUid() + "\": {\"email\": \"student@mail.example\","
+                + " \"course\": \"Bcom\", \"institution\": \"KU\", \"image\": \"default\"}}}");
+        return user.getUid();
+    }
+
+    private String savedCourse(String uid) throws Exception {
+        return new JSONObject(data.databaseText()).getJSONObject("Users").getJSONObject(uid).getString("course");
+    }
+
+    @Test
+    public void profileShowsTheRecordAndItsCourseEditorSavesWhatIsTypedEvenEmpty() throws Exception {
+        String uid = signIn();
+        Profile profile = Robolectric.buildActivity(Profile.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Bcom", ((TextView) profile.findViewById(R.id.course)).getText().toString());
+        assertEquals("KU", ((TextView) profile.findViewById(R.id.year)).getText().toString());
+        assertEquals("student@mail.example", ((TextView) profile.findViewById(R.id.email)).getText().toString());
+
+        profile.findViewById(R.id.course_edit).performClick();
+        Intent edit = shadowOf(profile).getNextStartedActivity();
+        CourseActivity course = Robolectric.buildActivity(CourseActivity.class, edit).setup().get();
+        EditText field = ((TextInputLayout) course.findViewById(R.id.textInputLayout)).getEditText();
+        assertEquals("Bcom", field.getText().toString());
+
+        field.setText("BSc Computer Science");
+        course.findViewById(R.id.statussavebutton1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("BSc Computer Science", savedCourse(uid));
+        assertEquals("BSc Computer Science", ((TextView) profile.findViewById(R.id.course)).getText().toString());
+
+        field.setText("");
+        course.findViewById(R.id.statussavebutton1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", savedCourse(uid));
+    }
+}
