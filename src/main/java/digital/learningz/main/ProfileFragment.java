@@ -102,6 +102,8 @@ public class ProfileFragment extends Fragment {
     //Open Login page
     private void openLoginScreen() {
         startActivity(new Intent(getContext(), Login.class));
+        // the signed-out home must not stay behind the login screen
+        requireActivity().finish();
     }
 
     //send email, preferring a Gmail app when one is installed

@@ -82,7 +82,7 @@ public class MainActivityTest {
     public void withoutAUserItOpensLoginAndCloses() throws Exception {
         data.records("{}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("digital.learningz.main.Login", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Login.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
     }
 
@@ -94,6 +94,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertEquals("digital.learningz.main.Login", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Login.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 }
