@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.database.ChildEventListener;
@@ -29,9 +29,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
-import com.google.firebase.storage.c0;
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.h_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -101,11 +100,11 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
@@ -113,7 +112,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // a Notes object and appends it to the shared list. Firebase delivers these callbacks
             // on the main thread, the same thread RecyclerView reads the list from.
             @Override
-            public void d(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 HCU.this.refreshLayout.setRefreshing(false);
                 new Notes();
                 // Firebase maps the child's fields onto Notes. Notes therefore needs a public
@@ -250,7 +249,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/300");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/300");
                     StorageReference filesRef = storageRef.child("Objectives and Handout HCU 300.pdf");
                     // Downloads go to internal app storage, which needs no storage permission and
                     // is removed with the app.
@@ -266,10 +265,10 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Starting the task here means the handlers below are attached right after it
                     // starts; they run on the main thread, where the Toast and dialog calls must
                     // happen.
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
@@ -277,7 +276,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         // touching outside does not close it, the dialog stays up if neither runs.
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         // Dismissing here as well keeps the dialog from staying on screen after a
@@ -288,12 +287,12 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Example: with b() returning 512 and c() returning 2048, progress is 25.0
                         // and the message reads "Downloading 25%...". If c() returns 0 the double
                         // division does not throw; the cast turns NaN into 0 and positive infinity
                         // into Integer.MAX_VALUE.
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         // Called on every update so the dialog appears with the first one; calling
                         // show() on a dialog already showing keeps it up.
@@ -311,7 +310,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/300");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/300");
                     StorageReference filesRef = storageRef.child("Hnadouts HCU 300.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
@@ -320,16 +319,16 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // The stored file name here differs from the remote name on the line above;
                     // the local copy is saved under this name.
                     File localFile = new File(rootPath, "Other notes HCU 300.pdf");
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -338,8 +337,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -355,28 +354,28 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/300");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/300");
                     StorageReference filesRef = storageRef.child("Past papers HCU 300.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Past papers HCU 300.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         progressDialog.dismiss();
                     });
 
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
 
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -385,8 +384,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // No space after "Downloading" in this message, unlike the other handlers.
                         progressDialog.setMessage("Downloading" + (int) progress + "%...");
                         progressDialog.show();
@@ -403,7 +402,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/300");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/300");
                     StorageReference filesRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
@@ -413,21 +412,21 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // All three share one path in the Downloads folder, so the latest download
                     // replaces the others.
                     File localFile = new File(rootPath, "Reference book.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         progressDialog.dismiss();
                     });
 
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
 
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -436,8 +435,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading " + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -460,23 +459,23 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/301");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/301");
                     StorageReference filesRef = storageRef.child("Objectives and Handout HCU 300.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Objectives and Handout HCU 300.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -485,8 +484,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -505,23 +504,23 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/301");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/301");
                     StorageReference filesRef = storageRef.child("Other notes HCU 301.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Other notes HCU 301.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -530,8 +529,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -549,23 +548,23 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/301");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/301");
                     StorageReference filesRef = storageRef.child("Past papers HCU 301.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Past papers HCU 301.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -574,8 +573,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -591,23 +590,23 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/301");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/301");
                     StorageReference filesRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Reference book.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -616,8 +615,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -637,23 +636,23 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/400");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/400");
                     StorageReference filesRef = storageRef.child("Objectives and Handout HCU 400.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Objectives and Handout HCU 400.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -662,8 +661,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -681,23 +680,23 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/400");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/400");
                     StorageReference filesRef = storageRef.child("Other notes HCU 400.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Other notes HCU 400.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -706,8 +705,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -724,23 +723,23 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/400");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/400");
                     StorageReference filesRef = storageRef.child("Past papers HCU 400.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Past papers HCU 400.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -749,8 +748,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });
@@ -766,23 +765,23 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
-                    StorageReference storageRef = FirebaseStorage.getInstance().l("gs://notes-bucket.example/HCU/400");
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/400");
                     StorageReference filesRef = storageRef.child("Reference book.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
                     File localFile = new File(rootPath, "Reference book.pdf"); //keep same name as on the firebase storage
-                    c0 mFileTask =  filesRef.getFile(localFile);
+                    FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
-                    mFileTask.D((g_2<c_2.a_2>) taskSnapshot -> {
+                    mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Successfully downloaded data to local file
                         Log.e("firebase ",";local tem file created  created " +localFile.toString());
                         Toast.makeText(HCU.this, "Done!", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
                     });
-                    mFileTask.A(exception -> {
+                    mFileTask.addOnFailureListener(exception -> {
                         // Handle failed download
                         Toast.makeText(HCU.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                         progressDialog.dismiss();
@@ -791,8 +790,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
                     //show progress bar on downloading
-                    mFileTask.C((h_2<c_2.a_2>) taskSnapshot -> {
-                        double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                    mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
+                        double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         progressDialog.setMessage("Downloading "  + (int) progress + "%...");
                         progressDialog.show();
                     });

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -26,6 +26,15 @@ import digital.learningz.main.FloatingButtonBehaviour1;
 import digital.learningz.main.Notes;
 import java.util.ArrayList;
 import java.util.List;
+import android.util.Log;
+import android.widget.Toast;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import java.io.File;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 /**
  * Lists the "KBT" notes, refreshed by pull-to-refresh, with a button that opens Download.
@@ -39,7 +48,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 //Pull2Refresh
                 SwipeRefreshLayout refreshLayout;
-                String downloadsLabel = "Downloads";
+                String downloadFolder = "Downloads";
 
                 @Override
                 protected void onCreate(Bundle savedInstanceState){
@@ -104,18 +113,18 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         void loadNotes() {
         // The "KBT" key ties this screen to its data set; each entry there is read as a Notes
         // object.
-        n query = h_2.c().f().g("KBT");
-        query.f(true);
+        Query query = FirebaseDatabase.getInstance().getReference().child("KBT");
+        query.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
-        query.a(new com.google.firebase.database.a_2() {
+        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
 
                 @Override
-                public void d(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+                public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
                         // The spinner stops when the first entry arrives; if none does, only
                         // a(...) stops it.
                         refreshLayout.setRefreshing(false);
-                        Notes data = snapshot.g(Notes.class);
+                        Notes data = snapshot.getValue(Notes.class);
                         // notes is never cleared, so every loadNotes call adds its entries to
                         // those already listed.
                         notes.add(data);
@@ -125,22 +134,22 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 @Override
-                public void e(com.google.firebase.database.b_2 snapshot) {
+                public void onChildRemoved(com.google.firebase.database.DataSnapshot snapshot) {
 
                 }
 
                 @Override
-                public void c(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+                public void onChildMoved(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
 
                 }
 
                 @Override
-                public void b(com.google.firebase.database.b_2 snapshot, String previousChildName) {
+                public void onChildChanged(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
 
                 }
 
                 @Override
-                public void a(c_2 de) {
+                public void onCancelled(DatabaseError de) {
                         refreshLayout.setRefreshing(false);
                 }
         }
@@ -162,5 +171,4351 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                 return notes.size();
                 }
 
+
+        @Override
+        public void onBindViewHolder(NotesAdapter.NoteViewHolder noteViewHolder, final int position) {
+
+            //Setting the text of every row of the variables
+            final Notes notes = this.notes.get(position);
+
+            // Getters run in letter order: A to D feed the four buttons, then A1 feeds the unit
+            // code. The next block continues with E to H and A2. After Z the letters carry on as
+            // Aa, Ab and so on, up to Cn in block 23.
+            noteViewHolder.cell1.setText(notes.getA());
+            noteViewHolder.cell2.setText(notes.getB());
+            noteViewHolder.cell3.setText(notes.getC());
+            noteViewHolder.cell4.setText(notes.getD());
+            // The fifth view of each block is a label, not a button. It is filled from the
+            // numbered getter and never gets a click handler.
+            noteViewHolder.unitCode1.setText(notes.getA1());
+            noteViewHolder.cell6.setText(notes.getE());
+            noteViewHolder.cell7.setText(notes.getF());
+            noteViewHolder.cell8.setText(notes.getG());
+            noteViewHolder.cell9.setText(notes.getH());
+            // Label for block 2, whose buttons cell6 to cell9 fetch from KBT/107.
+            noteViewHolder.unitCode2.setText(notes.getA2());
+            noteViewHolder.cell11.setText(notes.getI());
+            noteViewHolder.cell12.setText(notes.getJ());
+            noteViewHolder.cell13.setText(notes.getK());
+            noteViewHolder.cell14.setText(notes.getL());
+            // Label for block 3, whose buttons cell11 to cell14 fetch from KBT/203.
+            noteViewHolder.unitCode3.setText(notes.getA3());
+            noteViewHolder.cell16.setText(notes.getM());
+            noteViewHolder.cell17.setText(notes.getN());
+            noteViewHolder.cell18.setText(notes.getO());
+            noteViewHolder.cell19.setText(notes.getP());
+            // Label for block 4, whose buttons cell16 to cell19 fetch from KBT/209.
+            noteViewHolder.unitCode4.setText(notes.getA4());
+            noteViewHolder.cell21.setText(notes.getQ());
+            noteViewHolder.cell22.setText(notes.getR());
+            noteViewHolder.cell23.setText(notes.getS());
+            noteViewHolder.cell24.setText(notes.getT());
+            // Label for block 5, whose buttons cell21 to cell24 fetch from KBT/210.
+            noteViewHolder.unitCode5.setText(notes.getA5());
+            noteViewHolder.cell26.setText(notes.getU());
+            noteViewHolder.cell27.setText(notes.getV());
+            noteViewHolder.cell28.setText(notes.getW());
+            noteViewHolder.cell29.setText(notes.getX());
+            // Label for block 6, whose buttons cell26 to cell29 fetch from KBT/211.
+            noteViewHolder.unitCode6.setText(notes.getA6());
+            noteViewHolder.cell31.setText(notes.getY());
+            noteViewHolder.cell32.setText(notes.getZ());
+            // From here the two-letter getters begin; Aa follows Z, so the alphabetical order
+            // still holds.
+            noteViewHolder.cell33.setText(notes.getAa());
+            noteViewHolder.cell34.setText(notes.getAb());
+            // Label for block 7, whose buttons cell31 to cell34 fetch from KBT/212.
+            noteViewHolder.unitCode7.setText(notes.getA7());
+            noteViewHolder.cell36.setText(notes.getAc());
+            noteViewHolder.cell37.setText(notes.getAd());
+            noteViewHolder.cell38.setText(notes.getAe());
+            noteViewHolder.cell39.setText(notes.getAf());
+            // Label for block 8, whose buttons cell36 to cell39 fetch from KBT/213.
+            noteViewHolder.unitCode8.setText(notes.getA8());
+            noteViewHolder.cell41.setText(notes.getAg());
+            noteViewHolder.cell42.setText(notes.getAh());
+            noteViewHolder.cell43.setText(notes.getAi());
+            noteViewHolder.cell44.setText(notes.getAj());
+            // Label for block 9, whose buttons cell41 to cell44 fetch from KBT/302.
+            noteViewHolder.unitCode9.setText(notes.getA9());
+            noteViewHolder.cell46.setText(notes.getAk());
+            noteViewHolder.cell47.setText(notes.getAl());
+            noteViewHolder.cell48.setText(notes.getAm());
+            noteViewHolder.cell49.setText(notes.getAn());
+            // Label for block 10, whose buttons cell46 to cell49 fetch from KBT/308.
+            noteViewHolder.unitCode10.setText(notes.getA10());
+            noteViewHolder.cell51.setText(notes.getAo());
+            noteViewHolder.cell52.setText(notes.getAp());
+            noteViewHolder.cell53.setText(notes.getAq());
+            noteViewHolder.cell54.setText(notes.getAr());
+            // Label for block 11, whose buttons cell51 to cell54 fetch from KBT/309.
+            noteViewHolder.unitCode11.setText(notes.getA11());
+            noteViewHolder.cell56.setText(notes.getAs());
+            noteViewHolder.cell57.setText(notes.getAt());
+            noteViewHolder.cell58.setText(notes.getAu());
+            noteViewHolder.cell59.setText(notes.getAv());
+            // Label for block 12, whose buttons cell56 to cell59 fetch from KBT/312.
+            noteViewHolder.unitCode12.setText(notes.getA12());
+            noteViewHolder.cell61.setText(notes.getAw());
+            noteViewHolder.cell62.setText(notes.getAx());
+            noteViewHolder.cell63.setText(notes.getAy());
+            noteViewHolder.cell64.setText(notes.getAz());
+            // Label for block 13, whose buttons cell61 to cell64 fetch from KBT/315.
+            noteViewHolder.unitCode13.setText(notes.getA13());
+            noteViewHolder.cell66.setText(notes.getBa());
+            noteViewHolder.cell67.setText(notes.getBb());
+            noteViewHolder.cell68.setText(notes.getBc());
+            noteViewHolder.cell69.setText(notes.getBd());
+            // Label for block 14, whose buttons cell66 to cell69 fetch from KBT/316.
+            noteViewHolder.unitCode14.setText(notes.getA14());
+            noteViewHolder.cell71.setText(notes.getBe());
+            noteViewHolder.cell72.setText(notes.getBf());
+            noteViewHolder.cell73.setText(notes.getBg());
+            noteViewHolder.cell74.setText(notes.getBh());
+            // Label for block 15, whose buttons cell71 to cell74 fetch from KBT/420.
+            noteViewHolder.unitCode15.setText(notes.getA15());
+            noteViewHolder.cell76.setText(notes.getBi());
+            noteViewHolder.cell77.setText(notes.getBj());
+            noteViewHolder.cell78.setText(notes.getBk());
+            noteViewHolder.cell79.setText(notes.getBl());
+            // Label for block 16, whose buttons cell76 to cell79 fetch from KBT/426.
+            noteViewHolder.unitCode16.setText(notes.getA16());
+            noteViewHolder.cell81.setText(notes.getBm());
+            noteViewHolder.cell82.setText(notes.getBn());
+            noteViewHolder.cell83.setText(notes.getBo());
+            noteViewHolder.cell84.setText(notes.getBp());
+            // Label for block 17, whose buttons cell81 to cell84 fetch from KBT/427.
+            noteViewHolder.unitCode17.setText(notes.getA17());
+            noteViewHolder.cell86.setText(notes.getBq());
+            noteViewHolder.cell87.setText(notes.getBr());
+            noteViewHolder.cell88.setText(notes.getBs());
+            noteViewHolder.cell89.setText(notes.getBt());
+            // Label for block 18, whose buttons cell86 to cell89 fetch from KBT/428.
+            noteViewHolder.unitCode18.setText(notes.getA18());
+            noteViewHolder.cell91.setText(notes.getBu());
+            noteViewHolder.cell92.setText(notes.getBv());
+            noteViewHolder.cell93.setText(notes.getBw());
+            noteViewHolder.cell94.setText(notes.getBx());
+            // Label for block 19, whose buttons cell91 to cell94 fetch from KBT/429.
+            noteViewHolder.unitCode19.setText(notes.getA19());
+            noteViewHolder.cell96.setText(notes.getBy());
+            noteViewHolder.cell97.setText(notes.getBz());
+            noteViewHolder.cell98.setText(notes.getCa());
+            noteViewHolder.cell99.setText(notes.getCb());
+            // Label for block 20, whose buttons cell96 to cell99 fetch from KBT/430.
+            noteViewHolder.unitCode20.setText(notes.getA20());
+            noteViewHolder.cell101.setText(notes.getCc());
+            noteViewHolder.cell102.setText(notes.getCd());
+            noteViewHolder.cell103.setText(notes.getCe());
+            noteViewHolder.cell104.setText(notes.getCf());
+            // Label for block 21, whose buttons cell101 to cell104 fetch from KBT/431.
+            noteViewHolder.unitCode21.setText(notes.getA21());
+            noteViewHolder.cell106.setText(notes.getCg());
+            noteViewHolder.cell107.setText(notes.getCh());
+            noteViewHolder.cell108.setText(notes.getCi());
+            noteViewHolder.cell109.setText(notes.getCj());
+            // Label for block 22, whose buttons cell106 to cell109 fetch from KBT/432.
+            noteViewHolder.unitCode22.setText(notes.getA22());
+            noteViewHolder.cell111.setText(notes.getCk());
+            noteViewHolder.cell112.setText(notes.getCl());
+            noteViewHolder.cell113.setText(notes.getCm());
+            noteViewHolder.cell114.setText(notes.getCn());
+            // This ends the text pass. The handlers below cover the 92 button cells and skip every
+            // fifth cell number (5, 10, up to 115), because those positions belong to the
+            // unit-code labels.
+            noteViewHolder.unitCode23.setText(notes.getA23());
+
+            // Every button gets its own anonymous listener with private download, onDownloaded,
+            // onFailed and onProgress helpers. The 92 handlers differ only in the bucket folder
+            // and the file name. This one is block 1's first button; it fetches from KBT/101 like
+            // cell2 to cell4.
+            noteViewHolder.cell1.setOnClickListener(new View.OnClickListener() {
+                // Runs on the main thread. download only starts an asynchronous task and returns,
+                // so the tap never waits for the file.
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                // Builds the remote reference and the local target, then starts the transfer. Each
+                // tap starts a fresh transfer, even while one for the same file is still running.
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/101");
+
+                    // child() appends the object name under KBT/101. The name must match the
+                    // stored object exactly, spaces and case included, or the task fails and
+                    // onFailed shows "Not available!".
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 101.pdf");
+
+                    // getFilesDir() is the app's private internal storage. No storage permission
+                    // is needed, and the files are removed when the app is uninstalled.
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    // getFile writes into this folder, so it has to exist first. Once it has been
+                    // made, the exists() check keeps mkdirs from running again on later taps.
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    // The local name is written separately from the remote name on the line above.
+                    // Change both together to keep the saved file named like its source.
+                    final File localFile = new File(folder,"Objectives and Handout KBT 101.pdf");
+                    // getFile starts the transfer at once and returns without waiting. The file is
+                    // written in the background, and results come back only through the three
+                    // listeners added next.
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    // Listeners added without an executor or activity are called on the main
+                    // thread, which the Toast and dialog calls need. The Task API still calls a
+                    // success or failure listener added after the task has finished, so attaching
+                    // them after getFile does not lose the result. They are not tied to KBT's
+                    // lifecycle and run even after the screen is closed.
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    // Progress events arrive repeatedly while bytes come in. The first one is what
+                    // brings the dialog up, so a download that fails before any progress never
+                    // shows it.
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                // This is called once, after the whole file is on disk. localFile is passed in so
+                // the log line names the saved path; snapshot is not read.
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    // This closes the shared dialog. With two downloads running at once, the first
+                    // to finish hides it until the other's next progress event shows it again.
+                    progressDialog.dismiss();
+                }
+
+                // Every failure lands here, whether the object is missing, the network drops,
+                // access is denied or the local write fails. All of them show the same toast.
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    // Dismissing a dialog that was never shown does nothing. This covers a failure
+                    // that comes before the first progress event.
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    // Multiplying by 100.00 first makes the whole expression double, so no integer
+                    // division drops the fraction: 512 of 2048 bytes gives 51200.0 / 2048 = 25.0.
+                    // With a total of 0 the division gives NaN when nothing has arrived, and the
+                    // cast below turns that into 0. It gives Infinity when bytes have arrived, and
+                    // the cast turns that into 2147483647.
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    // The int cast truncates rather than rounds, so 99.9 shows as 99%, and 100%
+                    // appears only once every byte has arrived.
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    // Calling show() on a dialog that is already showing leaves it up, so only the
+                    // first event's call changes anything. A later call also brings the dialog
+                    // back if another download's callback dismissed it meanwhile.
+                    progressDialog.show();
+                }
+            });
+
+            // Block 1, second button. Same folder, KBT/101, as cell1; only the object and local
+            // names change.
+            noteViewHolder.cell2.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/101");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 101.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 101.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 1, third button, also under KBT/101.
+            noteViewHolder.cell3.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/101");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 101.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 101.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 1, fourth button. This object name has no course number, so on the server the
+            // folder in the URL, here KBT/101, is the only thing that picks this course's
+            // reference book.
+            noteViewHolder.cell4.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/101");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 2, first button. From here to cell9 every handler reads from folder KBT/107,
+            // the block labelled by unitCode2.
+            noteViewHolder.cell6.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/107");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 107.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 107.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 2, second button, under KBT/107.
+            noteViewHolder.cell7.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/107");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 107.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 107.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 2, third button, under KBT/107.
+            noteViewHolder.cell8.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/107");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 107.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 107.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 2, fourth button. The shared object name means the folder KBT/107 alone
+            // selects which reference book is fetched.
+            noteViewHolder.cell9.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/107");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 3, first button. Cells 11 to 14 read from folder KBT/203, the block labelled
+            // by unitCode3.
+            noteViewHolder.cell11.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/203");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 203.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 203.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 3, second button, under KBT/203.
+            noteViewHolder.cell12.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/203");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 203.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 203.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 3, third button, under KBT/203.
+            noteViewHolder.cell13.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/203");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 203.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 203.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 3, fourth button. Only the folder KBT/203 tells this reference book apart from
+            // the other blocks' ones.
+            noteViewHolder.cell14.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/203");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 4, first button. Cells 16 to 19 read from folder KBT/209, labelled by
+            // unitCode4.
+            noteViewHolder.cell16.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/209");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 209.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 209.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 4, second button, under KBT/209.
+            noteViewHolder.cell17.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/209");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 209.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 209.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 4, third button, under KBT/209.
+            noteViewHolder.cell18.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/209");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 209.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 209.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 4, fourth button. Folder KBT/209 alone selects the reference book.
+            noteViewHolder.cell19.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/209");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 5, first button. Cells 21 to 24 read from folder KBT/210, labelled by
+            // unitCode5.
+            noteViewHolder.cell21.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/210");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 210.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 210.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 5, second button, under KBT/210.
+            noteViewHolder.cell22.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/210");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 210.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 210.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 5, third button, under KBT/210.
+            noteViewHolder.cell23.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/210");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 210.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 210.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 5, fourth button. Folder KBT/210 alone selects the reference book.
+            noteViewHolder.cell24.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/210");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 6, first button. Cells 26 to 29 read from folder KBT/211, labelled by
+            // unitCode6.
+            noteViewHolder.cell26.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/211");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 211.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 211.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 6, second button, under KBT/211.
+            noteViewHolder.cell27.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/211");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 211.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 211.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 6, third button, under KBT/211.
+            noteViewHolder.cell28.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/211");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 211.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 211.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 6, fourth button. Folder KBT/211 alone selects the reference book.
+            noteViewHolder.cell29.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/211");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 7, first button. Cells 31 to 34 read from folder KBT/212, labelled by
+            // unitCode7.
+            noteViewHolder.cell31.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/212");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 212.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 212.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 7, second button, under KBT/212.
+            noteViewHolder.cell32.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/212");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 212.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 212.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 7, third button, under KBT/212.
+            noteViewHolder.cell33.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/212");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 212.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 212.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 7, fourth button. Folder KBT/212 alone selects the reference book.
+            noteViewHolder.cell34.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/212");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 8, first button. Cells 36 to 39 read from folder KBT/213, labelled by
+            // unitCode8.
+            noteViewHolder.cell36.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/213");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 213.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 213.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 8, second button, under KBT/213.
+            noteViewHolder.cell37.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/213");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 213.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 213.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 8, third button, under KBT/213.
+            noteViewHolder.cell38.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/213");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 213.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 213.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 8, fourth button. Folder KBT/213 alone selects the reference book.
+            noteViewHolder.cell39.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/213");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 9, first button. Cells 41 to 44 read from folder KBT/302, labelled by
+            // unitCode9.
+            noteViewHolder.cell41.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/302");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 302.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 302.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 9, second button, under KBT/302.
+            noteViewHolder.cell42.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/302");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 302.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 302.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 9, third button, under KBT/302.
+            noteViewHolder.cell43.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/302");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 302.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 302.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 9, fourth button. Folder KBT/302 alone selects the reference book.
+            noteViewHolder.cell44.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/302");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 10, first button. Cells 46 to 49 read from folder KBT/308, labelled by
+            // unitCode10.
+            noteViewHolder.cell46.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/308");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 308.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 308.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 10, second button, under KBT/308.
+            noteViewHolder.cell47.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/308");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 308.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 308.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 10, third button, under KBT/308.
+            noteViewHolder.cell48.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/308");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 308.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 308.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 10, fourth button. Folder KBT/308 alone selects the reference book.
+            noteViewHolder.cell49.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/308");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 11, first button. Cells 51 to 54 read from folder KBT/309, labelled by
+            // unitCode11.
+            noteViewHolder.cell51.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/309");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 309.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 309.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 11, second button, under KBT/309.
+            noteViewHolder.cell52.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/309");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 309.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 309.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 11, third button, under KBT/309.
+            noteViewHolder.cell53.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/309");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 309.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 309.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 11, fourth button. Folder KBT/309 alone selects the reference book.
+            noteViewHolder.cell54.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/309");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 12, first button. Cells 56 to 59 read from folder KBT/312, labelled by
+            // unitCode12.
+            noteViewHolder.cell56.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/312");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 312.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 312.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 12, second button, under KBT/312.
+            noteViewHolder.cell57.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/312");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 312.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 312.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 12, third button, under KBT/312.
+            noteViewHolder.cell58.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/312");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 312.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 312.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 12, fourth button. Folder KBT/312 alone selects the reference book.
+            noteViewHolder.cell59.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/312");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 13, first button. Cells 61 to 64 read from folder KBT/315, labelled by
+            // unitCode13.
+            noteViewHolder.cell61.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/315");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 315.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 315.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 13, second button, under KBT/315.
+            noteViewHolder.cell62.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/315");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 315.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 315.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 13, third button, under KBT/315.
+            noteViewHolder.cell63.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/315");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 315.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 315.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 13, fourth button. Folder KBT/315 alone selects the reference book.
+            noteViewHolder.cell64.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/315");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 14, first button. Cells 66 to 69 read from folder KBT/316, labelled by
+            // unitCode14.
+            noteViewHolder.cell66.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/316");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 316.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 316.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 14, second button, under KBT/316.
+            noteViewHolder.cell67.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/316");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 316.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 316.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 14, third button, under KBT/316.
+            noteViewHolder.cell68.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/316");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 316.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 316.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 14, fourth button. Folder KBT/316 alone selects the reference book.
+            noteViewHolder.cell69.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/316");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 15, first button. Cells 71 to 74 read from folder KBT/420, labelled by
+            // unitCode15.
+            noteViewHolder.cell71.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/420");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 420.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 420.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 15, second button, under KBT/420.
+            noteViewHolder.cell72.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/420");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 420.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 420.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 15, third button, under KBT/420.
+            noteViewHolder.cell73.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/420");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 420.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 420.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 15, fourth button. Folder KBT/420 alone selects the reference book.
+            noteViewHolder.cell74.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/420");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 16, first button. Cells 76 to 79 read from folder KBT/426, labelled by
+            // unitCode16.
+            noteViewHolder.cell76.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/426");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 426.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 426.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 16, second button, under KBT/426.
+            noteViewHolder.cell77.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/426");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 426.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 426.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 16, third button, under KBT/426.
+            noteViewHolder.cell78.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/426");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 426.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 426.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 16, fourth button. Folder KBT/426 alone selects the reference book.
+            noteViewHolder.cell79.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/426");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 17, first button. Cells 81 to 84 read from folder KBT/427, labelled by
+            // unitCode17.
+            noteViewHolder.cell81.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/427");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 427.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 427.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 17, second button, under KBT/427.
+            noteViewHolder.cell82.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/427");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 427.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 427.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 17, third button, under KBT/427.
+            noteViewHolder.cell83.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/427");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 427.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 427.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 17, fourth button. Folder KBT/427 alone selects the reference book.
+            noteViewHolder.cell84.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/427");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 18, first button. Cells 86 to 89 read from folder KBT/428, labelled by
+            // unitCode18.
+            noteViewHolder.cell86.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/428");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 428.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 428.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 18, second button, under KBT/428.
+            noteViewHolder.cell87.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/428");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 428.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 428.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 18, third button, under KBT/428.
+            noteViewHolder.cell88.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/428");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 428.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 428.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 18, fourth button. Folder KBT/428 alone selects the reference book.
+            noteViewHolder.cell89.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/428");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 19, first button. Cells 91 to 94 read from folder KBT/429, labelled by
+            // unitCode19.
+            noteViewHolder.cell91.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/429");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 429.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 429.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 19, second button, under KBT/429.
+            noteViewHolder.cell92.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/429");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 429.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 429.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 19, third button, under KBT/429.
+            noteViewHolder.cell93.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/429");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 429.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 429.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 19, fourth button. Folder KBT/429 alone selects the reference book.
+            noteViewHolder.cell94.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/429");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 20, first button. Cells 96 to 99 read from folder KBT/430, labelled by
+            // unitCode20.
+            noteViewHolder.cell96.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/430");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 430.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 430.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 20, second button, under KBT/430.
+            noteViewHolder.cell97.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/430");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 430.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 430.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 20, third button, under KBT/430.
+            noteViewHolder.cell98.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/430");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 430.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 430.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 20, fourth button. Folder KBT/430 alone selects the reference book.
+            noteViewHolder.cell99.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/430");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 21, first button. Cells 101 to 104 read from folder KBT/431, labelled by
+            // unitCode21.
+            noteViewHolder.cell101.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/431");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 431.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 431.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 21, second button, under KBT/431.
+            noteViewHolder.cell102.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/431");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 431.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 431.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 21, third button, under KBT/431.
+            noteViewHolder.cell103.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/431");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 431.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 431.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 21, fourth button. Folder KBT/431 alone selects the reference book.
+            noteViewHolder.cell104.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/431");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 22, first button. Cells 106 to 109 read from folder KBT/432, labelled by
+            // unitCode22.
+            noteViewHolder.cell106.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/432");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 432.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 432.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 22, second button, under KBT/432.
+            noteViewHolder.cell107.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/432");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 432.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 432.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 22, third button, under KBT/432.
+            noteViewHolder.cell108.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/432");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 432.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 432.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 22, fourth button. Folder KBT/432 alone selects the reference book.
+            noteViewHolder.cell109.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/432");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 23, the last block, first button. Cells 111 to 114 read from folder KBT/433,
+            // labelled by unitCode23.
+            noteViewHolder.cell111.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/433");
+
+                    StorageReference fileRef = storageRef.child("Objectives and Handout KBT 433.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Objectives and Handout KBT 433.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 23, second button, under KBT/433.
+            noteViewHolder.cell112.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/433");
+
+                    StorageReference fileRef = storageRef.child("Other notes KBT 433.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Other notes KBT 433.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                    Log.e("firebase ",";local tem file not created  created " +e.toString());
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 23, third button, under KBT/433.
+            noteViewHolder.cell113.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/433");
+
+                    StorageReference fileRef = storageRef.child("Past papers KBT 433.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Past papers KBT 433.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+
+            // Block 23, fourth and last handler. Folder KBT/433 alone selects the reference book;
+            // a 24th block would need a new cell116 to cell119 and a unitCode24 in both passes.
+            noteViewHolder.cell114.setOnClickListener(new View.OnClickListener() {
+                @Override public void onClick(View v) {
+                    download();
+                }
+
+                private void download() {
+                    StorageReference storageRef =
+                            FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/KBT/433");
+
+                    StorageReference fileRef = storageRef.child("Reference book.pdf");
+
+                    File folder =
+                            new File(getFilesDir(),downloadFolder);
+                    if (!folder.exists()){
+                        folder.mkdirs();
+                    }
+                    final File localFile = new File(folder,"Reference book.pdf");
+                    FileDownloadTask fileTask = fileRef.getFile(localFile);
+                    fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
+                    fileTask.addOnFailureListener(e -> onFailed(e));
+                    fileTask.addOnProgressListener(snapshot -> onProgress(snapshot));
+                }
+
+                private void onDownloaded(File localFile, FileDownloadTask.TaskSnapshot snapshot) {
+                    Log.e("firebase ",";local tem file created  created " +localFile.toString());
+                    Toast.makeText(KBT.this,"Done!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onFailed(Exception e) {
+                    Toast.makeText(KBT.this,"Not available!", Toast.LENGTH_LONG).show();
+                    progressDialog.dismiss();
+                }
+
+                private void onProgress(FileDownloadTask.TaskSnapshot snapshot) {
+                    double progress =(100.00 * snapshot.getBytesTransferred()/ snapshot.getTotalByteCount());
+                    progressDialog.setMessage("Downloading " +(int)progress+ "%...");
+                    progressDialog.show();
+                }
+            });
+        }
+
+        @Override
+        public NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            // Passing parent lets the inflater apply the RecyclerView's layout params to the row
+            // root. Using false leaves attaching to RecyclerView. With true, inflate would return
+            // parent itself and the holder would wrap the wrong view.
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.kbt_layout, parent, false);
+            NoteViewHolder vh=new NoteViewHolder(v);
+            return  vh;
+        }
+
+        // Each group in kbt_layout holds four cells followed by a unit code.
+        class NoteViewHolder extends RecyclerView.ViewHolder {
+            /**
+             * Numbering skips every multiple of five. Group k uses cell(5k-4) to cell(5k-1), and
+             * the unused number 5k is the slot taken by unitCodeK. For example, group 3 is cell11
+             * to cell14 with unitCode3. The 23 groups give 92 cells.
+             */
+            TextView cell1,cell2,cell3,cell4,
+                    cell6,cell7,cell8,cell9,
+                    cell11,cell12,cell13,cell14,
+                    cell16,cell17,cell18,cell19,
+                    cell21,cell22,cell23,cell24,
+                    cell26,cell27,cell28,cell29,
+                    cell31,cell32,cell33,cell34,
+                    cell36,cell37,cell38,cell39,
+                    cell41,cell42,cell43,cell44,
+                    cell46,cell47,cell48,cell49,
+                    cell51,cell52,cell53,cell54,
+                    cell56,cell57,cell58,cell59,
+                    cell61,cell62,cell63,cell64,
+                    cell66,cell67,cell68,cell69,
+                    cell71,cell72,cell73,cell74,
+                    cell76,cell77,cell78,cell79,
+                    cell81,cell82,cell83,cell84,
+                    cell86,cell87,cell88,cell89,
+                    cell91,cell92,cell93,cell94,
+                    cell96,cell97,cell98,cell99,
+                    cell101,cell102,cell103,cell104,
+                    cell106,cell107,cell108,cell109,
+                    cell111,cell112,cell113,cell114;
+
+            /**
+             * One unit code per group: unitCodeN belongs to group N, so there are exactly 23.
+             */
+            TextView unitCode1,unitCode2,unitCode3,unitCode4,unitCode5,unitCode6
+                    ,unitCode7,unitCode8,unitCode9,unitCode10,unitCode11,unitCode12
+                    ,unitCode13,unitCode14,unitCode15,unitCode16,unitCode17,unitCode18
+                    ,unitCode19,unitCode20,unitCode21,unitCode22,unitCode23;
+
+            /**
+             * All 115 lookups run once per created holder. RecyclerView reuses the holder for
+             * later rows, so binding can use these fields without searching the view tree again.
+             * An id missing from kbt_layout makes findViewById return null, and the cast lets that
+             * through. The failure only appears when that field is first used.
+             */
+            public NoteViewHolder(View itemView) {
+                super(itemView);
+
+                // Cell ids follow the letter sequence a to z, then aa to az, ba to bz, and ca to
+                // cn, four per group in order. Group k takes the (4k-3)th to (4k)th id, so
+                // inserting a group shifts every later mapping.
+                this.cell1=(TextView)itemView.findViewById(R.id.a);
+                this.cell2=(TextView)itemView.findViewById(R.id.b);
+                this.cell3=(TextView)itemView.findViewById(R.id.c);
+                this.cell4=(TextView)itemView.findViewById(R.id.d);
+                // Unit code ids are one behind the field numbers. unitCode1 reads UnitCode, and
+                // unitCodeN reads UnitCode(N-1), so unitCode23 reads UnitCode22.
+                this.unitCode1=(TextView)itemView.findViewById(R.id.UnitCode);
+
+                this.cell6=(TextView)itemView.findViewById(R.id.e);
+                this.cell7=(TextView)itemView.findViewById(R.id.f);
+                this.cell8=(TextView)itemView.findViewById(R.id.g);
+                this.cell9=(TextView)itemView.findViewById(R.id.h);
+                this.unitCode2=(TextView)itemView.findViewById(R.id.UnitCode1);
+
+                this.cell11=(TextView)itemView.findViewById(R.id.i);
+                this.cell12=(TextView)itemView.findViewById(R.id.j);
+                this.cell13=(TextView)itemView.findViewById(R.id.k);
+                this.cell14=(TextView)itemView.findViewById(R.id.l);
+                this.unitCode3=(TextView)itemView.findViewById(R.id.UnitCode2);
+
+                this.cell16=(TextView)itemView.findViewById(R.id.m);
+                this.cell17=(TextView)itemView.findViewById(R.id.n);
+                this.cell18=(TextView)itemView.findViewById(R.id.o);
+                this.cell19=(TextView)itemView.findViewById(R.id.p);
+                this.unitCode4=(TextView)itemView.findViewById(R.id.UnitCode3);
+
+                this.cell21=(TextView)itemView.findViewById(R.id.q);
+                this.cell22=(TextView)itemView.findViewById(R.id.r);
+                this.cell23=(TextView)itemView.findViewById(R.id.s);
+                this.cell24=(TextView)itemView.findViewById(R.id.t);
+                this.unitCode5=(TextView)itemView.findViewById(R.id.UnitCode4);
+
+                this.cell26=(TextView)itemView.findViewById(R.id.u);
+                this.cell27=(TextView)itemView.findViewById(R.id.v);
+                this.cell28=(TextView)itemView.findViewById(R.id.w);
+                this.cell29=(TextView)itemView.findViewById(R.id.x);
+                this.unitCode6=(TextView)itemView.findViewById(R.id.UnitCode5);
+
+                this.cell31=(TextView)itemView.findViewById(R.id.y);
+                this.cell32=(TextView)itemView.findViewById(R.id.z);
+                // After z the ids continue with two letters, so cell33 maps to aa, the 27th id.
+                this.cell33=(TextView)itemView.findViewById(R.id.aa);
+                this.cell34=(TextView)itemView.findViewById(R.id.ab);
+                this.unitCode7=(TextView)itemView.findViewById(R.id.UnitCode6);
+
+                this.cell36=(TextView)itemView.findViewById(R.id.ac);
+                this.cell37=(TextView)itemView.findViewById(R.id.ad);
+                this.cell38=(TextView)itemView.findViewById(R.id.ae);
+                this.cell39=(TextView)itemView.findViewById(R.id.af);
+                this.unitCode8=(TextView)itemView.findViewById(R.id.UnitCode7);
+
+                this.cell41=(TextView)itemView.findViewById(R.id.ag);
+                this.cell42=(TextView)itemView.findViewById(R.id.ah);
+                this.cell43=(TextView)itemView.findViewById(R.id.ai);
+                this.cell44=(TextView)itemView.findViewById(R.id.aj);
+                this.unitCode9=(TextView)itemView.findViewById(R.id.UnitCode8);
+
+                this.cell46=(TextView)itemView.findViewById(R.id.ak);
+                this.cell47=(TextView)itemView.findViewById(R.id.al);
+                this.cell48=(TextView)itemView.findViewById(R.id.am);
+                this.cell49=(TextView)itemView.findViewById(R.id.an);
+                this.unitCode10=(TextView)itemView.findViewById(R.id.UnitCode9);
+
+                this.cell51=(TextView)itemView.findViewById(R.id.ao);
+                this.cell52=(TextView)itemView.findViewById(R.id.ap);
+                this.cell53=(TextView)itemView.findViewById(R.id.aq);
+                this.cell54=(TextView)itemView.findViewById(R.id.ar);
+                this.unitCode11=(TextView)itemView.findViewById(R.id.UnitCode10);
+
+                this.cell56=(TextView)itemView.findViewById(R.id.as);
+                this.cell57=(TextView)itemView.findViewById(R.id.at);
+                this.cell58=(TextView)itemView.findViewById(R.id.au);
+                this.cell59=(TextView)itemView.findViewById(R.id.av);
+                this.unitCode12=(TextView)itemView.findViewById(R.id.UnitCode11);
+
+                this.cell61=(TextView)itemView.findViewById(R.id.aw);
+                this.cell62=(TextView)itemView.findViewById(R.id.ax);
+                this.cell63=(TextView)itemView.findViewById(R.id.ay);
+                this.cell64=(TextView)itemView.findViewById(R.id.az);
+                this.unitCode13=(TextView)itemView.findViewById(R.id.UnitCode12);
+
+                // The ba run starts at group 14. Its first cell is the 53rd id, after the 26
+                // single letters and the 26 of the aa run.
+                this.cell66=(TextView)itemView.findViewById(R.id.ba);
+                this.cell67=(TextView)itemView.findViewById(R.id.bb);
+                this.cell68=(TextView)itemView.findViewById(R.id.bc);
+                this.cell69=(TextView)itemView.findViewById(R.id.bd);
+                this.unitCode14=(TextView)itemView.findViewById(R.id.UnitCode13);
+
+                this.cell71=(TextView)itemView.findViewById(R.id.be);
+                this.cell72=(TextView)itemView.findViewById(R.id.bf);
+                this.cell73=(TextView)itemView.findViewById(R.id.bg);
+                this.cell74=(TextView)itemView.findViewById(R.id.bh);
+                this.unitCode15=(TextView)itemView.findViewById(R.id.UnitCode14);
+
+                this.cell76=(TextView)itemView.findViewById(R.id.bi);
+                this.cell77=(TextView)itemView.findViewById(R.id.bj);
+                this.cell78=(TextView)itemView.findViewById(R.id.bk);
+                this.cell79=(TextView)itemView.findViewById(R.id.bl);
+                this.unitCode16=(TextView)itemView.findViewById(R.id.UnitCode15);
+
+                this.cell81=(TextView)itemView.findViewById(R.id.bm);
+                this.cell82=(TextView)itemView.findViewById(R.id.bn);
+                this.cell83=(TextView)itemView.findViewById(R.id.bo);
+                this.cell84=(TextView)itemView.findViewById(R.id.bp);
+                this.unitCode17=(TextView)itemView.findViewById(R.id.UnitCode16);
+
+                this.cell86=(TextView)itemView.findViewById(R.id.bq);
+                this.cell87=(TextView)itemView.findViewById(R.id.br);
+                this.cell88=(TextView)itemView.findViewById(R.id.bs);
+                this.cell89=(TextView)itemView.findViewById(R.id.bt);
+                this.unitCode18=(TextView)itemView.findViewById(R.id.UnitCode17);
+
+                this.cell91=(TextView)itemView.findViewById(R.id.bu);
+                this.cell92=(TextView)itemView.findViewById(R.id.bv);
+                this.cell93=(TextView)itemView.findViewById(R.id.bw);
+                this.cell94=(TextView)itemView.findViewById(R.id.bx);
+                this.unitCode19=(TextView)itemView.findViewById(R.id.UnitCode18);
+
+                this.cell96=(TextView)itemView.findViewById(R.id.by);
+                this.cell97=(TextView)itemView.findViewById(R.id.bz);
+                // Group 20 spans two runs: cell97 is bz, the 78th id, and cell98 is ca, the 79th.
+                this.cell98=(TextView)itemView.findViewById(R.id.ca);
+                this.cell99=(TextView)itemView.findViewById(R.id.cb);
+                this.unitCode20=(TextView)itemView.findViewById(R.id.UnitCode19);
+
+                this.cell101=(TextView)itemView.findViewById(R.id.cc);
+                this.cell102=(TextView)itemView.findViewById(R.id.cd);
+                this.cell103=(TextView)itemView.findViewById(R.id.ce);
+                this.cell104=(TextView)itemView.findViewById(R.id.cf);
+                this.unitCode21=(TextView)itemView.findViewById(R.id.UnitCode20);
+
+                this.cell106=(TextView)itemView.findViewById(R.id.cg);
+                this.cell107=(TextView)itemView.findViewById(R.id.ch);
+                this.cell108=(TextView)itemView.findViewById(R.id.ci);
+                this.cell109=(TextView)itemView.findViewById(R.id.cj);
+                this.unitCode22=(TextView)itemView.findViewById(R.id.UnitCode21);
+
+                // This is the last group, ending at cn, the 92nd id. A 24th group would need co to
+                // cr, plus UnitCode23 for its unit code.
+                this.cell111=(TextView)itemView.findViewById(R.id.ck);
+                this.cell112=(TextView)itemView.findViewById(R.id.cl);
+                this.cell113=(TextView)itemView.findViewById(R.id.cm);
+                this.cell114=(TextView)itemView.findViewById(R.id.cn);
+                this.unitCode23=(TextView)itemView.findViewById(R.id.UnitCode22);
+            }
+        }
         }
 }

@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.b.a.b.h.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.firebase.database.c_2;
-import com.google.firebase.database.h_2;
-import com.google.firebase.database.n;
-import com.google.firebase.storage.c0;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
+import com.google.firebase.storage.FileDownloadTask;
 
 import digital.learningz.R;
 import digital.learningz.main.ButtonBehaviour1;
@@ -97,11 +97,11 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         // Builds the query and attaches a child listener. Rows appear one at a time as the
         // listener's d callback delivers them, not as one batch.
-        n query = h_2
-                .c()
-                .f()
-                .g("LIL");
-        query.f(true);
+        Query query = FirebaseDatabase
+                .getInstance()
+                .getReference()
+                .child("LIL");
+        query.keepSynced(true);
 
 
         // Set again here, not only in refreshNotes, because onRefresh can call loadNotes directly
@@ -110,11 +110,11 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The listener stays registered after this method returns. Callbacks can keep arriving
         // while the activity is alive, and each one that reaches d adds another row.
-        query.a(new com.google.firebase.database.a_2() {
+        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // In this callback the only action is stopping the spinner. The list and the adapter
             // are left unchanged.
             @Override
-            public void a(c_2 snapshot) {
+            public void onCancelled(DatabaseError snapshot) {
 
                 refreshLayout.setRefreshing(false);
             }
@@ -122,26 +122,26 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // Left empty on purpose: when this callback fires, neither the list nor the spinner
             // changes.
             @Override
-            public void b(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+            public void onChildChanged(com.google.firebase.database.DataSnapshot snapshot, String previousChildKey) {
 
             }
 
             // Left empty: when this callback fires, no row is touched, so the list keeps showing
             // what it already had.
             @Override
-            public void c(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+            public void onChildMoved(com.google.firebase.database.DataSnapshot snapshot, String previousChildKey) {
 
             }
 
             // Runs once per delivered item. It stops the spinner on the first arrival, converts
             // the snapshot into a Notes object and appends it as the newest row.
             @Override
-            public void d(com.google.firebase.database.b_2 snapshot, String previousChildKey) {
+            public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildKey) {
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 // The result of the conversion replaces the freshly made Notes object. Only the
                 // converted value reaches the list.
-                note=snapshot.g(Notes.class);
+                note=snapshot.getValue(Notes.class);
                 // Appends at the end, so rows keep the order in which the callbacks arrive. An
                 // item delivered twice is added twice; nothing here checks for duplicates.
                 notes.add(note);
@@ -153,7 +153,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             // Left empty: no row is removed or changed when this callback fires.
             @Override
-            public void e(com.google.firebase.database.b_2 snapshot) {
+            public void onChildRemoved(com.google.firebase.database.DataSnapshot snapshot) {
 
 
             }
@@ -198,7 +198,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.h(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton fabD = findViewById(R.id.floating_add);
         Button floatingButton = findViewById(R.id.floating_add1);
@@ -487,8 +487,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   // The bucket path ends in the unit number, and the file name must match that
                   // unit's objectives file exactly. A mismatch is reported only through the
                   // failure toast.
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/300")
-                          .e("Objectives and Handout LIL 300.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/300")
+                          .child("Objectives and Handout LIL 300.pdf");
 
                   // Internal app storage needs no runtime permission, and other apps cannot see
                   // the saved files.
@@ -504,10 +504,10 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 300.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       // LIL.this is required because a plain this here would be the listener,
@@ -521,7 +521,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   // Every failure cause gets the same message, whether the file is missing, the
                   // network is down or the write fails. Only the log line keeps the exception
                   // text.
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       // Without this dismiss, a dialog opened by an earlier progress event would
@@ -531,9 +531,9 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
                   // Progress events are the only place the dialog gets shown. A download that
                   // fails or succeeds before its first event never opens it.
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       // Multiplying by 100.0 before dividing makes the division floating point;
                       // dividing two whole numbers first would give 0 until the very end. The int
                       // cast truncates: b() 512 with c() 2048 gives 25.0, shown as "Downloading
@@ -556,8 +556,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/300")
-                          .e("Other notes LIL 300.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/300")
+                          .child("Other notes LIL 300.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -567,24 +567,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 300.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created " + exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -599,8 +599,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
               }
 
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/300")
-                          .e("Past papers LIL 300.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/300")
+                          .child("Past papers LIL 300.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -610,23 +610,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 300.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -640,8 +640,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 download();}
 
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/300")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/300")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -654,23 +654,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -685,8 +685,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/301")
-                          .e("Objectives and Handout LIL 301.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/301")
+                          .child("Objectives and Handout LIL 301.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -696,24 +696,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 301.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -728,8 +728,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/301")
-                          .e("Other notes LIL 301.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/301")
+                          .child("Other notes LIL 301.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -739,24 +739,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 301.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -769,8 +769,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/301")
-                          .e("Past papers LIL 301.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/301")
+                          .child("Past papers LIL 301.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -780,23 +780,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 301.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -810,8 +810,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/301")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/301")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -822,23 +822,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -851,8 +851,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/302")
-                          .e("Objectives and Handout LIL 302.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/302")
+                          .child("Objectives and Handout LIL 302.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -862,24 +862,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 302.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -893,8 +893,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/302")
-                          .e("Other notes LIL 302.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/302")
+                          .child("Other notes LIL 302.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -904,24 +904,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 302.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -934,8 +934,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/302")
-                          .e("Past papers LIL 302.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/302")
+                          .child("Past papers LIL 302.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -945,23 +945,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 302.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -975,8 +975,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/302")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/302")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -987,23 +987,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1016,8 +1016,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/303")
-                          .e("Objectives and Handout LIL 303.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/303")
+                          .child("Objectives and Handout LIL 303.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1027,24 +1027,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 303.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1057,8 +1057,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/303")
-                          .e("Other notes LIL 303.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/303")
+                          .child("Other notes LIL 303.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1068,24 +1068,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 303.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1098,8 +1098,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/303")
-                          .e("Past papers LIL 303.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/303")
+                          .child("Past papers LIL 303.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1109,23 +1109,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 303.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1138,8 +1138,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/303")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/303")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1150,23 +1150,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1179,8 +1179,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/304")
-                          .e("Objectives and Handout LIL 304.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/304")
+                          .child("Objectives and Handout LIL 304.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1190,24 +1190,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 304.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1220,8 +1220,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/304")
-                          .e("Other notes LIL 304.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/304")
+                          .child("Other notes LIL 304.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1231,24 +1231,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 304.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1261,8 +1261,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/304")
-                          .e("Past papers LIL 304.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/304")
+                          .child("Past papers LIL 304.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1272,23 +1272,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 304.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1301,8 +1301,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/304")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/304")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1313,23 +1313,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1343,8 +1343,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/305")
-                          .e("Objectives and Handout LIL 305.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/305")
+                          .child("Objectives and Handout LIL 305.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1354,24 +1354,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 305.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1384,8 +1384,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/305")
-                          .e("Other notes LIL 305.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/305")
+                          .child("Other notes LIL 305.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1395,24 +1395,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 305.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1425,8 +1425,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/305")
-                          .e("Past papers LIL 305.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/305")
+                          .child("Past papers LIL 305.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1436,23 +1436,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 305.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1465,8 +1465,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/305")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/305")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1477,23 +1477,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1507,8 +1507,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/400")
-                          .e("Objectives and Handout LIL 400.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/400")
+                          .child("Objectives and Handout LIL 400.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1518,24 +1518,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 400.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1548,8 +1548,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/400")
-                          .e("Other notes LIL 400.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/400")
+                          .child("Other notes LIL 400.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1559,24 +1559,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 400.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1589,8 +1589,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/400")
-                          .e("Past papers LIL 400.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/400")
+                          .child("Past papers LIL 400.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1600,23 +1600,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 400.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1629,8 +1629,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/400")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/400")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1641,23 +1641,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1670,8 +1670,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/401")
-                          .e("Objectives and Handout LIL 401.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/401")
+                          .child("Objectives and Handout LIL 401.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1681,24 +1681,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 401.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1711,8 +1711,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/401")
-                          .e("Other notes LIL 401.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/401")
+                          .child("Other notes LIL 401.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1722,24 +1722,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 401.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1752,8 +1752,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/401")
-                          .e("Past papers LIL 401.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/401")
+                          .child("Past papers LIL 401.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1763,23 +1763,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 401.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1792,8 +1792,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/401")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/401")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1804,23 +1804,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1833,8 +1833,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/402")
-                          .e("Objectives and Handout LIL 402.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/402")
+                          .child("Objectives and Handout LIL 402.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1844,24 +1844,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 402.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1874,8 +1874,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/402")
-                          .e("Other notes LIL 402.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/402")
+                          .child("Other notes LIL 402.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1885,24 +1885,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 402.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1915,8 +1915,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/402")
-                          .e("Past papers LIL 402.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/402")
+                          .child("Past papers LIL 402.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1926,23 +1926,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 402.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1955,8 +1955,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/402")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/402")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -1967,23 +1967,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -1996,8 +1996,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/403")
-                          .e("Objectives and Handout LIL 403.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/403")
+                          .child("Objectives and Handout LIL 403.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2007,24 +2007,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 403.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2037,8 +2037,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/403")
-                          .e("Other notes LIL 403.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/403")
+                          .child("Other notes LIL 403.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2048,24 +2048,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 403.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2078,8 +2078,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/403")
-                          .e("Past papers LIL 403.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/403")
+                          .child("Past papers LIL 403.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2089,23 +2089,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 403.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2118,8 +2118,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/403")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/403")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2130,23 +2130,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2160,8 +2160,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/405")
-                          .e("Objectives and Handout LIL 405.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/405")
+                          .child("Objectives and Handout LIL 405.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2171,24 +2171,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 405.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2201,8 +2201,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/405")
-                          .e("Other notes LIL 405.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/405")
+                          .child("Other notes LIL 405.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2212,24 +2212,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 405.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2242,8 +2242,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/405")
-                          .e("Past papers LIL 405.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/405")
+                          .child("Past papers LIL 405.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2253,23 +2253,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 405.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2282,8 +2282,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/405")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/405")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2294,23 +2294,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2323,8 +2323,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/406")
-                          .e("Objectives and Handout LIL 406.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/406")
+                          .child("Objectives and Handout LIL 406.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2334,24 +2334,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 406.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2364,8 +2364,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/406")
-                          .e("Other notes LIL 406.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/406")
+                          .child("Other notes LIL 406.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2375,24 +2375,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 406.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2405,8 +2405,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/406")
-                          .e("Past papers LIL 406.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/406")
+                          .child("Past papers LIL 406.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2416,23 +2416,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 406.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2445,8 +2445,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/406")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/406")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2457,23 +2457,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2487,8 +2487,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/407")
-                          .e("Objectives and Handout LIL 407.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/407")
+                          .child("Objectives and Handout LIL 407.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2498,24 +2498,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Objectives and Handout LIL 407.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2528,8 +2528,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/407")
-                          .e("Other notes LIL 407.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/407")
+                          .child("Other notes LIL 407.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2539,24 +2539,24 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Other notes LIL 407.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                       Log.e("firebase ", ";local tem file not created  created "+ exception.toString());
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2569,8 +2569,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/407")
-                          .e("Past papers LIL 407.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/407")
+                          .child("Past papers LIL 407.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2580,23 +2580,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Past papers LIL 407.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
@@ -2610,8 +2610,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   download();
               }
               private void download() {
-                  com.google.firebase.storage.k storageReference = com.google.firebase.storage.d_2.d().l("gs://storage-bucket.example/LIL/407")
-                          .e("Reference book.pdf");
+                  com.google.firebase.storage.StorageReference storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LIL/407")
+                          .child("Reference book.pdf");
 
                   File rootPath = new File(getFilesDir(), downloadDir);
                   if(!rootPath.exists()) {
@@ -2622,23 +2622,23 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   File localFile = new File(rootPath,"Reference book.pdf");
 
                   // Create a task to download the file
-                  c0 downloadTask = storageReference.p(localFile);
+                  FileDownloadTask downloadTask = storageReference.getFile(localFile);
 
                   // Add progress, success, and failure listeners as needed
-                  downloadTask.D((g_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Local temp file has been created
                       Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                       Toast.makeText(LIL.this, "Done!", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.A(exception -> {
+                  downloadTask.addOnFailureListener(exception -> {
                       // Handle any errors
                       Toast.makeText(LIL.this, "Not available, kindly check tomorrow", Toast.LENGTH_LONG).show();
                       progressDialog.dismiss();
                   });
-                  downloadTask.C((com.google.firebase.storage.h_2<com.google.firebase.storage.c_2.a_2>) taskSnapshot -> {
+                  downloadTask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                       // Calculate and display progress
-                      double progress = (100.0 * taskSnapshot.b()) / taskSnapshot.c();
+                      double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");
                       progressDialog.show();
                   });
