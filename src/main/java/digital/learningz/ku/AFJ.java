@@ -2095,8 +2095,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 8, third link: 'Past papers AFJ 300.pdf' from AFJ/300, saved locally as 'Past
-            // papers KBS 300.pdf'.
+            // Group 8, third link: 'Past papers AFJ 300.pdf' from AFJ/300.
             holder.unitGroup8Text2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2104,8 +2103,6 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    // Anything that looks under Downloads for this file by its remote name will
-                    // not find it, because the local name is set separately below.
                     String url = "Past papers AFJ 300.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/300")
@@ -2114,8 +2111,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    // Saved under a local name that differs from the remote file name.
-                    final File localFile = new File(root, "Past papers KBS 300.pdf");
+                    final File localFile = new File(root, "Past papers AFJ 300.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2129,8 +2125,6 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                             });
                 }
 
-                // The log line shows the local name, 'Past papers KBS 300.pdf', not the remote
-                // one.
                 private void onSuccess(File localFile, TaskSnapshot taskSnapshot) {
                     Log.e("firebase ", ";local tem file created  created " + localFile.toString());
                     Toast.makeText(AFJ.this, "Done!", Toast.LENGTH_LONG).show();

@@ -336,7 +336,7 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.text24_1.setText(course.getCt());
             holder.text24_2.setText(course.getCu());
             holder.text24_3.setText(course.getCv());
-            holder.unitCode24.setText(course.getA24());
+            holder.unitCode24.setText(course.getA25());
             holder.text25_0.setText(course.getCw());
             holder.text25_1.setText(course.getCx());
             holder.text25_2.setText(course.getCy());

@@ -332,7 +332,7 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell122.setText(note.getCt());
             holder.cell123.setText(note.getCu());
             holder.cell124.setText(note.getCv());
-            holder.cell125.setText(note.getA24());
+            holder.cell125.setText(note.getA25());
             holder.cell126.setText(note.getCw());
             holder.cell127.setText(note.getCx());
             holder.cell128.setText(note.getCy());

@@ -460,12 +460,12 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // this method locates the file from the firebase storage
                 private void downloadFile(){
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-bucket.example/HCU/301");
-                    StorageReference filesRef = storageRef.child("Objectives and Handout HCU 300.pdf");
+                    StorageReference filesRef = storageRef.child("Objectives and Handout HCU 301.pdf");
                     File rootPath = new File(HCU.this.getFilesDir(), HCU.this.downloadFolder);
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Objectives and Handout HCU 300.pdf"); //keep same name as on the firebase storage
+                    File localFile = new File(rootPath, "Objectives and Handout HCU 301.pdf"); //keep same name as on the firebase storage
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not

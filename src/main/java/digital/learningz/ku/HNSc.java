@@ -333,7 +333,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
             holder.unitDetail99.setText(note.getCu());
             holder.unitDetail100.setText(note.getCv());
 
-            holder.unitCode24.setText(note.getA24());
+            holder.unitCode24.setText(note.getA25());
             holder.unitDetail101.setText(note.getCw());
             holder.unitDetail102.setText(note.getCx());
             holder.unitDetail103.setText(note.getCy());
@@ -1794,7 +1794,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Past papers KBS 386.pdf");
+                    final File localFile = new File(rootPath, "Past papers HNS 386.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));

@@ -2151,7 +2151,7 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    File localFile = new File(localfile, "Past papers KBS 112.pdf");
+                    File localFile = new File(localfile, "Past papers HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 

@@ -194,7 +194,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.cell122.setText(notes1.getCt());
             holder.cell123.setText(notes1.getCu());
             holder.cell124.setText(notes1.getCv());
-            holder.unitCode24.setText(notes1.getA24());
+            holder.unitCode24.setText(notes1.getA25());
             holder.cell126.setText(notes1.getCw());
             holder.cell127.setText(notes1.getCx());
             holder.cell128.setText(notes1.getCy());

@@ -1753,7 +1753,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Past papers KBS 308.pdf");
+                    final File mylocalFile = new File(rootFile, "Past papers TET 308.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4252,7 +4252,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 public void onClick(View v) {
 
                     StorageReference storageReference;
-                    storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/TET/4159").child("Other notes TET 415.pdf");
+                    storageReference = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/TET/415").child("Other notes TET 415.pdf");
 
                     //creating  file
 
