@@ -68,7 +68,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     // Listens on the "AFJ" node and appends every note added there to the list
     void loadNotes() {
-        Query q = FirebaseDatabase.getInstance().getReference().child("AFJ");
+        Query q = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps the local copy of this node synced even while no listener is attached.
         q.keepSynced(true);
 

@@ -62,7 +62,7 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void fetchNotes() {
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("ALT");
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps this node cached on the device and synced, so the list can still fill from the
         // local copy while offline.
         reference.keepSynced(true);

@@ -100,7 +100,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         DatabaseReference rootReference = firebaseDatabase.getReference();
-        DatabaseReference databaseReference = rootReference.child("EAE");
+        DatabaseReference databaseReference = rootReference.child(getClass().getSimpleName());
         // Keeps the "EAE" node cached locally and in sync even while no listener is active.
         databaseReference.keepSynced(true);
 

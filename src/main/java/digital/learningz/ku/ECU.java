@@ -70,7 +70,7 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         loadNotes();
     }
     void loadNotes() {
-        Query noteReference = FirebaseDatabase.getInstance().getReference().child("ECU");
+        Query noteReference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
 
         noteReference.keepSynced(true);
         refreshLayout.setRefreshing(true);

@@ -71,7 +71,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes(){
-        Query query = FirebaseDatabase.getInstance().getReference().child("EED");
+        Query query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps the "EED" node cached on the device and in sync while the app runs.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);

@@ -83,7 +83,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
 
             }
 
@@ -93,7 +93,7 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
 
             @Override
-            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
                 Notes notes1 = new Notes();
                 notes1  = dataSnapshot.getValue(Notes.class);

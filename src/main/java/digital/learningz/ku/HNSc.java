@@ -67,7 +67,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
      * clearing it.
      */
     void loadNotes(){
-        DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("HNSc");
+        DatabaseReference query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
 
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);

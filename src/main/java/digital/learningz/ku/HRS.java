@@ -67,7 +67,7 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * Reads the "HRS" node and appends each result to notes. This method never clears notes first.
      */
     void loadNotes() {
-        Query db = FirebaseDatabase.getInstance().getReference().child("HRS");
+        Query db = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         db.keepSynced(true);
         refreshLayout.setRefreshing(true);
         db.addChildEventListener(new ChildEventListener() {

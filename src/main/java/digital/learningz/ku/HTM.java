@@ -59,7 +59,7 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        Query dba = FirebaseDatabase.getInstance().getReference().child("HTM");
+        Query dba = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         dba.keepSynced(true);
         refreshLayout.setRefreshing(true);
         dba.addChildEventListener(new ChildEventListener() {

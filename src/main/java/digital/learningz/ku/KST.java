@@ -6757,7 +6757,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     void loadNotes() {
 
-        Query databaseReference = FirebaseDatabase.getInstance().getReference().child("KST");
+        Query databaseReference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
 
         databaseReference.keepSynced(true);
         // Set here as well because loadNotes can be called without startRefresh.

@@ -63,7 +63,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Each call attaches one more listener that is never removed. Firebase first delivers
         // every existing child to a new listener, so each call appends the whole node to notes
         // again.
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("PHI");
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps the local copy of the "PHI" node synced, so listeners can be answered from cache
         // while offline.
         reference.keepSynced(true);

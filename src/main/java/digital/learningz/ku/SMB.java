@@ -58,7 +58,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     // Listens on the "SMB" node and appends every note it delivers to the list.
     void loadNotes() {
-        DatabaseReference notesReference = FirebaseDatabase.getInstance().getReference().child("SMB");
+        DatabaseReference notesReference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // keepSynced keeps a local copy of this node current, so it can be read while offline.
         notesReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
