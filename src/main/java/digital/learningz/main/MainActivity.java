@@ -12,6 +12,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 
 import digital.learningz.R;
+import digital.learningz.highschool.HighSchool;
+import digital.learningz.notes.KU;
+import digital.learningz.primaryschool.PrimarySchool;
 
 /**
  * The signed-in home: a bottom navigation that swaps the home and account tabs and opens the
@@ -26,8 +29,13 @@ public class MainActivity extends AppCompatActivity {
                 showTab(new HomeFragment2());
                 return true;
             case R.id.navigation_university:
+                startActivity(new Intent(this, KU.class));
+                return false;
             case R.id.navigation_high_school:
+                startActivity(new Intent(this, HighSchool.class));
+                return false;
             case R.id.navigation_primary_school:
+                startActivity(new Intent(this, PrimarySchool.class));
                 return false;
             case R.id.navigation_account:
                 showTab(new ProfileFragment());

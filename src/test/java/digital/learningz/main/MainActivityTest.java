@@ -24,7 +24,10 @@ import java.time.Duration;
 import digital.learningz.R;
 import digital.learningz.TestData;
 import digital.learningz.bachelors.C1;
+import digital.learningz.highschool.HighSchool;
 import digital.learningz.hub.CCNA;
+import digital.learningz.notes.KU;
+import digital.learningz.primaryschool.PrimarySchool;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -69,6 +72,17 @@ public class MainActivityTest {
         courses.getChildAt(0).performClick();
         Intent course = shadowOf(main).getNextStartedActivity();
         assertEquals(C1.class.getName(), course.getComponent().getClassName());
+    }
+
+    @Test
+    public void theSectionItemsOpenTheUniversityHighSchoolAndPrimarySchoolLists() throws Exception {
+        MainActivity main = signedIn();
+        select(main, R.id.navigation_university);
+        assertEquals(KU.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        select(main, R.id.navigation_high_school);
+        assertEquals(HighSchool.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        select(main, R.id.navigation_primary_school);
+        assertEquals(PrimarySchool.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,8 +25,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import digital.learningz.TestData;
+
 @RunWith(RobolectricTestRunner.class)
 public class ProgressAppGlideModuleTest {
+    @Rule
+    public final TestData data = new TestData();
+
     private HttpServer server;
 
     @After

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +30,8 @@ public class KUTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void listsTheDepartmentsAndEachRowOrIconOpensItsScreen() throws Exception {
-        // KU is named, not referenced, because it stays out of the build until the ku screens
-        // and main.Profile it opens are merged; until then this test is skipped.
-        Class<? extends Activity> ku;
-        try {
-            ku = (Class<? extends Activity>) Class.forName("digital.learningz.notes.KU");
-        } catch (ClassNotFoundException notBuiltYet) {
-            ku = null;
-        }
-        Assume.assumeNotNull(ku);
-        screen = Robolectric.buildActivity(ku).setup().get();
+        screen = Robolectric.buildActivity(KU.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.undergrad_recyclerView);
         TestData.settle(list);
 
