@@ -23,6 +23,7 @@ import java.io.File;
 import digital.learningz.R;
 import digital.learningz.TestData;
 import digital.learningz.main.Download;
+import digital.learningz.pdf.PDFActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CPATest {
@@ -57,6 +58,11 @@ public class CPATest {
         ListView pdfs = downloads.findViewById(R.id.lv);
         assertEquals(1, pdfs.getAdapter().getCount());
         assertEquals("Advanced Auditing and Assurance.pdf", ((digital.learningz.pdf.PdfFile) pdfs.getAdapter().getItem(0)).getName());
+
+        pdfs.getAdapter().getView(0, null, pdfs).performClick();
+        Intent open = shadowOf(downloads).getNextStartedActivity();
+        assertEquals(saved.getAbsolutePath(), open.getStringExtra("PATH"));
+        Robolectric.buildActivity(PDFActivity.class, open).setup();
     }
 
     @Test
