@@ -98,19 +98,7 @@ public class DataSnapshot {
     }
 
     private static Object convert(Object value, Class<?> type) {
-        if (type == String.class && !(value instanceof Map)) {
-            return String.valueOf(value);
-        }
-        if ((type == int.class || type == Integer.class) && value instanceof Number) {
-            return ((Number) value).intValue();
-        }
-        if ((type == long.class || type == Long.class) && value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        if ((type == double.class || type == Double.class) && value instanceof Number) {
-            return ((Number) value).doubleValue();
-        }
-        return value;
+        return type == String.class && !(value instanceof Map) ? String.valueOf(value) : value;
     }
 
     /** A value to be written, as a tree of sorted maps and scalars. */

@@ -1,14 +1,8 @@
-// Stand-in for Firebase Realtime Database's error value (see FirebaseDatabase).
+// Stand-in for Firebase Realtime Database's error value (see FirebaseDatabase). The local tree
+// never cancels a read, so none is ever made; the screens only name the type.
 package com.google.firebase.database;
 
 public class DatabaseError {
-    private final String message;
-
-    DatabaseError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
+    private DatabaseError() {
     }
 }
