@@ -77,13 +77,13 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
                 // value null.
                 String personPhoto = String.valueOf(account.getPhotoUrl());
 
-                // Only email, thumb_image and uid come from the account. Course, year and image
-                // are fixed values here, and "image" is set to the "default" placeholder that
-                // Profile checks for. No "institution" key is written.
+                // Only email, thumb_image and uid come from the account. Course, institution and
+                // image are fixed values here; "institution" and "image" are set to the "default"
+                // placeholder, as EmailRegistration writes them, and Profile checks "image" for it.
                 Map<String, String> map = new HashMap<>();
                 map.put("email", email);
                 map.put("course", "Bsc. Mathematics and Computer Science");
-                map.put("year", "1st year");
+                map.put("institution", "default");
                 map.put("image", "default");
                 map.put("thumb_image", personPhoto);
                 map.put("uid", uid);

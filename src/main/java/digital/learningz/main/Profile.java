@@ -308,8 +308,7 @@ public class Profile extends AppCompatActivity {
                     // with no children sets nothing.
                     for (DataSnapshot childSnapshot : snapshot.getChildren()) {
 
-                        // requireNonNull throws on any null field. Records written by GoogleLogin
-                        // have no "institution" until InstitutionActivity saves one.
+                        // requireNonNull throws on any null field.
                         String email = Objects.requireNonNull(snapshot.child("email").getValue()).toString();
 
                         String image = Objects.requireNonNull(snapshot.child("image").getValue()).toString();

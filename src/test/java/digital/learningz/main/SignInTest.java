@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -180,5 +181,11 @@ public class SignInTest {
         assertEquals("google-7", user.getString("uid"));
         assertOpened(screen, MainActivity.class);
         assertTrue(screen.isFinishing());
+
+        Profile profile = Robolectric.buildActivity(Profile.class).setup().get();
+        TestData.settle(null);
+        assertEquals("ann@mail.example.com", ((TextView) profile.findViewById(R.id.email)).getText().toString());
+        assertEquals("Bsc. Mathematics and Computer Science", ((TextView) profile.findViewById(R.id.course)).getText().toString());
+        assertEquals("default", ((TextView) profile.findViewById(R.id.year)).getText().toString());
     }
 }
