@@ -1,8 +1,9 @@
 package digital.learningz.ku;
 
 /**
- * Department of Foreign Languages (AFG): the AFJ screen on its own database node "AFG", the class
- * name. Its row layout and download links are AFJ's.
+ * Department of Foreign Languages (AFG): the AHT screen on its own database node "AFG" and storage
+ * folder AFG/, both the class name. The first commit holds no file list for this department, so a
+ * tapped cell downloads <cell text>.pdf from gs://storage-bucket.example/AFG/.
  */
-public class AFG extends AFJ {
+public class AFG extends AHT {
 }

@@ -39,8 +39,9 @@ import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.StorageTask;
 
 /**
- * Shows the notes stored under the "AHT" database node in a pull-to-refresh list, with a button
- * that opens the downloads screen.
+ * Shows the notes stored under the database node named after the class ("AHT" here) in a
+ * pull-to-refresh list, with a button that opens the downloads screen. A tapped cell downloads from
+ * the storage folder of the same name.
  */
 public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -99,7 +100,7 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        DatabaseReference noteRef = FirebaseDatabase.getInstance().getReference().child("AHT");
+        DatabaseReference noteRef = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps a local copy of this node synced, so the list can fill from cached data while
         // offline.
         noteRef.keepSynced(true);
@@ -152,10 +153,11 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(false);
     }
 
-    // Downloads fileName from the AHT storage folder into getFilesDir()/folderName.
+    // Downloads fileName from the storage folder named after the class (AHT here) into
+    // getFilesDir()/folderName.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/AHT");
+        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/" + getClass().getSimpleName());
         StorageReference sp = storage.child(fileName);
         File dir = new File(getFilesDir(), folderName);
         if (!dir.exists()) {
@@ -939,7 +941,7 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             holder.textCell300.setText(note.getA60());
 
             // No list of file names exists for this screen: a tapped cell downloads the PDF named
-            // after its own text from the AHT folder. The unit labels start no download.
+            // after its own text from the class's folder. The unit labels start no download.
             View.OnClickListener download = v -> startDownload(((TextView) v).getText() + ".pdf");
             holder.textCell1.setOnClickListener(download);
             holder.textCell2.setOnClickListener(download);

@@ -1,8 +1,9 @@
 package digital.learningz.ku;
 
 /**
- * Department of Psychology (APH): the ALT screen on its own database node "APH", the class name.
- * Its row layout and download links are ALT's.
+ * Department of Psychology (APH): the AHT screen on its own database node "APH" and storage folder
+ * APH/, both the class name. The first commit holds no file list for this department, so a tapped
+ * cell downloads <cell text>.pdf from gs://storage-bucket.example/APH/.
  */
-public class APH extends ALT {
+public class APH extends AHT {
 }

@@ -1,8 +1,10 @@
 package digital.learningz.ku;
 
 /**
- * Department of Environmental Studies and Community Development (ECD): the EAE screen on its own
- * database node "ECD", the class name. Its row layout and download links are EAE's.
+ * Department of Environmental Studies and Community Development (ECD): the AHT screen on its own
+ * database node "ECD" and storage folder ECD/, both the class name. The first commit holds no file
+ * list for this department, so a tapped cell downloads <cell text>.pdf from
+ * gs://storage-bucket.example/ECD/.
  */
-public class ECD extends EAE {
+public class ECD extends AHT {
 }

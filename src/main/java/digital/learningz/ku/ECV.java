@@ -1,8 +1,9 @@
 package digital.learningz.ku;
 
 /**
- * Department of Civil Engineering (ECV): the ECU screen on its own database node "ECV", the class
- * name. Its row layout and download links are ECU's.
+ * Department of Civil Engineering (ECV): the AHT screen on its own database node "ECV" and storage
+ * folder ECV/, both the class name. The first commit holds no file list for this department, so a
+ * tapped cell downloads <cell text>.pdf from gs://storage-bucket.example/ECV/.
  */
-public class ECV extends ECU {
+public class ECV extends AHT {
 }

@@ -1,8 +1,10 @@
 package digital.learningz.ku;
 
 /**
- * Department of Electrical and Electronics Engineering (EEE): the EED screen on its own database
- * node "EEE", the class name. Its row layout and download links are EED's.
+ * Department of Electrical and Electronics Engineering (EEE): the AHT screen on its own database
+ * node "EEE" and storage folder EEE/, both the class name. The first commit holds no file list for
+ * this department, so a tapped cell downloads <cell text>.pdf from
+ * gs://storage-bucket.example/EEE/.
  */
-public class EEE extends EED {
+public class EEE extends AHT {
 }

@@ -1,8 +1,10 @@
 package digital.learningz.ku;
 
 /**
- * Department of Recreation Management & Exercise Science (HES): the HRS screen on its own database
- * node "HES", the class name. Its row layout and download links are HRS's.
+ * Department of Recreation Management & Exercise Science (HES): the AHT screen on its own database
+ * node "HES" and storage folder HES/, both the class name. The first commit holds no file list for
+ * this department, so a tapped cell downloads <cell text>.pdf from
+ * gs://storage-bucket.example/HES/.
  */
-public class HES extends HRS {
+public class HES extends AHT {
 }

@@ -1,8 +1,9 @@
 package digital.learningz.ku;
 
 /**
- * Department of Library and Information Science (ISC): the HTM screen on its own database node
- * "ISC", the class name. Its row layout and download links are HTM's.
+ * Department of Library and Information Science (ISC): the AHT screen on its own database node
+ * "ISC" and storage folder ISC/, both the class name. The first commit holds no file list for this
+ * department, so a tapped cell downloads <cell text>.pdf from gs://storage-bucket.example/ISC/.
  */
-public class ISC extends HTM {
+public class ISC extends AHT {
 }

@@ -1,8 +1,9 @@
 package digital.learningz.ku;
 
 /**
- * Department of Agricultural Resource Management (KRM): the KST screen on its own database node
- * "KRM", the class name. Its row layout and download links are KST's.
+ * Department of Agricultural Resource Management (KRM): the AHT screen on its own database node
+ * "KRM" and storage folder KRM/, both the class name. The first commit holds no file list for this
+ * department, so a tapped cell downloads <cell text>.pdf from gs://storage-bucket.example/KRM/.
  */
-public class KRM extends KST {
+public class KRM extends AHT {
 }

@@ -1,8 +1,9 @@
 package digital.learningz.ku;
 
 /**
- * Department of Statistics and Actuarial Science (SAC): the PHI screen on its own database node
- * "SAC", the class name. Its row layout and download links are PHI's.
+ * Department of Statistics and Actuarial Science (SAC): the AHT screen on its own database node
+ * "SAC" and storage folder SAC/, both the class name. The first commit holds no file list for this
+ * department, so a tapped cell downloads <cell text>.pdf from gs://storage-bucket.example/SAC/.
  */
-public class SAC extends PHI {
+public class SAC extends AHT {
 }

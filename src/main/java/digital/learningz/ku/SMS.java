@@ -1,8 +1,10 @@
 package digital.learningz.ku;
 
 /**
- * Department of Conflict, Peace and Strategic Studies (SMS): the SMB screen on its own database
- * node "SMS", the class name. Its row layout and download links are SMB's.
+ * Department of Conflict, Peace and Strategic Studies (SMS): the AHT screen on its own database
+ * node "SMS" and storage folder SMS/, both the class name. The first commit holds no file list for
+ * this department, so a tapped cell downloads <cell text>.pdf from
+ * gs://storage-bucket.example/SMS/.
  */
-public class SMS extends SMB {
+public class SMS extends AHT {
 }

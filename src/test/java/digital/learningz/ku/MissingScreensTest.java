@@ -1,6 +1,7 @@
 package digital.learningz.ku;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -11,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import digital.learningz.R;
 import digital.learningz.TestData;
@@ -30,5 +34,25 @@ public class MissingScreensTest {
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Fundamentals of Nursing", ((TextView) list.getChildAt(0).findViewById(R.id.a)).getText().toString());
+    }
+
+    @Test
+    public void aScreenOnAHTListsItsOwnNodeAndDownloadsFromItsOwnFolder() throws Exception {
+        data.records("{\"APH\": {\"r1\": {\"a\": \"Child Psychology\", \"a1\": \"APH 100\"}, \"r2\": {\"a\": \"Counselling\"}},"
+                + "\"ALT\": {\"r1\": {\"a\": \"Literature\"}}, \"AHT\": {\"r1\": {\"a\": \"Hospitality\"}}}");
+        data.storageObject("storage-bucket.example/APH/Child Psychology.pdf", "%PDF-1.4 notes");
+        APH screen = Robolectric.buildActivity(APH.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.a_list);
+        TestData.settle(list);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        TextView cell = list.getChildAt(0).findViewById(R.id.a);
+        assertEquals("Child Psychology", cell.getText().toString());
+        assertEquals("Counselling", ((TextView) list.getChildAt(1).findViewById(R.id.a)).getText().toString());
+
+        cell.performClick();
+        TestData.settle(null);
+        assertEquals("Done!", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(screen.getFilesDir(), "Downloads/Child Psychology.pdf").exists());
     }
 }
