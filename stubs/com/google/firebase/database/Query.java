@@ -28,6 +28,18 @@ public class Query {
         return listener;
     }
 
+    public void removeEventListener(ChildEventListener listener) {
+        synchronized (database) {
+            database.listeners.removeIf(added -> added.childListener == listener);
+        }
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (database) {
+            database.listeners.removeIf(added -> added.valueListener == listener);
+        }
+    }
+
     private void add(Listener listener) {
         synchronized (database) {
             database.listeners.add(listener);

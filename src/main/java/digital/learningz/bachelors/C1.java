@@ -65,6 +65,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * overwrite each other, and the first one to finish or fail closes the dialog.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
 
     private void onAddClick(View view) {
         Intent intent = new Intent(C1.this, Download.class);
@@ -89,7 +91,8 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         DatabaseReference dbRef = FirebaseDatabase.getInstance().getReference().child("C1");
         dbRef.keepSynced(true);
         swipeRefresh.setRefreshing(true);
-        dbRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = dbRef;
+        notesListener = dbRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
 
             @Override
             public void onCancelled(DatabaseError aError) {
@@ -170,7 +173,14 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         adapter = new NotesAdapter(notes);
         // The activity, not the application context, is passed because a dialog needs an activity
         // window to be shown.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C1.this.isFinishing() && !C1.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         swipeRefresh.setOnRefreshListener(this);
         swipeRefresh.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
@@ -178,6 +188,15 @@ public class C1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // Calling setRefreshing(true) directly in onCreate may not draw the spinner.
         swipeRefresh.post(() -> startRefresh());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
