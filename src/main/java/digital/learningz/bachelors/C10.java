@@ -63,6 +63,8 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 	 * thing, so neither may run before that assignment.
 	 */
 	SwipeRefreshLayout refreshLayout;
+	private DatabaseReference notesReference;
+	private final List<com.google.firebase.database.ChildEventListener> notesListeners = new ArrayList<>();
 
 	/**
 	 * The unused View parameter is what lets this method be passed as a View.OnClickListener
@@ -133,7 +135,14 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 		// The dialog is created once here but only shown from an onProgress callback. A download
 		// that fails before reporting any progress never shows it.
-		progressDialog = new ProgressDialog(this);
+		progressDialog = new ProgressDialog(this) {
+			@Override
+			public void show() {
+				if (!C10.this.isFinishing() && !C10.this.isDestroyed()) {
+					super.show();
+				}
+			}
+		};
 
 		refreshLayout = findViewById(R.id.d_refresh);
 
@@ -157,6 +166,18 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		refreshLayout.setRefreshing(false);
 	}
 
+	@Override
+	protected void onDestroy() {
+		progressDialog.dismiss();
+		super.onDestroy();
+		if (notesReference != null) {
+			for (com.google.firebase.database.ChildEventListener listener : notesListeners) {
+				notesReference.removeEventListener(listener);
+			}
+		}
+		notesListeners.clear();
+	}
+
 	//Attach listener to firebaseDatabase
 	void loadNotes()
 	{
@@ -164,6 +185,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		DatabaseReference mainReference = FirebaseDatabase.getInstance().getReference().child("C10");
 
 		mainReference.keepSynced(true);
+		notesReference = mainReference;
 
 		// The spinner is switched on here too, so a direct call to loadNotes shows it, not only a
 		// call through refreshNotes.
@@ -171,7 +193,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 		// Every call to loadNotes attaches one more anonymous listener to the reference. Each
 		// attached listener appends into the same shared notes list.
-		mainReference.addChildEventListener(new com.google.firebase.database.ChildEventListener()
+		notesListeners.add(mainReference.addChildEventListener(new com.google.firebase.database.ChildEventListener()
 		{
 			@Override
 			public void onCancelled(DatabaseError dataSnapshot)
@@ -216,7 +238,7 @@ public class C10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 			{
 
 			}
-		});
+		}));
 	}
 
 	//Implement ViewHolder and adapter
