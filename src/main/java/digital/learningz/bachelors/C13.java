@@ -79,6 +79,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * Created in onCreate and reused by every download click in the adapter.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Assigned in onCreate; loadNotes, startRefresh and onRefresh all dereference it.
      */
@@ -102,7 +104,8 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         final DatabaseReference nQuery = FirebaseDatabase.getInstance().getReference().child("C13");
         nQuery.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        nQuery.addChildEventListener(new ChildEventListener() {
+        notesRef = nQuery;
+        notesListener = nQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
                 // On a DatabaseError the spinner is stopped and the list keeps whatever rows it
@@ -216,7 +219,14 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesAdapter = new NotesAdapter(notesList);
         // One dialog is shared by every download button. Whichever download finishes or fails
         // first dismisses it, even if another download is still reporting progress.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C13.this.isFinishing() && !C13.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         // The refresh layout is found after the adapter is built so that a swipe can never reach a
         // half-initialised screen.
@@ -238,6 +248,15 @@ public class C13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     }
 //end of oncreate
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 
 
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {
