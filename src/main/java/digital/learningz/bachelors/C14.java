@@ -60,6 +60,8 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * another download is still going.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
 
     /**
@@ -93,7 +95,8 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Only the error handler and the entry handler below turn the spinner off. If the node
         // yields no entries and no error, the spinner stays on.
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -186,7 +189,17 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new C14.NotesAdapter(notes);
         // Created here with the activity as context. It is only shown from a download's progress
         // handler.
-        progressDialog = new ProgressDialog(this);
+        // Once the activity is finishing or destroyed, show() does nothing, so a late progress
+        // event cannot attach the dialog to a dead window.
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (C14.this.isFinishing() || C14.this.isDestroyed()) {
+                    return;
+                }
+                super.show();
+            }
+        };
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         // The activity itself is the listener, so every pull gesture goes to onRefresh.
@@ -196,6 +209,15 @@ public class C14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // directly in onCreate often shows no spinner. It also guarantees that refreshLayout,
         // notes and adapter are all assigned before the first load starts.
         refreshLayout.post(() -> startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
