@@ -59,6 +59,8 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * them.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Subfolder under getFilesDir() into which every download handler saves. Renaming it sends new
@@ -88,8 +90,8 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     /**
      * Attaches a child listener to the C16 node. Firebase calls onChildAdded once for each
      * existing child when the listener attaches, then again for each child added later, so the
-     * list stays live without polling. Every call adds another listener and none is removed, so
-     * calling this twice delivers each child twice and every row appears twice.
+     * list stays live without polling. Every call adds another listener and none is removed before
+     * the activity is destroyed, so calling this twice delivers each child twice and every row appears twice.
      */
     void loadNotes() {
 
@@ -105,7 +107,8 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // no children, neither callback fires and the spinner keeps turning until the user swipes.
         refreshLayout.setRefreshing(true);
 
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -223,7 +226,14 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NoteAdapter(notes);
 
         // Created once and reused by all download handlers. It is shown only from onProgress.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C16.this.isFinishing() && !C16.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -242,6 +252,15 @@ public class C16 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                            }
 
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
