@@ -56,6 +56,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
    * One dialog for the whole activity, shared by every download handler in every row.
    */
   private ProgressDialog progressDialog;
+  private DatabaseReference notesRef;
+  private ChildEventListener notesListener;
   /**
    * Filled only by onChildAdded; the adapter reads this same list instance.
    */
@@ -91,7 +93,8 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // startRefresh.
     refreshLayout.setRefreshing(true);
     // Every child added under the "C19" node becomes one list entry.
-    query.addChildEventListener(new ChildEventListener() {
+    notesRef = query;
+    notesListener = query.addChildEventListener(new ChildEventListener() {
       @Override
       public void onCancelled(DatabaseError databaseError) {
         // On cancellation the spinner stops, no message is shown, and notes keeps whatever
@@ -175,7 +178,14 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     adapter = new NotesAdapter((List<Notes>) notes);
     // Created here so it exists before any row can be tapped. Nothing shows it until a download
     // reports progress.
-    progressDialog = new ProgressDialog(this);
+    progressDialog = new ProgressDialog(this) {
+      @Override
+      public void show() {
+        if (!C19.this.isFinishing() && !C19.this.isDestroyed()) {
+          super.show();
+        }
+      }
+    };
 
     refreshLayout = findViewById(R.id.d_refresh);
     // Registered only after refreshLayout has been assigned, which is why onRefresh never sees the
@@ -187,6 +197,15 @@ public class C19 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // in onCreate, the spinner may not appear. Loading therefore starts only after onCreate has
     // returned.
     refreshLayout.post(() -> startRefresh());
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (notesListener != null) {
+      notesRef.removeEventListener(notesListener);
+    }
+    progressDialog.dismiss();
+    super.onDestroy();
   }
 
   /**
