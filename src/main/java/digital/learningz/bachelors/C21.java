@@ -56,6 +56,8 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private NotesAdapter adapter;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * One dialog instance serves every download started from this screen. Whichever download
      * finishes first dismisses it, and the next progress callback from another download shows it
@@ -103,7 +105,8 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The spinner stays on until the first record arrives or the listen is cancelled. If the
         // node has no children, only the cancel path turns it off.
         swipeRefresh.setRefreshing(true);
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             // Runs when the database ends or refuses the listen. Without this the spinner would
             // keep turning with nothing to wait for.
             @Override
@@ -197,7 +200,14 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Created once and reused by every download handler. It is shown lazily from progress
         // callbacks, not here.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C21.this.isFinishing() && !C21.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         swipeRefresh = findViewById(R.id.d_refresh);
         // Registers this activity so that a pull gesture reaches onRefresh.
         swipeRefresh.setOnRefreshListener(this);
@@ -212,6 +222,15 @@ public class C21 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 startRefresh();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
