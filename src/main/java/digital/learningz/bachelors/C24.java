@@ -78,6 +78,12 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout swipeRefresh;
 
     /**
+     * The node and listener registered by loadNotes, kept so onDestroy can unregister them.
+     */
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
+
+    /**
      * The view argument is not used; any click on the floating button opens the Download screen
      * the same way.
      */
@@ -109,7 +115,8 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.setRefreshing(true);
         // Registered on each call, so each extra call to loadNotes adds one more listener to the
         // node.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        reference.addChildEventListener(notesListener = new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -214,7 +221,15 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Built once here with this activity as its context. Each onProgress handler calls show on
         // it and each handler that finishes calls dismiss, so it is reused for every download.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                // Skipped once the activity is finishing or destroyed, since the window is gone.
+                if (!C24.this.isFinishing() && !C24.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         // load Notes
         swipeRefresh = findViewById(R.id.d_refresh);
@@ -232,6 +247,15 @@ public class C24 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.post(() -> startRefresh());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
