@@ -65,6 +65,9 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     // internal file directory
     String downloadFolder = "Downloads";
+    // The node and listener attached in loadNotes, kept so onDestroy can detach them.
+    private DatabaseReference notesQuery;
+    private ChildEventListener notesListener;
 
     /**
      * Opens the Download screen. It is bound to the floating button in onCreate; the clicked view
@@ -101,7 +104,8 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.setRefreshing(true);
         // A child listener reports each existing child once through onChildAdded. While it stays
         // attached it keeps reporting new children, so the list can grow after the first load.
-        query.addChildEventListener(new ChildEventListener() {
+        notesQuery = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             // Runs when the read is refused or cancelled. Only the spinner is stopped. The user
             // sees no message, and notesList keeps whatever was added before.
             @Override
@@ -170,6 +174,15 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.setRefreshing(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notesQuery != null && notesListener != null) {
+            notesQuery.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Builds the list, wires the two floating buttons and the refresh layout, then posts the first
      * load. The list and adapter are created before the post, so the first callback finds them in
@@ -205,7 +218,14 @@ public class C25 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notesList);
         // One dialog for the whole screen: every download handler shows and dismisses this same
         // instance.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C25.this.isFinishing() && !C25.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         swipeRefresh = findViewById(R.id.d_refresh);
         // Makes onRefresh run when the user pulls the list down.
         swipeRefresh.setOnRefreshListener(this);
