@@ -67,6 +67,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     SwipeRefreshLayout refreshLayout;
+    private Query notesRef;
+    private ChildEventListener notesListener;
 
 
     /**
@@ -89,7 +91,8 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // A child listener gets onChildAdded once for each child already under C3, then once for
         // each child added later. The listener stays attached after this method returns, so the
         // list keeps growing while the activity lives.
-        nref.addChildEventListener(new ChildEventListener() {
+        notesRef = nref;
+        notesListener = nref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // This runs when the read is refused or cancelled. Only the spinner is reset, and
@@ -184,7 +187,14 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // this very list, and onChildAdded appends to it.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C3.this.isFinishing() && !C3.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         // Swipe gestures on this layout are delivered to onRefresh in this activity.
         refreshLayout.setOnRefreshListener(this);
@@ -202,6 +212,15 @@ public class C3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             startRefresh();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
