@@ -61,6 +61,9 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     private ProgressDialog progressDialog;
 
+    private DatabaseReference notesReference;
+    private ChildEventListener notesListener;
+
     /**
      * Folder name that every download joins onto getFilesDir(). Changing it moves where new files
      * are written; files saved under the old name stay where they were.
@@ -91,7 +94,7 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     /**
      * Needs notes, adapter, recyclerView and refreshLayout to be set already, which onCreate does
      * before it posts startRefresh. Each call builds a fresh reference and a new anonymous
-     * listener; nothing here keeps or detaches the ones from earlier calls.
+     * listener; the latest pair is kept for onDestroy, and earlier ones are not detached here.
      */
     void loadNotes() {
 
@@ -100,7 +103,8 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The spinner is turned on here as well, so callers need not do it. Only the two handlers
         // below turn it off; if neither of them runs, it keeps spinning.
         refreshLayout.setRefreshing(true);
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesReference = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
             }
@@ -200,7 +204,14 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         adapter=new NotesAdapter(notes);
         // Created once, with this activity as its context. Only the progress callbacks show it;
         // nothing here does.
-        progressDialog=new ProgressDialog(this);
+        progressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C4.this.isFinishing() && !C4.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
 
         refreshLayout=findViewById(R.id.d_refresh);
@@ -210,6 +221,15 @@ public class C4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // View.post runs the task on the main thread after onCreate has returned and the view is
         // attached. That way the spinner is switched on for a layout that already exists.
         refreshLayout.post(()->startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesReference != null && notesListener != null) {
+            notesReference.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
