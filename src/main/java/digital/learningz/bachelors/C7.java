@@ -59,6 +59,8 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private NotesAdapter adapter;
+    private Query mNotesRef;
+    private ChildEventListener mNotesListener;
 
     /**
      * The view argument is not used. The floating button's click lambda passes it through and this
@@ -93,7 +95,8 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // onChildAdded fires once for each child already present, then once for each child added
         // later. If the node has no children it never fires and neither does onCancelled, so the
         // spinner stays on.
-        mRef.addChildEventListener(new ChildEventListener() {
+        mNotesRef = mRef;
+        mNotesListener = mRef.addChildEventListener(new ChildEventListener() {
             // Runs on the main thread, which the view calls inside depend on.
             @Override
             public void onChildAdded(DataSnapshot snapshot, String s) {
@@ -140,6 +143,15 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        if (mNotesListener != null) {
+            mNotesRef.removeEventListener(mNotesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Called by SwipeRefreshLayout on a pull gesture, so refreshLayout is set whenever this runs
      * from the gesture. The first branch is therefore taken: the spinner is hidden and no reload
@@ -202,7 +214,14 @@ public class C7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         adapter = new NotesAdapter(notes);
         // One activity-wide dialog serves every row and every download. Whichever download
         // succeeds or fails first dismisses it, even while another is still running.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C7.this.isFinishing() && !C7.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // The listener and colors must be set before the post below runs, so the first load
         // already uses them.
         refreshLayout = findViewById(R.id.d_refresh);       
