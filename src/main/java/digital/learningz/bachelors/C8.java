@@ -53,6 +53,8 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * shown by progress updates, and dismissed on success or failure.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
 
     SwipeRefreshLayout refreshLayout;
     // folder inside the app's files dir where downloads are stored
@@ -86,12 +88,13 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 .getReference()
                 .child("C8");
         listRef.keepSynced(true);
+        notesRef = listRef;
 
         // The indicator stays on until the d or a callback turns it off. The b, c and e callbacks
         // never touch it.
         refreshLayout.setRefreshing(true);
 
-        listRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesListener = listRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
 
@@ -206,7 +209,14 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         adapter = new NotesAdapter(notesList);
         // Created once, with the activity as its Context. All download handlers in the adapter
         // share it.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C8.this.isFinishing() && !C8.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         // The refresh indicator cycles through these three colours.
@@ -215,6 +225,15 @@ public class C8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // begins only once every field above is set.
         refreshLayout.post(() -> startRefresh());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
