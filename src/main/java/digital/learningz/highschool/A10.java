@@ -79,6 +79,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * them may run before onCreate has found it.
      */
     SwipeRefreshLayout refreshLayout;
+    private DatabaseReference notesReference;
+    private com.google.firebase.database.ChildEventListener notesListener;
     /**
      * Runs through refreshLayout.post in onCreate, so the spinner is turned on before the first
      * load starts.
@@ -103,7 +105,8 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // Of the five callbacks only a and d act. b, c and e have empty bodies, so whatever they
         // report leaves the list and the spinner unchanged.
-        postReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesReference = postReference;
+        notesListener = postReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError task) {
                 // Callback a only clears the spinner; notes and the adapter are left as they are.
@@ -200,7 +203,14 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // A dialog needs an activity context to get a window, so A10.this is used here rather than
         // the application context.
-        progressDialog = new ProgressDialog(A10.this);
+        progressDialog = new ProgressDialog(A10.this) {
+            @Override
+            public void show() {
+                if (!A10.this.isFinishing() && !A10.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         // Pull-to-refresh gestures on this view call onRefresh from now on.
         refreshLayout.setOnRefreshListener(this);
@@ -210,6 +220,15 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // post defers startRefresh until onCreate has returned and the view is attached, so the
         // spinner is set on a laid-out view. By then notes, adapter and refreshLayout all exist.
         refreshLayout.post(this::startRefresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesReference.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -477,7 +496,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -647,7 +666,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -815,7 +834,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -984,7 +1003,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1154,7 +1173,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1324,7 +1343,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1494,7 +1513,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1664,7 +1683,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1834,7 +1853,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -2004,7 +2023,7 @@ public class A10 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists())
                         rootPath.mkdirs();
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
 
                     FileDownloadTask downloadTask = riversRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
