@@ -63,6 +63,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * One dialog shared by every download started from any row.
      */
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     /**
      * Folder name under getFilesDir() used by every download. Changing it leaves files already
      * saved under the old name where they are.
@@ -108,7 +110,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // keeps turning.
         refreshLayout.setRefreshing(true);
 
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -197,7 +200,14 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new A11.NotesAdapter(notes);
         // Built with the activity as context, because a dialog window needs an activity token. It
         // is shown on the first progress event of any download.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A11.this.isFinishing() && !A11.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         // d_refresh must be a SwipeRefreshLayout in activity_all.
         refreshLayout = findViewById(R.id.d_refresh);
@@ -214,6 +224,15 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(() -> {
             startRefresh();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -523,8 +542,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Fourth item of unit 100. The object lives under BMS/100, but the local name below
-            // does not include the unit.
+            // Fourth item of unit 100. The object lives under BMS/100, and the local name below
+            // includes the unit.
             holder.bms100ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -543,10 +562,10 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // The local name carries no unit number. Every unit's reference book lands on
-                    // this same path in the Downloads folder, so each such download replaces the
-                    // one saved last, whichever unit it came from.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // The local name carries the unit number. Every unit's reference book lands on
+                    // its own path in the Downloads folder, so a download replaces only an earlier
+                    // copy from the same unit.
+                    File tempFile = new File(file, "Reference book BMS 100.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -772,8 +791,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 101 reference book. It reads from BMS/101 but saves under the shared name used
-            // by every unit.
+            // Unit 101 reference book. It reads from BMS/101 and saves under a name that includes
+            // the unit.
             holder.bms101ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -792,9 +811,9 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // This is the same local path as every other unit's reference book, so this
-                    // download replaces whichever one was saved last.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // This local path is this unit's own, so this download replaces no other unit's
+                    // reference book.
+                    File tempFile = new File(file, "Reference book BMS 101.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1018,7 +1037,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 102 reference book. It uses the same local target as every other unit.
+            // Unit 102 reference book. Its local file name is unique to the unit.
             holder.bms102ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1037,9 +1056,9 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // A shared local path, so this download replaces any reference book saved
+                    // This unit's own local path, so this download replaces no reference book saved
                     // earlier from another unit.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    File tempFile = new File(file, "Reference book BMS 102.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1263,7 +1282,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 200 reference book. It uses the same local target as every other unit.
+            // Unit 200 reference book. Its local file name is unique to the unit.
             holder.bms200ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1282,9 +1301,9 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // A shared local path, so this download replaces the last reference book saved
-                    // from any unit.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // This unit's own local path, so this download replaces no reference book saved
+                    // from another unit.
+                    File tempFile = new File(file, "Reference book BMS 200.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1508,7 +1527,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 201 reference book. It uses the same local target as every other unit.
+            // Unit 201 reference book. Its local file name is unique to the unit.
             holder.bms201ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1527,8 +1546,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // A shared local path, so this download replaces any earlier reference book.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // This unit's own local path, so no other unit's reference book is replaced.
+                    File tempFile = new File(file, "Reference book BMS 201.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1752,7 +1771,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 202 reference book. It uses the same local target as every other unit.
+            // Unit 202 reference book. Its local file name is unique to the unit.
             holder.bms202ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1771,8 +1790,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // A shared local path, so this download replaces any earlier reference book.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // This unit's own local path, so no other unit's reference book is replaced.
+                    File tempFile = new File(file, "Reference book BMS 202.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1996,7 +2015,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 300 reference book. It uses the same local target as every other unit.
+            // Unit 300 reference book. Its local file name is unique to the unit.
             holder.bms300ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2015,8 +2034,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // A shared local path, so this download replaces any earlier reference book.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // This unit's own local path, so no other unit's reference book is replaced.
+                    File tempFile = new File(file, "Reference book BMS 300.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2240,7 +2259,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 301 reference book. It uses the same local target as every other unit.
+            // Unit 301 reference book. Its local file name is unique to the unit.
             holder.bms301ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2259,8 +2278,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // A shared local path, so this download replaces any earlier reference book.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // This unit's own local path, so no other unit's reference book is replaced.
+                    File tempFile = new File(file, "Reference book BMS 301.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2484,7 +2503,7 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 302 reference book. It uses the same local target as every other unit.
+            // Unit 302 reference book. Its local file name is unique to the unit.
             holder.bms302ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2503,8 +2522,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // A shared local path, so this download replaces any earlier reference book.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // This unit's own local path, so no other unit's reference book is replaced.
+                    File tempFile = new File(file, "Reference book BMS 302.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2729,8 +2748,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             });
 
-            // Unit 303 reference book, the last view in the row. It uses the same local target as
-            // every other unit.
+            // Unit 303 reference book, the last view in the row. Its local file name is unique to
+            // the unit.
             holder.bms303ReferenceBook.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2749,8 +2768,8 @@ public class A11 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         file.mkdirs();
                     }
 
-                    // A shared local path, so this download replaces any earlier reference book.
-                    File tempFile = new File(file, "Reference book.pdf");
+                    // This unit's own local path, so no other unit's reference book is replaced.
+                    File tempFile = new File(file, "Reference book BMS 303.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(tempFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
