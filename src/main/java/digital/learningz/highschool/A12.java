@@ -50,6 +50,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Subfolder of getFilesDir() that every download handler in NotesAdapter writes into. Changing
      * it moves all downloads at once, since no handler keeps its own copy of the name.
@@ -83,7 +85,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         ref.keepSynced(true);
         // Set here as well, so any caller of loadNotes shows the spinner, not just startRefresh.
         refreshLayout.setRefreshing(true);
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Stops the spinner when the listener is cancelled. The list keeps whatever rows
@@ -124,7 +127,8 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildRemoved(DataSnapshot snapshot) {
 
             }
-        });
+        };
+        ref.addChildEventListener(notesListener);
     }
 
     @Override
@@ -180,7 +184,14 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // One dialog serves the whole activity and is shared by every download started from any
         // row. It takes the activity rather than the application as context so it can open a
         // window.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A12.this.isFinishing() && !A12.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         // Must be assigned before the post below and before any load, since startRefresh and the
         // listener callbacks call setRefreshing on it.
@@ -193,6 +204,15 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // drawn. Calling setRefreshing(true) directly in onCreate may show nothing.
         refreshLayout.post(this::startRefresh);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -439,7 +459,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 100.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -614,7 +634,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 101.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -786,7 +806,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 102.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -960,7 +980,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 200.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -1133,7 +1153,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 201.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -1308,7 +1328,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 202.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -1482,7 +1502,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 300.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -1654,7 +1674,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 301.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -1837,7 +1857,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 302.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
@@ -2012,7 +2032,7 @@ public class A12 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book BMS 303.pdf");
                     FileDownloadTask fileDownloadTask = storageReference.getFile(localFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     fileDownloadTask.addOnFailureListener(e -> onFailure(e));
