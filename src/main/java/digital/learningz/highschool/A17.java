@@ -56,6 +56,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
+    private com.google.firebase.database.ChildEventListener notesListener;
     /**
      * This names a subfolder of getFilesDir(), which is the app's private internal storage, not
      * the device's public Downloads folder.
@@ -92,7 +93,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // Every call adds another listener and never clears notes. Each call therefore adds its
         // items on top of what the list already holds.
-        databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesListener = databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first delivered item, not after the last. If the node
@@ -197,7 +198,14 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The dialog is created once here and only shown by the first progress update of a
         // download. Until then it stays hidden.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A17.this.isFinishing() && !A17.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         refreshLayout = findViewById(R.id.d_refresh);
         // The swipe gesture reaches onRefresh on this activity.
@@ -210,6 +218,15 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             refreshNotes();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("A17").removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -470,8 +487,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
             // noteText4 downloads the unit 100 reference book. Locally it is saved as "Reference
-            // book.pdf", the same path every unit's reference book uses, so each such download
-            // replaces whichever copy was there.
+            // book BMS 100.pdf", a path of this unit's own, so it replaces no other unit's copy.
             holder.noteText4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -481,7 +497,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 100.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -674,8 +690,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // noteText9 downloads the unit 101 reference book into the shared local "Reference
-            // book.pdf", replacing any reference book saved earlier from another unit.
+            // noteText9 downloads the unit 101 reference book into its own local "Reference
+            // book BMS 101.pdf", replacing no reference book saved earlier from another unit.
             holder.noteText9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -685,7 +701,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 101.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -873,8 +889,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.show();
                 }
             });
-            // noteText13 downloads the unit 102 reference book into the shared local "Reference
-            // book.pdf".
+            // noteText13 downloads the unit 102 reference book into its own local "Reference
+            // book BMS 102.pdf".
             holder.noteText13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -884,7 +900,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 102.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -1071,8 +1087,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.show();
                 }
             });
-            // noteText17 downloads the unit 200 reference book into the shared local "Reference
-            // book.pdf".
+            // noteText17 downloads the unit 200 reference book into its own local "Reference
+            // book BMS 200.pdf".
             holder.noteText17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1082,7 +1098,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 200.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -1268,8 +1284,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.show();
                 }
             });
-            // noteText21 downloads the unit 201 reference book into the shared local "Reference
-            // book.pdf".
+            // noteText21 downloads the unit 201 reference book into its own local "Reference
+            // book BMS 201.pdf".
             holder.noteText21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1279,7 +1295,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 201.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -1465,8 +1481,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.show();
                 }
             });
-            // noteText25 downloads the unit 202 reference book into the shared local "Reference
-            // book.pdf".
+            // noteText25 downloads the unit 202 reference book into its own local "Reference
+            // book BMS 202.pdf".
             holder.noteText25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1476,7 +1492,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 202.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -1662,8 +1678,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.show();
                 }
             });
-            // noteText29 downloads the unit 300 reference book into the shared local "Reference
-            // book.pdf".
+            // noteText29 downloads the unit 300 reference book into its own local "Reference
+            // book BMS 300.pdf".
             holder.noteText29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1673,7 +1689,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 300.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -1859,8 +1875,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.show();
                 }
             });
-            // noteText33 downloads the unit 301 reference book into the shared local "Reference
-            // book.pdf".
+            // noteText33 downloads the unit 301 reference book into its own local "Reference
+            // book BMS 301.pdf".
             holder.noteText33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1870,7 +1886,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 301.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -2056,8 +2072,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.show();
                 }
             });
-            // noteText37 downloads the unit 302 reference book into the shared local "Reference
-            // book.pdf".
+            // noteText37 downloads the unit 302 reference book into its own local "Reference
+            // book BMS 302.pdf".
             holder.noteText37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2067,7 +2083,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 302.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
@@ -2253,8 +2269,8 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     progressDialog.show();
                 }
             });
-            // noteText41 downloads the unit 303 reference book into the shared local "Reference
-            // book.pdf". It is the last field in the row.
+            // noteText41 downloads the unit 303 reference book into its own local "Reference
+            // book BMS 303.pdf". It is the last field in the row.
             holder.noteText41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2264,7 +2280,7 @@ public class A17 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Get a reference to the file in storage
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303").child("Reference book.pdf");
                     // Create a new file in the /data/data directory
-                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book.pdf");
+                    File localFile = new File(new File(getFilesDir(), downloadFolder), "Reference book BMS 303.pdf");
                     if (!localFile.getParentFile().exists()) {
                         localFile.getParentFile().mkdirs();
                     }
