@@ -54,6 +54,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * overwrite each other's message, and whichever finishes first dismisses it.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private NotesAdapter adapter;
@@ -390,10 +392,9 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Unlike the other three entries of a unit, this local name carries no unit
-                    // number. Every unit's reference book is written to the same path under
-                    // downloadFolder.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Like the other three entries of a unit, this local name carries the unit
+                    // number, so it does not share a path with another unit's reference book.
+                    final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -565,8 +566,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local path as every other unit's reference book; see reference100.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Own local path carrying the unit number, as for reference100.
+                    final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -736,7 +737,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -906,7 +907,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1076,7 +1077,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1246,7 +1247,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1416,7 +1417,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1586,7 +1587,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1756,7 +1757,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1926,7 +1927,7 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1972,7 +1973,8 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseReference.keepSynced(true);
         // Set again here because loadNotes can be entered without refreshNotes.
         refreshLayout.setRefreshing(true);
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
@@ -2066,7 +2068,14 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new A18.NotesAdapter(notes);
         // Created before any row can be tapped. Every download callback calls setMessage, show or
         // dismiss on it without a null check.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A18.this.isFinishing() && !A18.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         refreshLayout = findViewById(R.id.d_refresh);
         // Makes this activity the pull-to-refresh listener, so a pull gesture calls onRefresh.
@@ -2077,6 +2086,15 @@ public class A18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // attached and laid out. By then notes, adapter and progressDialog above already exist.
         refreshLayout.post(() -> refreshNotes());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }
