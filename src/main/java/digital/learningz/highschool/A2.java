@@ -50,6 +50,8 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
+    private DatabaseReference dataRef;
+    private ChildEventListener notesListener;
 
     private void openDownloads(View view) {
         startActivity(new Intent(this, Download.class));
@@ -61,10 +63,10 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     void loadNotes() {
-        DatabaseReference dataRef = FirebaseDatabase.getInstance().getReference().child("A2");
+        dataRef = FirebaseDatabase.getInstance().getReference().child("A2");
         dataRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        dataRef.addChildEventListener(new ChildEventListener() {
+        notesListener = dataRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -100,6 +102,15 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     @Override
+    protected void onDestroy() {
+        if (dataRef != null && notesListener != null) {
+            dataRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_2);
@@ -122,7 +133,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A2.this.isFinishing() && !A2.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
