@@ -48,6 +48,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private A4.NotesAdapter adapter;
     private ProgressDialog progressDialog;
     private RecyclerView recyclerView;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     String downloadFolder = "Downloads";
 
     /**
@@ -76,12 +78,13 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The node key is the literal "A4", the same text as this activity's name. Renaming one
         // does not rename the other.
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("A4");
+        notesRef = databaseReference;
         databaseReference.keepSynced(true);
         // Also set in refresh(); repeated here so a direct call to loadNotes still shows the
         // spinner.
         refreshLayout.setRefreshing(true);
 
-        databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesListener = new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // On a database error only the spinner stops. No message is shown and notesList
@@ -126,7 +129,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
             }
 
-        });
+        };
+        databaseReference.addChildEventListener(notesListener);
 
 
     }
@@ -180,7 +184,14 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // One dialog serves every download button in every row. Whichever download reaches its
         // success or failure handler first dismisses it. A later progress event from another
         // download that is still running shows it again.
-        progressDialog = new ProgressDialog(A4.this);
+        progressDialog = new ProgressDialog(A4.this) {
+            @Override
+            public void show() {
+                if (!A4.this.isFinishing() && !A4.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
@@ -190,6 +201,15 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.post(() -> refresh());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -431,10 +451,10 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    // The local name carries no course code. The Reference book buttons for BMS
-                    // 100, 101, 102, 200, 201, 202, 300, 301, 302 and 303 therefore all target the
-                    // same file in the Downloads folder.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the course code. The Reference book buttons for BMS
+                    // 100, 101, 102, 200, 201, 202, 300, 301, 302 and 303 therefore each target
+                    // their own file in the Downloads folder.
+                    final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -599,8 +619,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The BMS/101 reference book is saved as files/Downloads/Reference book.pdf,
-                    // the same path used by the BMS/100 button.
+                    // The BMS/101 reference book is saved as files/Downloads/Reference book BMS
+                    // 101.pdf.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/101")
@@ -611,7 +631,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -775,7 +795,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The BMS/102 reference book also lands on files/Downloads/Reference book.pdf.
+                    // The BMS/102 reference book lands on files/Downloads/Reference book BMS 102.pdf.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/102")
@@ -786,7 +806,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -951,7 +971,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The BMS/200 reference book goes to the same shared Reference book.pdf path.
+                    // The BMS/200 reference book goes to its own Reference book BMS 200.pdf path.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/200")
@@ -962,7 +982,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -1126,8 +1146,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms201.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The BMS/201 reference book also resolves to files/Downloads/Reference
-                    // book.pdf.
+                    // The BMS/201 reference book resolves to files/Downloads/Reference book BMS
+                    // 201.pdf.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/201")
@@ -1138,7 +1158,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -1302,7 +1322,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms202.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The BMS/202 reference book shares the single Reference book.pdf path.
+                    // The BMS/202 reference book is saved as Reference book BMS 202.pdf.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/202")
@@ -1313,7 +1333,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -1478,7 +1498,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms300.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The BMS/300 reference book targets the same local Reference book.pdf.
+                    // The BMS/300 reference book targets its own local Reference book BMS 300.pdf.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/300")
@@ -1489,7 +1509,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -1653,7 +1673,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms301.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The BMS/301 reference book targets the same local Reference book.pdf.
+                    // The BMS/301 reference book targets its own local Reference book BMS 301.pdf.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/301")
@@ -1664,7 +1684,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -1828,7 +1848,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms302.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The BMS/302 reference book targets the same local Reference book.pdf.
+                    // The BMS/302 reference book targets its own local Reference book BMS 302.pdf.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/302")
@@ -1839,7 +1859,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
@@ -2003,8 +2023,8 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             holder.referenceBookBms303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Tenth button writing files/Downloads/Reference book.pdf. The ten reference
-                    // books share this path, and which one is on disk depends on download order.
+                    // Tenth button writing files/Downloads/Reference book BMS 303.pdf. Each of the
+                    // ten reference books has its own local file.
                     StorageReference forestRef = com.google.firebase.storage.FirebaseStorage
                             .getInstance()
                             .getReferenceFromUrl("gs://notes-bucket.example/BMS/303")
@@ -2015,7 +2035,7 @@ public class A4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
 
                     FileDownloadTask ref = forestRef.getFile(localFile);
 
