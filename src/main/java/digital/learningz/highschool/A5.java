@@ -56,6 +56,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * progress event shows it again.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     SwipeRefreshLayout swipeRefresh;
     /**
      * Folder name relative to getFilesDir(), so downloads land in app-internal storage that only
@@ -98,7 +100,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         swipeRefresh.setRefreshing(true);
 
         // Each child under the "A5" node is appended to the list as a note
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 // The spinner is cleared on the first call. Later calls set it to false again,
@@ -183,7 +186,14 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         notes = new ArrayList<>();
         notesAdapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(A5.this);
+        progressDialog = new ProgressDialog(A5.this) {
+            @Override
+            public void show() {
+                if (!A5.this.isFinishing() && !A5.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
 
         swipeRefresh = findViewById(R.id.d_refresh);
@@ -194,6 +204,15 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // the time the posted call runs, notes, notesAdapter and swipeRefresh are all assigned,
         // and refreshNotes depends on all three.
         swipeRefresh.post(this::refreshNotes);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -443,12 +462,10 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    // All ten reference-book views use this same local name under the same folder.
-                    // Each reference-book download therefore writes to the one file, whichever
-                    // course it came from, and the last one to finish is the one left on disk. On
-                    // the remote side the names don't clash, because each course folder holds its
-                    // own copy.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Each reference-book view uses its own local name, carrying the course
+                    // number, under the same folder. On the remote side the names don't clash,
+                    // because each course folder holds its own copy.
+                    final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -597,8 +614,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 101 reference book. This saves to the same local file as the other nine
-            // reference-book views.
+            // BMS 101 reference book, saved under its own local name.
             holder.referenceBookBms101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -611,7 +627,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -758,7 +774,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 102 reference book, sharing the single local reference-book file.
+            // BMS 102 reference book, saved under its own local name.
             holder.referenceBookBms102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -771,8 +787,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    // This is the same local path as every other reference-book download.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This local path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -918,7 +934,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 200 reference book. The remote folder is BMS/200, but the local name is shared.
+            // BMS 200 reference book. The remote folder is BMS/200, and the local name carries 200.
             holder.referenceBookBms200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -931,8 +947,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    // This is the same local path as every other reference-book download.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This local path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1079,7 +1095,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 201 reference book, sharing the single local reference-book file.
+            // BMS 201 reference book, saved under its own local name.
             holder.referenceBookBms201.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1092,7 +1108,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1239,7 +1255,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 202 reference book, sharing the single local reference-book file.
+            // BMS 202 reference book, saved under its own local name.
             holder.referenceBookBms202.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1252,7 +1268,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1398,7 +1414,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 300 reference book, sharing the single local reference-book file.
+            // BMS 300 reference book, saved under its own local name.
             holder.referenceBookBms300.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1411,7 +1427,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1557,7 +1573,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 301 reference book, sharing the single local reference-book file.
+            // BMS 301 reference book, saved under its own local name.
             holder.referenceBookBms301.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1570,7 +1586,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1717,7 +1733,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 302 reference book, sharing the single local reference-book file.
+            // BMS 302 reference book, saved under its own local name.
             holder.referenceBookBms302.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1730,7 +1746,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1876,8 +1892,8 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 303 reference book, the last of the ten views writing the shared local
-            // reference-book file.
+            // BMS 303 reference book, the last of the ten reference-book views, saved under its
+            // own local name.
             holder.referenceBookBms303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1890,7 +1906,7 @@ public class A5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
                     FileDownloadTask downloadTask = storageReference.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
