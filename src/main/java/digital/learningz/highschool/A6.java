@@ -56,6 +56,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * One dialog shared by every download button in every row; only onProgress shows it.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Subfolder of the internal files directory that every download writes into. It is read each
@@ -90,7 +92,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         DatabaseReference mQuery = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         mQuery.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        mQuery.addChildEventListener(new ChildEventListener() {
+        notesRef = mQuery;
+        notesListener = mQuery.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
@@ -173,7 +176,14 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // notes and hand notesAdapter to the list.
         notes = new ArrayList<>();
         notesAdapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A6.this.isFinishing() && !A6.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
@@ -185,6 +195,15 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // refreshNotes turns on is actually drawn. By then notes and notesAdapter exist, which the
         // callbacks in loadNotes need.
         refreshLayout.post(this::refreshNotes);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -454,8 +473,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Same pattern; the remote file is BMS/100/"Reference book.pdf". Its local path is
-            // shared with every other unit's reference book.
+            // Same pattern; the remote file is BMS/100/"Reference book.pdf", saved locally as
+            // "Reference book BMS 100.pdf".
             holder.referenceBookBms100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -469,11 +488,10 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    // The local name has no unit number. All ten reference-book buttons therefore
-                    // share files/Downloads/Reference book.pdf, and the file there is whichever
-                    // unit was fetched last. On the storage side the paths differ only by the unit
-                    // folder.
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    // The remote name has no unit number, so the local name adds it and each
+                    // unit's reference book keeps its own file in files/Downloads. On the storage
+                    // side the paths differ only by the unit folder.
+                    File localTempFile = new File(path, "Reference book BMS 100.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -656,8 +674,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 101 reference book, fetched from BMS/101. It lands on the shared local
-            // "Reference book.pdf" and replaces whichever unit was there.
+            // Unit 101 reference book, fetched from BMS/101 and saved as "Reference book BMS
+            // 101.pdf".
             holder.referenceBookBms101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -671,7 +689,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 101.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -856,8 +874,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 102 reference book, fetched from BMS/102 into the shared local "Reference
-            // book.pdf".
+            // Unit 102 reference book, fetched from BMS/102 and saved as "Reference book BMS
+            // 102.pdf".
             holder.referenceBookBms102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -871,7 +889,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 102.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -1055,8 +1073,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 200 reference book, fetched from BMS/200 into the shared local "Reference
-            // book.pdf".
+            // Unit 200 reference book, fetched from BMS/200 and saved as "Reference book BMS
+            // 200.pdf".
             holder.referenceBookBms200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1070,7 +1088,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 200.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -1253,8 +1271,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 201 reference book, fetched from BMS/201 into the shared local "Reference
-            // book.pdf".
+            // Unit 201 reference book, fetched from BMS/201 and saved as "Reference book BMS
+            // 201.pdf".
             holder.referenceBookBms201.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1268,7 +1286,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 201.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -1451,8 +1469,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 202 reference book, fetched from BMS/202 into the shared local "Reference
-            // book.pdf".
+            // Unit 202 reference book, fetched from BMS/202 and saved as "Reference book BMS
+            // 202.pdf".
             holder.referenceBookBms202.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1466,7 +1484,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 202.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -1650,8 +1668,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 300 reference book, fetched from BMS/300 into the shared local "Reference
-            // book.pdf".
+            // Unit 300 reference book, fetched from BMS/300 and saved as "Reference book BMS
+            // 300.pdf".
             holder.referenceBookBms300.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1665,7 +1683,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 300.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -1849,8 +1867,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 301 reference book, fetched from BMS/301 into the shared local "Reference
-            // book.pdf".
+            // Unit 301 reference book, fetched from BMS/301 and saved as "Reference book BMS
+            // 301.pdf".
             holder.referenceBookBms301.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1864,7 +1882,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 301.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -2048,8 +2066,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 302 reference book, fetched from BMS/302 into the shared local "Reference
-            // book.pdf".
+            // Unit 302 reference book, fetched from BMS/302 and saved as "Reference book BMS
+            // 302.pdf".
             holder.referenceBookBms302.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2063,7 +2081,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 302.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
@@ -2247,8 +2265,8 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 }
             });
 
-            // Unit 303 reference book, fetched from BMS/303 into the shared local "Reference
-            // book.pdf".
+            // Unit 303 reference book, fetched from BMS/303 and saved as "Reference book BMS
+            // 303.pdf".
             holder.referenceBookBms303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2262,7 +2280,7 @@ public class A6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     File path = new File(getFilesDir(), downloadFolder);
                     if (!path.exists())
                         path.mkdirs();
-                    File localTempFile = new File(path, "Reference book.pdf");
+                    File localTempFile = new File(path, "Reference book BMS 303.pdf");
                     FileDownloadTask fileDownloadTask = storageRef.getFile(localTempFile);
                     fileDownloadTask.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localTempFile, taskSnapshot);
