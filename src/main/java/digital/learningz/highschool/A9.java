@@ -48,6 +48,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
 
     /**
      * This is the one folder name under getFilesDir that every download button writes into.
@@ -86,7 +88,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The indicator is set here as well because loadNotes can run without startRefresh. Either
         // way it is on before the listener is registered.
         refreshLayout.setRefreshing(true);
-        ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // The indicator is switched off only here, in the error callback below and in
@@ -184,7 +187,14 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A9.this.isFinishing() && !A9.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         refreshLayout = findViewById(digital.learningz.R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -194,6 +204,15 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // indicator set in startRefresh can show. notes, adapter and refreshLayout must all be
         // assigned above this line, because loadNotes uses all three.
         refreshLayout.post(()->startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -453,7 +472,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/100 folder. Its local name carries no
+                // Fetches the reference book from the BMS/100 folder. Its local name carries the
                 // unit number.
                 private void startDownload(){
 
@@ -463,10 +482,9 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    // Every unit's Reference button writes to this same local name in the same
-                    // folder. Each one replaces the file left by the previous unit's Reference
-                    // download.
-                    File localFile = new File(dir, "Reference book.pdf");
+                    // Every unit's Reference button writes to its own local name in the same
+                    // folder, so none replaces the file left by another unit's Reference download.
+                    File localFile = new File(dir, "Reference book BMS 100.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -633,8 +651,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/101 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/101 folder into its own Reference book
+                // BMS 101.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/101").child("Reference book.pdf");
@@ -643,7 +661,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 101.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -809,8 +827,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/102 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/102 folder into its own Reference book
+                // BMS 102.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/102").child("Reference book.pdf");
@@ -819,7 +837,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 102.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -984,8 +1002,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/200 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/200 folder into its own Reference book
+                // BMS 200.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/200").child("Reference book.pdf");
@@ -994,7 +1012,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 200.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1161,8 +1179,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/201 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/201 folder into its own Reference book
+                // BMS 201.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/201").child("Reference book.pdf");
@@ -1171,7 +1189,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 201.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1337,8 +1355,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/202 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/202 folder into its own Reference book
+                // BMS 202.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/202").child("Reference book.pdf");
@@ -1347,7 +1365,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 202.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1511,8 +1529,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/300 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/300 folder into its own Reference book
+                // BMS 300.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/300").child("Reference book.pdf");
@@ -1521,7 +1539,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 300.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1687,8 +1705,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/301 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/301 folder into its own Reference book
+                // BMS 301.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/301").child("Reference book.pdf");
@@ -1697,7 +1715,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 301.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1864,8 +1882,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/302 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/302 folder into its own Reference book
+                // BMS 302.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/302").child("Reference book.pdf");
@@ -1874,7 +1892,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 302.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -2038,8 +2056,8 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
                 }
-                // Fetches the reference book from the BMS/303 folder. It overwrites any Reference
-                // book.pdf saved from another unit.
+                // Fetches the reference book from the BMS/303 folder into its own Reference book
+                // BMS 303.pdf, so it overwrites no reference book saved from another unit.
                 private void startDownload(){
 
                     StorageReference fileRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/BMS/303").child("Reference book.pdf");
@@ -2048,7 +2066,7 @@ public class A9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localFile = new File(dir, "Reference book.pdf");
+                    File localFile = new File(dir, "Reference book BMS 303.pdf");
 
                     FileDownloadTask mStorage = fileRef.getFile(localFile);
                     mStorage.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
