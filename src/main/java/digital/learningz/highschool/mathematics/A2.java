@@ -47,6 +47,8 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private ProgressDialog progressDialog;
      SwipeRefreshLayout refreshLayout;
      String folderName = "Downloads";
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +77,14 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list object, so notes appended later are visible to it
         // without copying.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A2.this.isFinishing() && !A2.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(
@@ -98,15 +107,15 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     /**
-     * Each call registers another listener on the same child and none is ever removed, so calling
-     * this twice appends every child twice.
+     * Each call registers another listener on the same child and only the last is removed, in
+     * onDestroy, so calling this twice appends every child twice.
      */
     void loadNotes() {
-        DatabaseReference notesRef = FirebaseDatabase.getInstance().getReference().child("A22");
+        notesRef = FirebaseDatabase.getInstance().getReference().child("A22");
         notesRef.keepSynced(true);
 
         refreshLayout.setRefreshing(true);
-        notesRef.addChildEventListener(new ChildEventListener() {
+        notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError)
             {
@@ -156,6 +165,15 @@ public class  A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             loadNotes();
             refreshLayout.setRefreshing(false);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
