@@ -63,6 +63,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * each other's message, and the first one to finish or fail dismisses it for all.
      */
     private ProgressDialog progressDialog;
+    private Query notesQuery;
+    private ChildEventListener notesListener;
 
     /**
      * Opens the Download screen. The view argument is unused; it is there so the method fits the
@@ -94,7 +96,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // connection.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new ChildEventListener() {
+        notesQuery = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError dataSnapshot) {
 
@@ -180,7 +183,14 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Created once and reused. It only becomes visible on the first progress event of a
         // download.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A3.this.isFinishing() && !A3.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         // Must be assigned before the post below runs, since startRefresh and loadNotes
         // dereference it.
@@ -191,6 +201,15 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // spinner.
         refreshLayout.post(() -> startRefresh());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesQuery != null && notesListener != null) {
+            notesQuery.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
