@@ -46,6 +46,8 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private List<Notes> notesList;
     SwipeRefreshLayout refreshLayout;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     /**
      * The View parameter is unused. It is there so the method matches View.OnClickListener for the
@@ -69,7 +71,8 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.setRefreshing(true);
         // Each call to loadNotes registers another listener. Nothing here removes an earlier one
         // or clears notesList, so every registered listener's d() appends into the same list.
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 refreshLayout.setRefreshing(false);
@@ -138,7 +141,14 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // and onBindViewHolder see.
         notesList = new ArrayList<>();
         adapter = new A2.NotesAdapter(notesList);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A2.this.isFinishing() && !A2.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -151,6 +161,15 @@ public class A2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // this runs, notesList and adapter already exist for d() to use.
         refreshLayout.post(this::refreshNotes);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
