@@ -63,6 +63,9 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * percentages into the same message.
      */
     private ProgressDialog progressDialog;
+    // Query and listener attached by loadNotes, detached in onDestroy
+    private DatabaseReference notesListenerRef;
+    private ChildEventListener notesListener;
     // Sub-folder of the app's files dir that downloaded notes go into
     String downloadFolder = "Downloads";
     /**
@@ -93,7 +96,8 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Only onChildAdded and onCancelled turn the spinner off. If the node has no children and
         // the read succeeds, neither fires and the spinner keeps spinning.
         refreshLayout.setRefreshing(true);
-        notesRef.addChildEventListener(new ChildEventListener() {
+        notesListenerRef = notesRef;
+        notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             // Changes, moves and removals are ignored, so the list only ever grows. An edited
             // record keeps the values it had when first added for as long as this listener lives.
             @Override
@@ -1038,7 +1042,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Created once and reused by every download. The download callbacks dereference it, so it
         // has to be set before any row can be tapped.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!CPA.this.isFinishing() && !CPA.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // A tap outside the dialog does not close it. The back key still can, because cancelable
         // keeps its default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -1051,5 +1062,14 @@ public class CPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // setRefreshing directly in onCreate can leave the spinner invisible.
         refreshLayout.post(this::startRefresh);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListenerRef != null && notesListener != null) {
+            notesListenerRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }
