@@ -41,6 +41,8 @@ import android.widget.TextView;
 public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     private RecyclerView recyclerView;
     private List<Notes> notes;
     private NotesAdapter adapter;
@@ -83,7 +85,14 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!AEN.this.isFinishing() && !AEN.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -107,6 +116,15 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                }
                            }
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -138,7 +156,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         refreshLayout.setRefreshing(true);
 
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -555,8 +574,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell4 fetches AEN/100/Reference book.pdf into the shared local file Reference
-            // book.pdf.
+            // cell4 fetches AEN/100/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 100.pdf.
             holder.cell4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -566,8 +585,6 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Function to start the download
                 private void startDownload() {
                     final String url = "gs://storage-bucket.example/AEN/100";
-                    // "Reference book.pdf" carries no unit code, so every unit's reference book is
-                    // saved to one shared local file, and each download replaces the previous one.
                     // The remote objects stay apart only because their url folders differ.
                     final String fileName = "Reference book.pdf";
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl(url).child(fileName);
@@ -576,7 +593,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 100.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -750,8 +767,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell8 fetches AEN/101/Reference book.pdf into the same local Reference book.pdf that
-            // cell4 writes, replacing whichever copy was there.
+            // cell8 fetches AEN/101/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 101.pdf.
             holder.cell8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -768,7 +785,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 101.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -942,8 +959,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell12 fetches AEN/102/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell12 fetches AEN/102/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 102.pdf.
             holder.cell12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -960,7 +977,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 102.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -1134,8 +1151,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell16 fetches AEN/200/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell16 fetches AEN/200/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 200.pdf.
             holder.cell16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1152,7 +1169,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 200.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -1327,8 +1344,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell20 fetches AEN/201/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell20 fetches AEN/201/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 201.pdf.
             holder.cell20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1345,7 +1362,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 201.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -1519,8 +1536,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell24 fetches AEN/202/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell24 fetches AEN/202/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 202.pdf.
             holder.cell24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1537,7 +1554,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 202.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -1711,8 +1728,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell28 fetches AEN/203/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell28 fetches AEN/203/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 203.pdf.
             holder.cell28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1729,7 +1746,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 203.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -1902,8 +1919,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell32 fetches AEN/300/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell32 fetches AEN/300/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 300.pdf.
             holder.cell32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1920,7 +1937,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 300.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -2095,8 +2112,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell36 fetches AEN/301/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell36 fetches AEN/301/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 301.pdf.
             holder.cell36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2113,7 +2130,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 301.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -2284,8 +2301,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell40 fetches AEN/302/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell40 fetches AEN/302/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 302.pdf.
             holder.cell40.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2302,7 +2319,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 302.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -2478,8 +2495,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell44 fetches AEN/303/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell44 fetches AEN/303/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 303.pdf.
             holder.cell44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2496,7 +2513,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 303.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -2671,8 +2688,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell48 fetches AEN/306/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell48 fetches AEN/306/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 306.pdf.
             holder.cell48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2689,7 +2706,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 306.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -2863,8 +2880,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell52 fetches AEN/307/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell52 fetches AEN/307/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 307.pdf.
             holder.cell52.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2881,7 +2898,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 307.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -3056,8 +3073,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell56 fetches AEN/310/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell56 fetches AEN/310/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 310.pdf.
             holder.cell56.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3074,7 +3091,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 310.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -3248,8 +3265,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell60 fetches AEN/311/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell60 fetches AEN/311/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 311.pdf.
             holder.cell60.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3266,7 +3283,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 311.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -3440,8 +3457,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell64 fetches AEN/400/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell64 fetches AEN/400/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 400.pdf.
             holder.cell64.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3458,7 +3475,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 400.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -3630,8 +3647,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell68 fetches AEN/401/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell68 fetches AEN/401/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 401.pdf.
             holder.cell68.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3648,7 +3665,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 401.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -3821,8 +3838,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell72 fetches AEN/402/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell72 fetches AEN/402/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 402.pdf.
             holder.cell72.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3839,7 +3856,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 402.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -4014,8 +4031,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell76 fetches AEN/403/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell76 fetches AEN/403/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 403.pdf.
             holder.cell76.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4032,7 +4049,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 403.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -4206,8 +4223,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell80 fetches AEN/405/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell80 fetches AEN/405/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 405.pdf.
             holder.cell80.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4224,7 +4241,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 405.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -4399,8 +4416,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 }
             });
-            // cell84 fetches AEN/406/Reference book.pdf into the shared local Reference book.pdf,
-            // replacing whichever unit's copy was there.
+            // cell84 fetches AEN/406/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 406.pdf.
             holder.cell84.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4417,7 +4434,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 406.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
@@ -4593,8 +4610,8 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
 
-            // cell88 fetches AEN/407/Reference book.pdf into the shared local Reference book.pdf.
-            // This is the last of the 22 reference-book cells that write that one file.
+            // cell88 fetches AEN/407/Reference book.pdf. Saved as
+            // Downloads/Reference book AEN 407.pdf.
             holder.cell88.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4611,7 +4628,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
+                    final File filePFD = new File(rootPath, "Reference book AEN 407.pdf");
                     FileDownloadTask task = storageReference.getFile(filePFD);
                     task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
                     task.addOnFailureListener(this::onDownloadFailure);
