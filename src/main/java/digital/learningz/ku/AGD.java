@@ -46,6 +46,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NoteAdapter adapter;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     String downloadFolder="Downloads";
@@ -66,7 +68,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         refreshLayout.setRefreshing(true);
 
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError snapshot) {
                 // Clears the spinner when the read is cancelled, so it does not keep spinning.
@@ -151,7 +154,14 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NoteAdapter(notes); // Adapter
 
 
-        progressDialog=new ProgressDialog(this);
+        progressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!AGD.this.isFinishing() && !AGD.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout=findViewById(R.id.d_refresh);
@@ -162,6 +172,15 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the view is laid out; refreshLayout must already be
         // assigned above, since loadNotes uses it.
         refreshLayout.post(this::refreshNotes); // make sure this is run after activity is finished building..
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -545,10 +564,9 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Every course's reference book is saved under the same name, "Reference
-                    // book.pdf", in the same folder. This download replaces whichever course's
-                    // book was fetched last.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 100.pdf, so each course keeps its own
+                    // reference book. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 100.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -714,9 +732,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares the local name "Reference book.pdf" with every other course, so this
-                    // copy replaces the last reference book saved.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 101.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 101.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -879,9 +896,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local file as every other course's reference book, so this download
-                    // replaces the previous one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 102.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 102.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -1044,9 +1060,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // All courses save their reference book as "Reference book.pdf" here, so this
-                    // copy replaces whichever came before.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 103.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 103.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -1209,9 +1224,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with every other course, so this download
-                    // replaces the last one saved.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 201.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 201.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -1373,9 +1387,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local file as every course's reference book, so this copy replaces the
-                    // previous one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 202.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 202.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -1538,9 +1551,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Every course writes "Reference book.pdf" to this folder, so this download
-                    // replaces the last one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 203.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 203.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -1703,9 +1715,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with all other courses, so this copy replaces
-                    // whichever was saved last.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 214.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 214.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -1867,9 +1878,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local name as every course's reference book, so this download replaces
-                    // the previous one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 300.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 300.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -2032,9 +2042,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // All courses write "Reference book.pdf" here, so this copy replaces the last
-                    // one saved.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 301.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 301.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -2197,9 +2206,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with every other course, so this download
-                    // replaces whichever came before.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 303.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 303.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -2361,9 +2369,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local file as every course's reference book, so this copy replaces the
-                    // last one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 304.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 304.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -2526,9 +2533,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Every course saves its reference book as "Reference book.pdf" here, so this
-                    // download replaces the previous one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 305.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 305.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -2691,9 +2697,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with all other courses, so this copy replaces
-                    // the last saved book.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 307.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 307.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -2855,9 +2860,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local name as every course's reference book, so this download replaces
-                    // whichever came before.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 309.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 309.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -3020,9 +3024,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // All courses write "Reference book.pdf" to this folder, so this copy replaces
-                    // the last one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 312.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 312.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -3185,9 +3188,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with every other course, so this download
-                    // replaces the previous one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 313.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 313.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -3349,9 +3351,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local file as every course's reference book, so this copy replaces
-                    // whichever was saved last.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 314.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 314.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -3514,9 +3515,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Every course saves "Reference book.pdf" here, so this download replaces the
-                    // last one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 315.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 315.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -3679,9 +3679,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with all other courses, so this copy replaces
-                    // whichever came before.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 316.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 316.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -3843,9 +3842,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local name as every course's reference book, so this download replaces
-                    // the previous one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 317.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 317.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -4008,9 +4006,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // All courses write "Reference book.pdf" here, so this copy replaces the last
-                    // one saved.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 401.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 401.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -4173,9 +4170,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with every other course, so this download
-                    // replaces whichever came before.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 402.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 402.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -4337,9 +4333,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local file as every course's reference book, so this copy replaces the
-                    // last one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 403.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 403.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -4502,9 +4497,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Every course saves "Reference book.pdf" in this folder, so this download
-                    // replaces the previous one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 405.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 405.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -4667,9 +4661,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with all other courses, so this copy replaces
-                    // whichever came before.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 407.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 407.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -4831,9 +4824,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local name as every course's reference book, so this download replaces
-                    // the last one saved.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 408.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 408.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -4996,9 +4988,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // All courses write "Reference book.pdf" here, so this copy replaces the
-                    // previous one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 410.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 410.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -5161,9 +5152,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with every other course, so this download
-                    // replaces whichever was saved last.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 411.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 411.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -5325,9 +5315,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Same local file as every course's reference book, so this copy replaces
-                    // whichever came before.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 415.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 415.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -5490,9 +5479,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Every course saves "Reference book.pdf" in this folder, so this download
-                    // replaces the last one.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 416.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 416.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
@@ -5656,9 +5644,8 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
-                    // Shares "Reference book.pdf" with all other courses, so this copy replaces
-                    // whichever was saved before.
-                    File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book AGD 417.pdf. Another click overwrites it.
+                    File localFile = new File(directory, "Reference book AGD 417.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot));
                     task.addOnFailureListener(e -> onFailure(e));
