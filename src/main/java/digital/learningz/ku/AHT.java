@@ -51,6 +51,8 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
     String folderName = "Downloads";
+    private DatabaseReference noteRef;
+    private final List<com.google.firebase.database.ChildEventListener> noteListeners = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +80,14 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // reports.
         adapter = new AHT.NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(AHT.this);
+        progressDialog = new ProgressDialog(AHT.this) {
+            @Override
+            public void show() {
+                if (!AHT.this.isFinishing() && !AHT.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = findViewById(R.id.d_refresh);
@@ -100,7 +109,7 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        DatabaseReference noteRef = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        noteRef = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps a local copy of this node synced, so the list can fill from cached data while
         // offline.
         noteRef.keepSynced(true);
@@ -108,7 +117,7 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Each call attaches another listener, and the list is never cleared, so it holds every
         // child delivered since the activity was created.
-        noteRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        noteListeners.add(noteRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -142,7 +151,19 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Stops the spinner on a database error so it does not keep spinning.
                 refreshLayout.setRefreshing(false);
             }
-        });
+        }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (noteRef != null) {
+            for (com.google.firebase.database.ChildEventListener listener : noteListeners) {
+                noteRef.removeEventListener(listener);
+            }
+        }
+        noteListeners.clear();
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
