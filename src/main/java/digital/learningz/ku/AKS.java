@@ -49,6 +49,8 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
    private ProgressDialog progressDialog;
    private List<Notes> notes;
    private NotesAdapter adapter;
+   private DatabaseReference notesRef;
+   private ChildEventListener notesListener;
 
     String downloadsFolder = "Downloads";
 
@@ -69,7 +71,8 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Keeps a local copy of this node synced, so cached notes can load without a round trip.
         mc.keepSynced(true);
         swipeRefresh.setRefreshing(true);
-        mc.addChildEventListener(new ChildEventListener() {
+        notesRef = mc;
+        notesListener = mc.addChildEventListener(new ChildEventListener() {
                @Override
                public void onCancelled(DatabaseError databaseError) {
                    // A database error only stops the spinner; notes loaded so far stay.
@@ -892,7 +895,14 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // getItemCount; replacing notes with a new list would cut that link.
         adapter = new AKS.NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!AKS.this.isFinishing() && !AKS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -904,5 +914,14 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the layout is attached, so the spinner that
         // setRefreshing(true) starts is actually shown.
         swipeRefresh.post(()-> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }
