@@ -47,6 +47,7 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
+    private final List<ChildEventListener> noteListeners = new ArrayList<>();
 
     private void onAddClicked(View view){
         startActivity(new Intent(this, Download.class));
@@ -66,7 +67,7 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // offline.
         NotesRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        NotesRef.addChildEventListener(new ChildEventListener() {
+        noteListeners.add(NotesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -100,7 +101,18 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildRemoved(@NonNull DataSnapshot dataSnapshot) {
 
             }
-        });
+        }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        DatabaseReference NotesRef = FirebaseDatabase.getInstance().getReference().child("APS");
+        for (ChildEventListener listener : noteListeners) {
+            NotesRef.removeEventListener(listener);
+        }
+        noteListeners.clear();
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -140,7 +152,14 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list, so anything added to notes is what it counts.
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!APS.this.isFinishing() && !APS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
