@@ -47,6 +47,8 @@ public class ARC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     //UI
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     SwipeRefreshLayout refreshLayout;
     String downloadsFolder="Downloads";
@@ -63,13 +65,13 @@ public class ARC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes() {
-        DatabaseReference notesRef= FirebaseDatabase.getInstance().getReference().child("ARC");
+        notesRef= FirebaseDatabase.getInstance().getReference().child("ARC");
         //keep the notes synced locally
         notesRef.keepSynced(true);
 
         refreshLayout.setRefreshing(true);
         // Each call registers one more listener on the same reference.
-        notesRef.addChildEventListener(new ChildEventListener() {
+        notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 // The indicator is cleared as soon as any single child arrives, even if more are
@@ -938,7 +940,14 @@ public class ARC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         //Set adapter
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ARC.this.isFinishing() && !ARC.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout=  findViewById(R.id.d_refresh);
@@ -951,6 +960,15 @@ public class ARC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(() -> refreshNotes());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }
