@@ -97,7 +97,14 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list, so items added to notes later show up through it
         // without copying.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ASC.this.isFinishing() && !ASC.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
 
@@ -741,7 +748,7 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // Every call adds another listener and the list is not cleared here, so notes already
         // loaded stay and children delivered again are appended again.
-        ref.addChildEventListener(new ChildEventListener() {
+        noteListeners.add(ref.addChildEventListener(new ChildEventListener() {
             // Each child received under "ASC" is appended to the list shown by the adapter.
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
@@ -777,7 +784,20 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
             }
 
-        });
+        }));
+    }
+
+    private final List<ChildEventListener> noteListeners = new ArrayList<ChildEventListener>();
+
+    @Override
+    protected void onDestroy() {
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("ASC");
+        for (ChildEventListener listener : noteListeners) {
+            ref.removeEventListener(listener);
+        }
+        noteListeners.clear();
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }
