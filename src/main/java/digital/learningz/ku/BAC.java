@@ -49,6 +49,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     String categoryName = "Downloads";
     SwipeRefreshLayout refreshLayout;
+    private Query notesQuery;
+    private ChildEventListener notesListener;
 
     private void openDownload(View view){
         Intent intent=new Intent(this,Download.class);
@@ -67,8 +69,10 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         myRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each child already under "BAC", then again for every child
-        // added later. Each call to loadNotes attaches another listener that stays registered.
-        myRef.addChildEventListener(new ChildEventListener() {
+        // added later. Each call to loadNotes attaches another listener; onDestroy removes the one
+        // attached last.
+        notesQuery = myRef;
+        notesListener = myRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Stops the spinner when the read is refused or fails.
@@ -114,6 +118,15 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     @Override
+    protected void onDestroy() {
+        if (notesQuery != null && notesListener != null) {
+            notesQuery.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
@@ -135,7 +148,14 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // reach the adapter without copying.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!BAC.this.isFinishing() && !BAC.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -556,9 +576,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf, matching the object
-                    // name.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 100.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 100.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -726,8 +745,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 101.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 101.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -893,8 +912,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 200.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 200.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -1060,8 +1079,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 201.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 201.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -1226,8 +1245,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 202.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 202.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -1393,8 +1412,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 203.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 203.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -1559,8 +1578,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 204.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 204.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -1726,8 +1745,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 300.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 300.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -1892,8 +1911,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 301.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 301.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -2060,8 +2079,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 302.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 302.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -2226,8 +2245,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 303.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 303.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -2393,8 +2412,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 304.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 304.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -2559,8 +2578,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 305.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 305.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -2726,8 +2745,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 306.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 306.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -2892,8 +2911,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 308.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 308.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -3059,8 +3078,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 309.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 309.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -3225,8 +3244,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 310.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 310.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -3381,7 +3400,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    final File localTempFile = new File(folder, "Reference book BAC 310.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -3545,8 +3564,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 314.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 314.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -3712,8 +3731,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 400.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 400.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -3878,8 +3897,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 401.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 401.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -4045,8 +4064,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 402.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 402.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -4211,8 +4230,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 403.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 403.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -4378,8 +4397,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 404.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 404.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -4544,8 +4563,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 405.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 405.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -4711,8 +4730,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 406.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 406.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -4877,8 +4896,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 407.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 407.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -5044,8 +5063,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 408.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 408.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -5210,8 +5229,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 409.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 409.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -5377,8 +5396,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 410.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 410.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -5543,8 +5562,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 411.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 411.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -5708,8 +5727,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Lands at <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 412.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 412.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -5874,8 +5893,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 413.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 413.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
@@ -6041,8 +6060,8 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as <files dir>/Downloads/Reference book.pdf.
-                    final File localTempFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book BAC 414.pdf.
+                    final File localTempFile = new File(folder, "Reference book BAC 414.pdf");
                     FileDownloadTask mFileTask = s.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
