@@ -48,6 +48,8 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout refreshLayout;
     private NotesAdapter adapter;
     String folderName = "Downloads";
+    private DatabaseReference notesReference;
+    private ChildEventListener notesListener;
 
 
     private void openDownloads(View v){
@@ -64,10 +66,11 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         DatabaseReference BBAReference = FirebaseDatabase.getInstance().getReference().child("BBA");
         BBAReference.keepSynced(true);
+        notesReference = BBAReference;
 
         refreshLayout.setRefreshing(true);
 
-        BBAReference.addChildEventListener(new ChildEventListener() {
+        notesListener = BBAReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Apart from onRefresh, the spinner is turned off only here and in onCancelled.
@@ -145,7 +148,14 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!BBA.this.isFinishing() && !BBA.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Keeps the dialog open when the user taps outside it.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -159,6 +169,15 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the refresh layout is attached, so the spinner set
         // in refreshNotes is shown on screen.
         refreshLayout.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesReference != null && notesListener != null) {
+            notesReference.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the BBA storage folder into getFilesDir()/folderName.
