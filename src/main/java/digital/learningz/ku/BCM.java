@@ -44,6 +44,8 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recycler;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesQuery;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     String downloadsTitle = "Downloads";
@@ -79,7 +81,14 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // ones it counts.
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!BCM.this.isFinishing() && !BCM.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
@@ -92,6 +101,15 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posted so the spinner is turned on after the layout is attached; set directly in
         // onCreate it may not appear.
         refreshLayout.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesQuery != null && notesListener != null) {
+            notesQuery.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void openDownloads(View view) {
@@ -107,9 +125,10 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     void loadNotes() {
         DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("BCM");
         query.keepSynced(true);
+        notesQuery = query;
         // Also set here so calls that skip refreshNotes still show the spinner.
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new ChildEventListener() {
+        notesListener = query.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
