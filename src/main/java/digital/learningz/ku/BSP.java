@@ -48,6 +48,8 @@ public class BSP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
+    private DatabaseReference notesReference;
+    private ChildEventListener notesListener;
 
     private void openDownloads(View view) {
         startActivity(new Intent(this, Download.class));
@@ -69,13 +71,14 @@ public class BSP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Streams the notes stored under the "BSP" node into the list.
     void loadNotes() {
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("BSP");
+        notesReference = databaseReference;
         // Keeps a local copy of the "BSP" node in sync, so reads can be served from the cache when
         // offline.
         databaseReference.keepSynced(true);
         // The spinner shows until the first child arrives or the read is cancelled; with an empty
         // node no child callback fires, so only onCancelled clears it.
         refreshLayout.setRefreshing(true);
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 refreshLayout.setRefreshing(false);
@@ -139,7 +142,14 @@ public class BSP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new BspAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!BSP.this.isFinishing() && !BSP.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // The dialog cannot be dismissed by tapping outside it.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -149,6 +159,15 @@ public class BSP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting waits until the layout is attached, so the refresh spinner actually appears when
         // loading starts.
         refreshLayout.post(() -> reloadNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesReference.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the BSP storage folder into getFilesDir()/nodeName.
