@@ -51,6 +51,8 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> all;
     private NotesAdapter adapter;
     private ProgressDialog mProgressDialog;
+    private DatabaseReference session;
+    private ChildEventListener sessionListener;
 
     private void download_action(View v){
         startActivity(new android.content.Intent(CCM.this,Download.class));
@@ -87,7 +89,14 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list rather than a copy, so whatever loadMore adds to it is
         // what getItemCount reports.
         adapter= new NotesAdapter(all);
-        mProgressDialog=new ProgressDialog(this);
+        mProgressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!CCM.this.isFinishing() && !CCM.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         mProgressDialog.setCanceledOnTouchOutside(false);
 
 
@@ -110,12 +119,12 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     /*///////////////////////////load//data/////////////////////////////
      */
     void loadMore() {
-        DatabaseReference session = FirebaseDatabase.getInstance().getReference().child("CCM");
+        session = FirebaseDatabase.getInstance().getReference().child("CCM");
         // Keeps a local copy of this node in sync, so cached entries can still be delivered when
         // offline.
         session.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        session.addChildEventListener(new ChildEventListener() {
+        sessionListener = session.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -152,6 +161,15 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (session != null && sessionListener != null) {
+            session.removeEventListener(sessionListener);
+        }
+        mProgressDialog.dismiss();
+        super.onDestroy();
+    }
 
     @Override
     public void onRefresh() {
