@@ -52,6 +52,8 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
     String folderName = "Downloads";
+    private DatabaseReference messageRef;
+    private ChildEventListener messageListener;
 
     private void onAddClicked(View view) {
         Intent intent = new Intent(this, Download.class);
@@ -67,7 +69,7 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Listens to the "CFT" node and appends each note as it arrives
     void loadNotes() {
 
-        DatabaseReference messageRef = FirebaseDatabase.getInstance().getReference().child("CFT");
+        messageRef = FirebaseDatabase.getInstance().getReference().child("CFT");
         // Keeps a local copy of the node synced, so the listener can serve cached notes when
         // offline.
         messageRef.keepSynced(true);
@@ -75,7 +77,7 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // This fires onChildAdded once for every note already stored, then once for each note
         // added later.
-        messageRef . addChildEventListener ( new ChildEventListener () {
+        messageListener = messageRef . addChildEventListener ( new ChildEventListener () {
             @Override
             public void onCancelled ( DatabaseError error ) {
                 refreshLayout.setRefreshing(false);
@@ -139,7 +141,14 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!CFT.this.isFinishing() && !CFT.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
 
@@ -152,6 +161,15 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
          * posted so that it runs once the layout is ready
          */
         refreshLayout.post(() -> reload());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (messageListener != null) {
+            messageRef.removeEventListener(messageListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the CFT storage folder into getFilesDir()/folderName.
