@@ -48,6 +48,8 @@ import java.util.List;
  */
 public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * The subfolder under getFilesDir() that every download handler writes into.
      */
@@ -90,7 +92,8 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.setRefreshing(true);
         // Each call registers another listener, and each listener delivers every existing child
         // again. Calling this twice therefore lists each child twice.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
                     @Override
                     public void onCancelled(@NonNull DatabaseError dataSnapshot) {
                         // An error only stops the spinner. Rows already loaded stay in place.
@@ -180,7 +183,14 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notesList = new ArrayList<>();
         notesAdapter = new B1.NotesAdapter(notesList);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!B1.this.isFinishing() && !B1.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // One dialog is shared by every download. Progress callbacks show it, and success or
         // failure dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -193,6 +203,15 @@ public class B1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // startRefresh can appear. By then every field above has been set.
         refreshLayout.post(this::startRefresh);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

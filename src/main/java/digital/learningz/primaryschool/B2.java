@@ -57,6 +57,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private RecyclerView recyclerView;
     SwipeRefreshLayout refreshLayout;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Subfolder name under getFilesDir(). Every download handler builds its target directory from
      * this value, so changing it moves all saved papers.
@@ -92,7 +94,8 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.setRefreshing(true);
 
 
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
@@ -187,7 +190,14 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         adapter = new PaperAdapter(notes);
 
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!B2.this.isFinishing() && !B2.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it while a download runs. Only the success or
         // failure handlers of a download dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -208,6 +218,15 @@ public class B2 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     }
                 }
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -52,6 +52,8 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
 
@@ -124,7 +126,8 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                 refreshLayout.setRefreshing(false);
             }
         };
-        mDatabaseReference.addChildEventListener(mChildEventListener);
+        notesRef = mDatabaseReference;
+        notesListener = mDatabaseReference.addChildEventListener(mChildEventListener);
 
     }
 
@@ -184,7 +187,14 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!B3.this.isFinishing() && !B3.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not close it. It closes when a download callback calls
         // dismiss.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -203,6 +213,15 @@ public class B3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             refreshNotes();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

@@ -63,6 +63,8 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * progress into the same dialog, and whichever finishes first dismisses it.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
 
     SwipeRefreshLayout refreshLayout;
@@ -103,7 +105,8 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // list can fill from cache when offline.
         chatsRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        chatsRef.addChildEventListener(new ChildEventListener(){
+        notesRef = chatsRef;
+        notesListener = chatsRef.addChildEventListener(new ChildEventListener(){
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
 
@@ -952,7 +955,14 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         adapter = new NotesAdapter(noteList);
 
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!B4.this.isFinishing() && !B4.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Tapping outside the dialog does not close it during a download. The back key still can,
         // because setCancelable is left at its default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -977,5 +987,14 @@ public class B4 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

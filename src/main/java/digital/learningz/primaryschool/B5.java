@@ -47,6 +47,8 @@ import java.util.List;
 public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Folder name under getFilesDir() used by every download in the adapter. Renaming it moves
      * where new files land; files already saved under the old name stay there.
@@ -97,7 +99,14 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         adapter = new NotesAdapter(notes);
 
         //set up progress dialog
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!B5.this.isFinishing() && !B5.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it; only the download success and failure handlers
         // dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -115,6 +124,15 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         //start download the data after view created
         refreshLayout.post(this::startRefresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -137,8 +155,8 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     /**
-     * Each call attaches another listener to "B5" and none is ever removed. A second call would
-     * deliver every existing child again and append each note a second time.
+     * Each call attaches another listener to "B5", and onDestroy removes only the last one. A
+     * second call would deliver every existing child again and append each note a second time.
      */
     void loadNotes() {
 
@@ -156,7 +174,8 @@ public class B5 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // onChildAdded fires once for every child already under "B5" when the listener attaches,
         // then once for each child added later. The other callbacks are empty, so server-side
         // edits, removals and moves never reach the list.
-        myRef.addChildEventListener(new ChildEventListener() {
+        notesRef = myRef;
+        notesListener = myRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
 

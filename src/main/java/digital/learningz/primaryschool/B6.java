@@ -73,6 +73,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * text it came from.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
 
     /**
@@ -109,7 +111,8 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         swipeRefresh.setRefreshing(true);
         // Changes, removals and moves are ignored, so the list only ever grows while this listener
         // is attached.
-        dbNotes.addChildEventListener(new ChildEventListener() {
+        notesRef = dbNotes;
+        notesListener = dbNotes.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot datas, String s)
             {
@@ -197,7 +200,14 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // Must come before the adapter is created, since the adapter keeps this exact list.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(B6.this);
+        progressDialog = new ProgressDialog(B6.this) {
+            @Override
+            public void show() {
+                if (!B6.this.isFinishing() && !B6.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Stops a tap outside the dialog from hiding the download progress.
         progressDialog.setCanceledOnTouchOutside(false);
         swipeRefresh = findViewById(R.id.d_refresh);
@@ -212,6 +222,15 @@ public class B6 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
             refreshNotes();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Binds each Notes row to a seventeen-text layout and wires most of those texts to fixed

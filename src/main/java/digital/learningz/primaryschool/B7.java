@@ -51,6 +51,8 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
 
@@ -83,7 +85,8 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // onChildAdded fires once for each child already under "B7" and then once for each child
         // added later. Each call appends exactly one row. Every call to loadNotes registers a new
         // listener on the node.
-        mReference.addChildEventListener(new ChildEventListener() {
+        notesRef = mReference;
+        notesListener = mReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError snapshot) {
                 // Without this, a cancelled read (for example, a permission error) would leave the
@@ -171,7 +174,14 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // One dialog serves every download on the screen. Progress from any row shows it, and any
         // finished or failed download dismisses it.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!B7.this.isFinishing() && !B7.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Stops taps outside the dialog from hiding it while a download runs.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -183,6 +193,15 @@ public class B7 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // spinner switched on earlier may not be drawn.
         refreshLayout.post(() -> startRefresh());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

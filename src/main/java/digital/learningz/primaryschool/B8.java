@@ -56,6 +56,8 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      */
     String downloadFolder = "Downloads";
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     /**
@@ -87,9 +89,10 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The spinner stays on until the first child arrives or the read is cancelled. If "B8" has
         // no children, neither callback runs and it keeps spinning.
         refreshLayout.setRefreshing(true);
-        // The listener is never removed in this class, so children added to "B8" later are
+        // The listener stays attached until onDestroy, so children added to "B8" later are
         // appended to the list as well.
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
                         refreshLayout.setRefreshing(false);
@@ -929,7 +932,14 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // The dialog is built once and shared by every cell's download callbacks. Two downloads
         // running at once write to the same message, and whichever finishes first closes it for
         // both.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!B8.this.isFinishing() && !B8.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it during a download. The back key still can, since
         // setCancelable is left at its default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -943,6 +953,15 @@ public class B8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // so setRefreshing(true) shows the spinner. Set directly inside onCreate, the spinner may
         // not appear.
         refreshLayout.post(() -> startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }
