@@ -55,6 +55,7 @@ public class Profile extends AppCompatActivity {
     private FirebaseAuth auth;
 
     private DatabaseReference userRef;
+    private ValueEventListener userListener;
 
     private FirebaseUser currentUser;
 
@@ -300,7 +301,7 @@ public class Profile extends AppCompatActivity {
             String current_uid = currentUser.getUid();
 
             userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(current_uid);
-            userRef.addValueEventListener(new ValueEventListener() {
+            userListener = userRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     // For each child of the user node, the same four fields of the parent snapshot
@@ -353,5 +354,13 @@ public class Profile extends AppCompatActivity {
 
         ((LinearLayout) findViewById(R.id.profile_pic)).setOnClickListener(this::pickImage);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (userListener != null) {
+            userRef.removeEventListener(userListener);
+        }
+        super.onDestroy();
     }
 }
