@@ -90,6 +90,10 @@ public class FirebaseAuth {
         new Handler(Looper.getMainLooper()).post(() -> listener.onAuthStateChanged(this));
     }
 
+    public void removeAuthStateListener(AuthStateListener listener) {
+        listeners.remove(listener);
+    }
+
     private Task<AuthResult> signedIn(FirebaseUser user) {
         currentUser = user;
         notifyListeners();

@@ -197,4 +197,10 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
 
     }
 
+    @Override
+    protected void onStop() {
+        auth.removeAuthStateListener(authListener);
+        super.onStop();
+    }
+
 }
