@@ -52,6 +52,8 @@ public class C11 extends AppCompatActivity
     private List<Notes> notes;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     private void openDownloadPage(View view) {
@@ -68,7 +70,8 @@ public class C11 extends AppCompatActivity
                 firebaseDatabase = FirebaseDatabase.getInstance().getReference().child("C11");
         firebaseDatabase.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        firebaseDatabase.addChildEventListener(new ChildEventListener() {
+        notesRef = firebaseDatabase;
+        notesListener = firebaseDatabase.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -138,7 +141,14 @@ public class C11 extends AppCompatActivity
 
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C11.this.isFinishing() && !C11.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
 
         // initialise layout
@@ -152,6 +162,15 @@ public class C11 extends AppCompatActivity
 //refresh
         refreshLayout.post(() -> refreshNotes());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

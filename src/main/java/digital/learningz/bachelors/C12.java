@@ -63,6 +63,8 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
      * finish hides the dialog for both.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
 
@@ -134,7 +136,14 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
         adapter = new C12.NoteAdapter(notes);
         // Created once and reused for every download. It is shown only from the progress
         // callbacks, never here.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C12.this.isFinishing() && !C12.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
 
@@ -148,9 +157,18 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Attaches a child listener to the top-level "C12" node and appends every record it delivers
-     * to the shared list. No call in this class removes the listener or clears the list, so
+     * to the shared list. Nothing clears the list, and onDestroy removes only the last listener, so
      * calling this a second time adds a second listener and the same records are appended again.
      * In this class it runs once, from the runnable posted in onCreate.
      */
@@ -167,7 +185,8 @@ public class C12 extends AppCompatActivity  implements SwipeRefreshLayout.OnRefr
         // the spinner running.
         refreshLayout.setRefreshing(true);
 
-        notesRef.addChildEventListener(new ChildEventListener() {
+        this.notesRef = notesRef;
+        notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String prevChildKey) {
                 // Turned off for every record, not only the first; repeating it has no further

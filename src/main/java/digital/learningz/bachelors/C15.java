@@ -60,6 +60,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * another download is still running.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Assigned in onCreate. loadNotes and its callbacks use it without a null check, so they must
      * not run before onCreate has assigned it.
@@ -107,7 +109,8 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Only additions are handled. Changes, moves and removals on the server leave the
         // on-screen list as it is.
-        notesQuery.addChildEventListener(new ChildEventListener() {
+        notesRef = notesQuery;
+        notesListener = notesQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Fires if the read is refused, for example by database rules. The list keeps
@@ -207,7 +210,14 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Built with the activity as its context, because a dialog window cannot be hosted by the
         // application context.
-        progressDialog = new ProgressDialog(C15.this);
+        progressDialog = new ProgressDialog(C15.this) {
+            @Override
+            public void show() {
+                if (!C15.this.isFinishing() && !C15.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         // Swipe gestures on this layout call onRefresh on this activity.
@@ -217,6 +227,15 @@ public class C15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the layout is attached and measured. Calling
         // setRefreshing(true) directly in onCreate can fail to show the indicator.
         refreshLayout.post(this::startRefresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

@@ -65,6 +65,8 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * again.
      */
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
 
     /**
      * A folder name resolved against getFilesDir(), which is app-private internal storage, not the
@@ -115,7 +117,8 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The database calls these methods on the main thread, which is why they can touch the
         // views and the list directly.
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             // Moves are ignored, so the on-screen order stays the arrival order.
             @Override
             public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) {
@@ -227,7 +230,14 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Created before any card exists, so every download listener can rely on it being
         // non-null.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C18.this.isFinishing() && !C18.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Must be assigned before the post() below queues startRefresh, which dereferences it.
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         // A swipe calls onRefresh on this activity.
@@ -239,6 +249,15 @@ public class C18 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(() -> startRefresh());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -54,6 +54,8 @@ public class C2 extends AppCompatActivity
     private RecyclerView notesList;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     SwipeRefreshLayout refreshLayout;
 
@@ -113,7 +115,14 @@ public class C2 extends AppCompatActivity
 
         // One dialog serves every download started from this screen. It is shown by progress
         // events and dismissed by success or failure.
-        progressDialog = new ProgressDialog(C2.this);//pop up box while waiting
+        progressDialog = new ProgressDialog(C2.this) {
+            @Override
+            public void show() {
+                if (!C2.this.isFinishing() && !C2.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };//pop up box while waiting
 
         refreshLayout = findViewById(digital.learningz.R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -124,6 +133,15 @@ public class C2 extends AppCompatActivity
         // turned on there is visible. loadNotes then starts the first read.
         refreshLayout.post(this::startRefresh);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -1142,10 +1160,11 @@ public class C2 extends AppCompatActivity
         // through startRefresh.
         refreshLayout.setRefreshing(true);
 
-        // Every call attaches one more listener to the same path, and none is ever removed. Each
-        // attached listener appends every child it reports to the shared list, so a second call
-        // would list every existing note a second time.
-        notes1.addChildEventListener(new ChildEventListener() {
+        // Every call attaches one more listener to the same path, and onDestroy removes only the
+        // last one. Each attached listener appends every child it reports to the shared list, so a
+        // second call would list every existing note a second time.
+        notesRef = notes1;
+        notesListener = notes1.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Clears the spinner when the read is refused or cancelled. The list keeps

@@ -61,6 +61,8 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * into the same message, and whichever ends first closes it for both.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     /**
      * Assigned in onCreate before its listener is set and before startRefresh is posted, so the
      * later calls on it always find it set.
@@ -3265,7 +3267,8 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
         // Every child under "C20" becomes one row of the list.
-        ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String p) {
 
@@ -3364,7 +3367,14 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter((ArrayList<Notes>) notes);
         // Created once per activity and shared by every download handler. The handlers call
         // dismiss and show on it, so it must exist before any label can be tapped.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C20.this.isFinishing() && !C20.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         // The type is inferred from the field, so d_refresh must be a SwipeRefreshLayout in
         // activity_all.
@@ -3378,6 +3388,15 @@ public class C20 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // is attached, which is when setRefreshing(true) shows the spinner.
         refreshLayout.post(() -> { startRefresh(); });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -53,6 +53,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * This folder name is relative to getFilesDir(). Every download handler in the adapter builds
@@ -89,7 +91,8 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Of the five callbacks, only d adds to the list. a and d both turn the spinner off, and
         // b, c and e ignore what they are given. If a is called before any d, the spinner stops
         // with the list still empty.
-        ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError dataSnapshot) {
                 refreshLayout.setRefreshing(false);
@@ -184,7 +187,14 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notesList);
         // This is the one dialog shared by the downloads of every row. It is created here but
         // shown only from a progress handler.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!C22.this.isFinishing() && !C22.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         // The activity itself is the refresh listener, through onRefresh.
@@ -197,6 +207,15 @@ public class C22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // refreshLayout must be assigned above this line, because loadNotes uses it.
         refreshLayout.post(() -> startRefresh());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

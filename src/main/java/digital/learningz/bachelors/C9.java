@@ -54,6 +54,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * first dismisses it, even while another is still running.
      */
     private ProgressDialog progressDialog ;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     /**
@@ -101,7 +103,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         adapter = new NotesAdapter(notesList);
         // A dialog needs an activity context to show its window, which is why C9.this is used and
         // not the application context.
-        progressDialog = new ProgressDialog(C9.this);
+        progressDialog = new ProgressDialog(C9.this) {
+            @Override
+            public void show() {
+                if (!C9.this.isFinishing() && !C9.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // This is the same R class as the import; the full name changes nothing.
         refreshLayout  = findViewById(digital.learningz.R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -117,6 +126,14 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.post(
                 this::refreshNotes
         );
+    }
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Turns on the spinner, then loads. loadNotes also turns it on, so calling loadNotes directly
@@ -142,7 +159,8 @@ public class C9 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Only d and a have bodies. b, c and e are empty, so d is the only callback that changes
         // notesList, and only d and a stop the spinner.
-        databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() { //data retrieval
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() { //data retrieval
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
 
