@@ -59,6 +59,8 @@ public class ABE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * keeps reporting and showing it again.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     /**
      * Folder under getFilesDir(), the app's private storage, not the shared Downloads directory.
@@ -100,7 +102,8 @@ public class ABE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The spinner is turned off only in d or a below. If no item ever arrives and no error is
         // reported, it keeps spinning.
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             // Runs once per delivered item. The first one stops the spinner, and every one appends
             // a row to the shared list.
             @Override
@@ -188,7 +191,14 @@ setContentView(R.layout.activity_all);
         notes = new ArrayList<>();
         adapter = new ABE.NoteAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ABE.this.isFinishing() && !ABE.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog don't dismiss it, so the percentage stays up until a handler
         // dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -202,6 +212,15 @@ setContentView(R.layout.activity_all);
             refreshNotes();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

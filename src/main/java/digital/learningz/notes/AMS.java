@@ -50,6 +50,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Name of the subfolder under the app's files directory that every download listener writes
@@ -95,7 +97,14 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // it. The cast holds because the list was just created as an ArrayList. The adapter is
         // attached only when data arrives, not here.
         adapter = new AMS.NotesAdapter((ArrayList<Notes>) notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!AMS.this.isFinishing() && !AMS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside do not dismiss the dialog. It stays up until onSuccess or onFailure
         // dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -108,6 +117,15 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // leave it hidden.
         refreshLayout.post(() -> refreshNotes());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void openDownloads(View view) {
@@ -138,7 +156,8 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // also show the indicator.
         refreshLayout.setRefreshing(true);
 
-        queryRef.addChildEventListener(new ChildEventListener() {
+        notesRef = queryRef;
+        notesListener = queryRef.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {

@@ -46,6 +46,8 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     String downloadFolder = "Downloads";
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     private RecyclerView recyclerView;
 
     public class NotesAdapter extends RecyclerView.Adapter<BMS.NotesAdapter.NoteViewHolder>{
@@ -1247,7 +1249,14 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list object, so notes appended in fetchNotes show up through
         // it.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!BMS.this.isFinishing() && !BMS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,
@@ -1256,13 +1265,23 @@ public class BMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(() -> reloadNotes());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     void fetchNotes() {
         Query query = FirebaseDatabase.getInstance().getReference().child("BMS");
         // Keeps the BMS node cached locally and synced while the app runs.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Firebase calls onChildAdded once for every existing child, then again for each new one.
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Stops the spinner at the first child. If the BMS node is empty, onChildAdded

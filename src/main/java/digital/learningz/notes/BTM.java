@@ -49,6 +49,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NoteAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout swipeRefresh;
 
     /**
@@ -84,7 +86,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // startRefresh.
         swipeRefresh.setRefreshing(true);
 
-        myRef.addChildEventListener(new ChildEventListener() {
+        notesRef = myRef;
+        notesListener = myRef.addChildEventListener(new ChildEventListener() {
 
 
 
@@ -187,7 +190,14 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // One dialog is shared by every download in every row. When downloads overlap, they
         // overwrite each other's message, and the first to finish or fail dismisses it for all.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!BTM.this.isFinishing() && !BTM.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not close it. This line leaves the back key's behaviour as
         // it is.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -203,6 +213,15 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // setRefreshing(true) called directly in onCreate may not show it. The runnable needs
         // swipeRefresh, notes and adapter, all of which are assigned above.
         swipeRefresh.post(() -> startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

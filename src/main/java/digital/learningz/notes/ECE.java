@@ -45,6 +45,8 @@ import java.io.File;
 public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private ECE.NotesAdapter adapter;
@@ -843,7 +845,14 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<Notes>();
         adapter = new ECE.NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ECE.this.isFinishing() && !ECE.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         swipeRefreshLayout = findViewById(R.id.d_refresh);
         swipeRefreshLayout.setOnRefreshListener(this);
@@ -856,6 +865,15 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshNotes();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void onAddClick(View view) {
@@ -882,7 +900,8 @@ public class ECE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         swipeRefreshLayout.setRefreshing(true);
 
-        nQuery.addChildEventListener(new ChildEventListener() {
+        notesRef = nQuery;
+        notesListener = nQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 // The spinner is cleared on the first snapshot received here; if none arrives,

@@ -61,6 +61,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * success and failure handler acts on this same instance.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Name of the subfolder under getFilesDir() that every downloaded file is written into.
@@ -95,7 +97,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // A new listener object is created and attached on every call to loadNotes. Listeners
         // attached by earlier calls are not detached here.
-        notesQuery.addChildEventListener(new ChildEventListener() {
+        notesRef = notesQuery;
+        notesListener = notesQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // The error path only stops the indicator. Nothing is shown to the user, and the
@@ -188,7 +191,14 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // notes in loadNotes are visible through it. Assigning a new list to notes later would not
         // reach the adapter.
         adapter = new EES.NotesAdapter(notes);
-        progressDialog = new ProgressDialog(EES.this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EES.this.isFinishing() && !EES.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not close it. setCancelable is not called here, so the
         // back key still can. This single dialog is shared by every download field in every row.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -200,6 +210,15 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // directly inside onCreate may not show the indicator. This post is what starts the first
         // load.
         refreshLayout.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -61,6 +61,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * dismisses it, so all downloads share the same dialog and message.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Name of the subfolder under getFilesDir() where every download is written. Changing it only
@@ -98,7 +100,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Only additions change the list. The changed, removed and moved callbacks are empty, so
         // edits or deletions on the server leave rows as they were until the activity is
         // recreated.
-        messageRef.addChildEventListener(new ChildEventListener() {
+        notesRef = messageRef;
+        notesListener = messageRef.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onCancelled(DatabaseError dataSnapshot) {
@@ -193,7 +196,14 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new EET.NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EET.this.isFinishing() && !EET.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not close it, so it stays up until a download's success or
         // failure handler dismisses it. setCancelable is left at its default, so the back key can
         // still close it.
@@ -207,6 +217,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting delays the call until the view is attached and laid out, so setRefreshing(true)
         // inside startRefresh actually draws the spinner.
         refreshLayout.post(() -> {startRefresh();});
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Non-static inner class on purpose. Its click handlers call getFilesDir(), read

@@ -49,6 +49,8 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private NoteAdapter notesadapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Subfolder of getFilesDir() that every download in this screen writes into; all sixteen
@@ -87,7 +89,8 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Only onCancelled and d turn the spinner off; if neither is ever called, the spinner
         // keeps running.
-        check.addChildEventListener(new ChildEventListener() {
+        notesRef = check;
+        notesListener = check.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -174,7 +177,14 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesadapter = new NoteAdapter(notes);
         // One dialog shared by all sixteen downloads; each of their handlers shows or dismisses
         // this same instance.
-        progressDialog=new ProgressDialog(this);
+        progressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EFN.this.isFinishing() && !EFN.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Stops a tap outside the dialog from closing it while a download is reported; the back
         // key can still cancel it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -187,6 +197,15 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // and the view is set up, rather than from inside onCreate.
         refreshLayout.post(() -> startRefresh());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Binds one Notes object per row. It reads the list it was given directly, so changes made by

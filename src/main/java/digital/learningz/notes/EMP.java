@@ -59,6 +59,8 @@ public class EMP extends AppCompatActivity implements
      * first dismisses it for both.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout swipeRefresh;
     /**
      * Subfolder of getFilesDir() that receives every download. All twelve click handlers build
@@ -96,7 +98,8 @@ public class EMP extends AppCompatActivity implements
 
         swipeRefresh.setRefreshing(true);
 
-        myRef.addChildEventListener(new ChildEventListener() {
+        notesRef = myRef;
+        notesListener = myRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             // The spinner is also stopped on cancellation. Otherwise a refused or failed read
@@ -879,7 +882,14 @@ public class EMP extends AppCompatActivity implements
         notes = new ArrayList<>();
         // The cast holds because notes was assigned an ArrayList on the line above.
         adapter = new EMP.NotesAdapter((ArrayList<Notes>) notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EMP.this.isFinishing() && !EMP.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it during a download. Back can still cancel it,
         // because setCancelable is left at its default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -895,5 +905,14 @@ public class EMP extends AppCompatActivity implements
         // Posted so the first load runs after the layout pass. Calling setRefreshing(true) before
         // the SwipeRefreshLayout is laid out may not show the spinner.
         swipeRefresh.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -59,6 +59,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * it.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     /**
      * Turns the spinner on before loading. loadNotes sets it again, so either entry point shows
@@ -85,7 +87,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Each call attaches a new listener on the EPS node, and every child it delivers is
         // appended to submissions. Nothing clears the list before appending.
-        EPSRef.addChildEventListener(new ChildEventListener() {
+        notesRef = EPSRef;
+        notesListener = EPSRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 // The spinner goes off the first time this callback runs, even if more rows are
@@ -186,7 +189,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EPS.this.isFinishing() && !EPS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside do not close the dialog, so it stays up until a download's success or
         // failure handler dismisses it. This single dialog is shared by all download buttons.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -202,6 +212,15 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         mSwipeRefreshLayout.post(() -> startRefresh());
         // END SWIPE REFRESH
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Adapter over the activity's submissions list. Each item fills one eps_layout row with four

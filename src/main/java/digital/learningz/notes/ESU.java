@@ -47,6 +47,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
 
     /**
@@ -99,7 +101,14 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // One dialog serves every download started from this screen. When two downloads run at
         // once, both write its message, and the first to succeed or fail dismisses it while the
         // other is still running.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ESU.this.isFinishing() && !ESU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it. It goes away through the success or failure
         // callbacks, or the back key.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -112,6 +121,15 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(this::refreshNotes);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     private void openDownloads(View view) {
         startActivity(new Intent(this, Download.class));
@@ -136,10 +154,11 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         userRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
-        // Each call to loadNotes attaches one more listener and none is ever removed. The database
-        // replays every existing child to a new listener, so a second call appends each note to
-        // the list again. The list is never cleared here.
-        userRef.addChildEventListener(new ChildEventListener() {
+        // Each call to loadNotes attaches one more listener, and only the last one is removed, in
+        // onDestroy. The database replays every existing child to a new listener, so a second call
+        // appends each note to the list again. The list is never cleared here.
+        notesRef = userRef;
+        notesListener = userRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
               // The spinner turns off as soon as any child arrives. When the "ESU" node has no

@@ -48,6 +48,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     private HcrAdapter adapter;
     String downloadFolder = "Downloads";
@@ -71,7 +73,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // Firebase calls onChildAdded once for every child already stored, then again for each
         // child added later.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 refreshLayout.setRefreshing(false);
@@ -146,7 +149,14 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // the adapter.
         ArrayList<Notes> notes = (ArrayList<Notes>) (this.notes = new ArrayList<>());
         adapter = new HcrAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HCR.this.isFinishing() && !HCR.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -157,6 +167,15 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(()->{
                 refresh();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Reads the caller's list directly, so the count always follows later additions to it.

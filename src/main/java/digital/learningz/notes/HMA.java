@@ -65,6 +65,8 @@ public class HMA extends AppCompatActivity implements
      * its text, and the first transfer to succeed or fail dismisses it for all of them.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Name of the subfolder under the app's files directory. Every download handler writes there,
      * so renaming it moves where new files land but leaves earlier files in the old folder.
@@ -111,7 +113,14 @@ public class HMA extends AppCompatActivity implements
         notesAdapter = new NotesAdapter(notes);
         // Created once here and reused by every download. It is built with the activity as its
         // context because a dialog needs the activity's window.
-        progressDialog=new ProgressDialog(this);
+        progressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HMA.this.isFinishing() && !HMA.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not close it, so it stays up until a success or failure
         // handler dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -123,6 +132,15 @@ public class HMA extends AppCompatActivity implements
         // Refresh notes
         refreshLayout.post(() -> refreshNotes());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -162,7 +180,8 @@ public class HMA extends AppCompatActivity implements
         refreshLayout.setRefreshing(true);
         //adds listeners to return recieved data
 
-        queryRef.addChildEventListener(new ChildEventListener() {
+        notesRef = queryRef;
+        notesListener = queryRef.addChildEventListener(new ChildEventListener() {
             // Runs once for each child already under the node and again for each child added
             // later. The list grows by one row per child, in key order.
             @Override

@@ -72,6 +72,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * their percentage into it, and whichever ends first dismisses it for both.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     /**
      * Takes a View so it can be passed as a method reference to setOnClickListener.
@@ -102,7 +104,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // Of the five callbacks only a and d act. b, c and e are left empty, so nothing in this
         // screen removes or replaces a note once it has been appended.
-        notesQuery.addChildEventListener(new ChildEventListener() {
+        notesRef = notesQuery;
+        notesListener = notesQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // The only reaction to a failed load is stopping the indicator. No message is
@@ -181,7 +184,14 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<Notes>();
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HMM.this.isFinishing() && !HMM.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Keeps the download dialog up when the user taps outside it. Only the success and failure
         // handlers dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -197,6 +207,15 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers startRefresh until the layout's message queue runs, after the view is
         // attached. setRefreshing(true) called straight from onCreate often shows no indicator.
         refreshLayout.post(this::startRefresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

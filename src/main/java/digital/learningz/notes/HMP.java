@@ -63,6 +63,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * progress event from any task.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * The name of the subfolder under getFilesDir() that receives every downloaded PDF.
      */
@@ -93,7 +95,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseRef.keepSynced(true);
         swipeRefresh.setRefreshing(true);
         // Every child under "HMP" becomes one row of the list.
-        databaseRef.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseRef;
+        notesListener = databaseRef.addChildEventListener(new ChildEventListener() {
             // A cancelled or refused read only stops the spinner. The list keeps the rows it
             // already has, and no message is shown.
             @Override
@@ -184,7 +187,14 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this list by reference, so rows appended later in onChildAdded are
         // counted without handing it a new list.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HMP.this.isFinishing() && !HMP.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // A tap outside does not close the dialog. It closes from the download callbacks, or with
         // Back, since cancelable stays at its default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -201,6 +211,15 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.post(() -> {
             refresh();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

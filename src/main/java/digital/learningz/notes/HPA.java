@@ -60,6 +60,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     private NotesAdapter adapter;
     SwipeRefreshLayout refreshLayout;
@@ -101,7 +103,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Every call attaches one more listener, and nothing here clears notes. This expects one
         // call per activity instance: a second call adds a second listener writing into the same
         // list.
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(final DataSnapshot snapshot, String previousChildKey) {
                 // Add a new Notes object to the List of Notes and set the adapter to the RecyclerView.
@@ -202,7 +205,14 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // One dialog serves all twenty links of every row. Whichever download reports progress
         // shows it, and whichever finishes first dismisses it.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HPA.this.isFinishing() && !HPA.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it, but the back key still can, because the dialog
         // stays cancelable.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -224,6 +234,15 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(() -> startRefresh());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

@@ -61,6 +61,8 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * downloads running at once overwrite each other's message.
      */
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     /**
@@ -99,7 +101,8 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Turned off again by the first child that arrives or by a cancel. If the node has no
         // children and nothing fails, the spinner stays on.
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
 
 
             @Override
@@ -203,7 +206,14 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Takes the activity as context because a dialog needs a window token, which the
         // application context lacks.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HPE.this.isFinishing() && !HPE.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Tapping outside does not close it. The back key still can, since cancelable stays at its
         // default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -221,6 +231,15 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         } );
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

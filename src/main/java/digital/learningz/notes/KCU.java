@@ -64,6 +64,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * message, and whichever finishes first dismisses it for both.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Subfolder under getFilesDir() that every download writes into. It is read at tap time, so a
      * change applies only to later downloads.
@@ -100,8 +102,9 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
         // The anonymous listener keeps references to refreshLayout, notes, recyclerView and
-        // adapter. It stays attached to the node after this method returns.
-        root.addChildEventListener(new ChildEventListener() {
+        // adapter. It stays attached to the node until onDestroy removes it.
+        notesRef = root;
+        notesListener = root.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // A cancelled listener delivers no more rows, so the spinner is stopped here too.
@@ -190,7 +193,14 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new NoteAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!KCU.this.isFinishing() && !KCU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog no longer close it. The back button still can, since the
         // dialog stays cancelable.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -204,6 +214,15 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // setRefreshing(true) called earlier may not show the spinner. It also runs after onCreate
         // has returned, so every field above is set.
         refreshLayout.post(() -> {startRefresh();});
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -57,6 +57,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
      * first dismisses it for all of them.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Name of the subfolder under getFilesDir() that every download handler writes into. Changing
@@ -96,7 +98,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // Only d() and a() do anything. The other three callbacks are empty, so any change or
         // removal they report for this reference leaves the on-screen list as it is.
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Cleared on the first child. Later children arrive with the indicator already
@@ -199,7 +202,14 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         // it without a hand-off.
         adapter = new  NoteAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!LCC.this.isFinishing() && !LCC.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // While shown, the dialog is modal and takes all touches. This call keeps a tap outside it
         // from closing it mid-download; the back key can still cancel it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -218,6 +228,15 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 this::reloadNotes
         );
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

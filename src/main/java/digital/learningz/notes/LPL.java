@@ -57,6 +57,8 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * message into it, and each success or failure dismisses it.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +89,14 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Built once and reused by every download. It takes the Activity rather than the
         // application context because a dialog needs an activity window to show in.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!LPL.this.isFinishing() && !LPL.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it, so the progress text stays until a download
         // handler dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -97,6 +106,15 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // To make sure the swipe refresh bar is showing
         swipeRefresh.post(this::startRefresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -133,7 +151,8 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Child events arrive on the main thread. There is one onChildAdded for each child already
         // under the node, then one for each child added later. Only onChildAdded and onCancelled
         // act here; the other callbacks leave the list unchanged.
-        studyReference.addChildEventListener(new ChildEventListener() {
+        notesRef = studyReference;
+        notesListener = studyReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner is turned off by the first child that arrives. Later children call

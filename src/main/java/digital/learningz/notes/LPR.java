@@ -59,6 +59,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * while others are still reporting.
      */
     private ProgressDialog progressDialog;
+    private com.google.firebase.database.DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout swipeRefresh;
     /**
      * Folder name under getFilesDir() that every download is written into. It is a subfolder of
@@ -96,7 +98,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.setRefreshing(true);
         // Of the five callbacks, only a and d have bodies. b, c and e ignore their events, so the
         // list only ever changes by d appending to it; no entry is removed or replaced.
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
                   @Override
                   public void onCancelled(DatabaseError databaseError) {
                       // Clears the spinner on this path too, so the screen stops spinning even
@@ -183,7 +186,14 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter is handed to the list only in loadNotes, when the first entry arrives. Until
         // then the list has no adapter and draws no rows.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!LPR.this.isFinishing() && !LPR.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Only taps outside the dialog are ignored. setCancelable stays at its default, so the
         // back key can still close the dialog while downloads run.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -196,6 +206,15 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting delays the first load until the refresh layout is attached and laid out. A
         // setRefreshing(true) made earlier in onCreate may not show the spinner at all.
         swipeRefresh.post(() -> startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

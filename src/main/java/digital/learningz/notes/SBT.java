@@ -48,6 +48,8 @@ public class SBT extends AppCompatActivity
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String folder = "Downloads" ;
 
@@ -67,7 +69,8 @@ public class SBT extends AppCompatActivity
         refreshLayout.setRefreshing(true);
         // Each call adds another listener. onChildAdded fires once for every existing child and
         // then for each new one, so another call appends the existing notes again.
-        q.addChildEventListener(new ChildEventListener() {
+        notesRef = q;
+        notesListener = q.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first child delivered. An empty "SBT" node delivers
@@ -955,7 +958,14 @@ public class SBT extends AppCompatActivity
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SBT.this.isFinishing() && !SBT.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = findViewById(R.id.d_refresh);
@@ -966,6 +976,15 @@ public class SBT extends AppCompatActivity
         // refresh spinner show as it begins.
         refreshLayout.post(this::reloadNotes);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -48,6 +48,8 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
 
     //^-- Downloads Button
@@ -69,7 +71,8 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesDBRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each child added under "SCO" is appended to the list as a note
-        notesDBRef.addChildEventListener(new ChildEventListener() {
+        notesRef = notesDBRef;
+        notesListener = notesDBRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 // The spinner stops only when a child arrives or the read fails, so an empty "SCO"
@@ -140,7 +143,14 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter holds the same list instance as notes, so items appended in loadNotes are
         // what it shows.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SCO.this.isFinishing() && !SCO.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,
@@ -148,6 +158,15 @@ public class SCO extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the refresh layout is attached, so its indicator can
         // actually appear.
         refreshLayout.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {
 

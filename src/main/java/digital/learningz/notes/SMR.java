@@ -55,6 +55,8 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     SwipeRefreshLayout refreshLayout;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Every download handler below builds its target folder from this field, so changing it moves
      * where all downloads land. The folder is relative to getFilesDir(), e.g.
@@ -114,7 +116,14 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter((ArrayList<Notes>) notes);
 
         // Setup the progress bar dialog
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SMR.this.isFinishing() && !SMR.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // With setCanceledOnTouchOutside(false), a tap outside cannot close the dialog while a
         // download runs. It is opened by the first progress event and closed by the success or
         // failure handler.
@@ -134,11 +143,20 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     // Gets data from the firebase and put it in a list
     void loadNotes() {
         // Rows come from the direct children of the "SMR" node at the database root; each child
         // becomes one row.
-        DatabaseReference notesRef = FirebaseDatabase.getInstance().getReference().child("SMR");
+        notesRef = FirebaseDatabase.getInstance().getReference().child("SMR");
         // keepSynced(true) makes the client keep this location in its local cache and fetch
         // updates even while no listener is attached. Reopening the screen can then fill rows from
         // the cache first.
@@ -149,7 +167,7 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Only onChildAdded and onCancelled do anything. The other three callbacks are required by
         // ChildEventListener and left empty, so a changed, moved or removed child does not alter
         // rows already in the list.
-        notesRef.addChildEventListener(new ChildEventListener() {
+        notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(@NonNull DataSnapshot dataSnapshot, String previousChildName) {
 

@@ -46,6 +46,8 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference attachedRef;
+    private ChildEventListener attachedListener;
     /**
      * Name of the database child node whose entries are loaded into the list.
      */
@@ -110,7 +112,8 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildRemoved(DataSnapshot dataSnapshot) {
             }
         };
-        notesquery.addChildEventListener(notesListener);
+        attachedRef = notesquery;
+        attachedListener = notesquery.addChildEventListener(notesListener);
     }
 
     @Override
@@ -143,7 +146,14 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The cast holds because notesList was just created as an ArrayList. The adapter keeps
         // this same list object, so items appended to notesList are what the adapter counts.
         adapter = new NotesAdapter((ArrayList<Notes>) notesList);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!TCU.this.isFinishing() && !TCU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
         swipeRefresh = findViewById(R.id.d_refresh);
@@ -152,6 +162,15 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the view is attached, so the refreshing indicator
         // turned on in refreshNotes is actually drawn.
         swipeRefresh.post(this::refreshNotes);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (attachedListener != null) {
+            attachedRef.removeEventListener(attachedListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {

@@ -52,6 +52,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private NoteAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Name of a subfolder inside the app's private files directory, not the shared device
@@ -85,10 +87,11 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseReference.keepSynced(true);
         // Set here as well as in refreshNotes, so the spinner shows however loadNotes is entered.
         refreshLayout.setRefreshing(true);
-        // Each call registers one more listener, and none is removed in this class. A newly added
-        // child listener is handed every child already under the node, so a second call appends
-        // every note to the list again.
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        // Each call registers one more listener, and only the last one is removed, in onDestroy.
+        // A newly added child listener is handed every child already under the node, so a second
+        // call appends every note to the list again.
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // A cancelled listener delivers nothing more. Only the spinner is cleared, and the
@@ -178,7 +181,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // One dialog serves every download in the list. When two downloads run together they share
         // it: the first to finish dismisses it, and the next progress event from the other shows
         // it again.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!UCU.this.isFinishing() && !UCU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         // Taps outside the dialog do not close it. Only the success and failure handlers close it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -192,6 +202,15 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // onCreate has returned. By then refreshLayout, the list and the adapter are all set.
         refreshLayout.post(this::refreshNotes);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
