@@ -466,7 +466,7 @@ setContentView(R.layout.activity_all);
                     }
 
                     //Lets get the file path for the file we want to create
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ABE 101.pdf");
 
                     FileDownloadTask mTask = storageReference.getFile(localFile);
 
@@ -659,7 +659,7 @@ setContentView(R.layout.activity_all);
                     }
 
                     //Lets get the file path for the file we want to create
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ABE 102.pdf");
 
                     FileDownloadTask mTask = storageReference.getFile(localFile);
 
@@ -845,7 +845,7 @@ setContentView(R.layout.activity_all);
 
                     //Lets get the file path for the file we want to create
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ABE 301.pdf");
 
 
                     FileDownloadTask mTask = storageReference.getFile(localFile);
@@ -1033,7 +1033,7 @@ setContentView(R.layout.activity_all);
                     }
 
                     //Lets get the file path for the file we want to create
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ABE 302.pdf");
 
                     FileDownloadTask mTask = storageReference.getFile(localFile);
                     mTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));

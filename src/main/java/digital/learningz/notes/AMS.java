@@ -442,7 +442,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }// create folder if not exist in app data
-                    localFile = new File(rootPath, "Reference book.pdf");
+                    localFile = new File(rootPath, "Reference book AMS 203.pdf");
                     downTask = ref.getFile(localFile);
                     downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
@@ -615,7 +615,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
-                    localFile = new File(rootPath, "Reference book.pdf");
+                    localFile = new File(rootPath, "Reference book AMS 305.pdf");
                     downTask = ref.getFile(localFile);
                     downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
@@ -785,7 +785,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
-                    localFile = new File(rootPath, "Reference book.pdf");
+                    localFile = new File(rootPath, "Reference book AMS 311.pdf");
                     downTask = ref.getFile(localFile);
                     downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
@@ -954,7 +954,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
-                    localFile = new File(rootPath, "Reference book.pdf");
+                    localFile = new File(rootPath, "Reference book AMS 407.pdf");
                     downTask = ref.getFile(localFile);
                     downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));
@@ -1123,7 +1123,7 @@ public class AMS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     } // create folder if not exist in app data
-                    localFile = new File(rootPath, "Reference book.pdf");
+                    localFile = new File(rootPath, "Reference book AMS 408.pdf");
                     downTask = ref.getFile(localFile);
                     downTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     downTask.addOnFailureListener(e -> onFailure(e));

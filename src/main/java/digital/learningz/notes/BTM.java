@@ -692,10 +692,9 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile(){
                     String DownloadUrl = "gs://notes-storage.example/BTM/370";
-                    // Unlike the other three files, this name carries no course number. Every
-                    // row's "Reference book.pdf", for courses 370 to 476, resolves to the same
-                    // file under the download folder, so each such download writes over the copy
-                    // saved before it.
+                    // Unlike the other three files, this name carries no course number, so the
+                    // local name adds it. Each course's reference book, 370 to 476, keeps its own
+                    // file under the download folder.
                     String FileName= "Reference book.pdf";
 
                     StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
@@ -705,7 +704,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 370.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -868,8 +867,8 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void downloadFile(){
                     String DownloadUrl = "gs://notes-storage.example/BTM/371";
-                    // This is the same local path as course 370's reference book, so saving this
-                    // one replaces that copy, and the reverse.
+                    // The local name carries 371, so this copy and course 370's reference book keep
+                    // separate files.
                     String FileName= "Reference book.pdf";
 
                     StorageReference mStorageRef = FirebaseStorage.getInstance().getReferenceFromUrl(DownloadUrl).child(FileName);
@@ -879,7 +878,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 371.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1051,7 +1050,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 372.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1222,7 +1221,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 373.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1393,7 +1392,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 374.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1564,7 +1563,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 375.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1735,7 +1734,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 376.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -1906,7 +1905,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 377.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2078,7 +2077,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 378.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2250,7 +2249,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 470.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2421,7 +2420,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 471.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2592,7 +2591,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 472.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2763,7 +2762,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 473.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -2934,7 +2933,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 474.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3105,7 +3104,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 475.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
@@ -3278,7 +3277,7 @@ public class BTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,FileName);
+                    final File localFile = new File(rootPath,"Reference book BTM 476.pdf");
 
                     FileDownloadTask mdownload = mStorageRef.getFile(localFile);
                     mdownload.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot)).addOnFailureListener(e -> onFailure(e)).addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));

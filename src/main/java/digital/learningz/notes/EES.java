@@ -484,8 +484,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 100, showing getD(). It writes the course-less local name
-            // "Reference book.pdf".
+            // Fourth field of EES 100, showing getD(). It writes the local name
+            // "Reference book EES 100.pdf".
             holder.rowText04.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -499,7 +499,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 100.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -666,8 +666,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 200, showing getH(). Its local file is the shared "Reference
-            // book.pdf" path, even though it reads from the EES/200 folder.
+            // Fourth field of EES 200, showing getH(). Its local file, "Reference book EES
+            // 200.pdf", names the EES/200 folder it reads from.
             holder.rowText09.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -681,7 +681,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 200.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -847,8 +847,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 201, showing getL(). It shares the "Reference book.pdf" local
-            // path with the other groups' fourth fields.
+            // Fourth field of EES 201, showing getL(). It writes "Reference book EES 201.pdf",
+            // apart from the other groups' fourth fields.
             holder.rowText14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -862,7 +862,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 201.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1027,8 +1027,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 300, showing getP(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 300, showing getP(). It writes "Reference book EES 300.pdf".
             holder.rowText19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1042,7 +1041,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 300.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1207,8 +1206,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 301, showing getT(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 301, showing getT(). It writes "Reference book EES 301.pdf".
             holder.rowText24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1222,7 +1220,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 301.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1387,8 +1385,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 302, showing getX(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 302, showing getX(). It writes "Reference book EES 302.pdf".
             holder.rowText29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1402,7 +1399,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 302.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1567,8 +1564,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 303, showing getAb(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 303, showing getAb(). It writes "Reference book EES 303.pdf".
             holder.rowText34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1582,7 +1578,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 303.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1747,8 +1743,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 400, showing getAf(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 400, showing getAf(). It writes "Reference book EES 400.pdf".
             holder.rowText39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1762,7 +1757,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 400.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1927,8 +1922,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 401, showing getAj(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 401, showing getAj(). It writes "Reference book EES 401.pdf".
             holder.rowText44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1942,7 +1936,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 401.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -2107,8 +2101,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 402, showing getAn(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 402, showing getAn(). It writes "Reference book EES 402.pdf".
             holder.rowText49.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2122,7 +2115,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 402.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -2287,8 +2280,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 403, showing getAr(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 403, showing getAr(). It writes "Reference book EES 403.pdf".
             holder.rowText54.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2302,7 +2294,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 403.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -2467,8 +2459,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 404, showing getAv(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 404, showing getAv(). It writes "Reference book EES 404.pdf".
             holder.rowText59.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2482,7 +2473,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 404.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -2647,8 +2638,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth and last download field, showing getAz(). It writes the shared "Reference
-            // book.pdf" path; with thirteen groups, thirteen fields point at that one local file.
+            // Fourth and last download field, showing getAz(). It writes "Reference book EES
+            // 405.pdf"; each of the thirteen groups has its own reference-book file.
             holder.rowText64.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2662,7 +2653,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 405.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 

@@ -580,9 +580,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as Downloads/Reference book.pdf. Every reference book link in this
-                    // adapter uses this same local path.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EET 100.pdf. Every reference book link in
+                    // this adapter has its own local path.
+                    final File mountainFile = new File(folder, "Reference book EET 100.pdf");
 
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
@@ -769,9 +769,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path used by the
-                    // other reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    // Written to Downloads/Reference book EET 101.pdf, apart from the other
+                    // reference book links.
+                    final File mountainFile = new File(folder, "Reference book EET 101.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -957,9 +957,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 200.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 200.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1145,9 +1145,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 201.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 201.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1332,9 +1332,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 300.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 300.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1520,9 +1520,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 301.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 301.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1708,9 +1708,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 400.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 400.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1896,9 +1896,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 401.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 401.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -2084,9 +2084,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 402.pdf, apart from the other
                     // eight reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 402.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));

@@ -482,7 +482,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    File localFile = new File(rootPath,"Reference book.pdf");
+                    File localFile = new File(rootPath,"Reference book EFN 102.pdf");
                     /*
                         open write option in that folder it
                     */
@@ -651,7 +651,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    File localFile = new File(rootPath,"Reference book.pdf");
+                    File localFile = new File(rootPath,"Reference book EFN 204.pdf");
                     /*
                         open write option in that folder it
                     */
@@ -817,7 +817,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    File localFile = new File(rootPath,"Reference book.pdf");
+                    File localFile = new File(rootPath,"Reference book EFN 302.pdf");
                     /*
                         open write option in that folder it
                     */
@@ -983,7 +983,7 @@ public class EFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    File localFile = new File(rootPath,"Reference book.pdf");
+                    File localFile = new File(rootPath,"Reference book EFN 402.pdf");
                     /*
                         open write option in that folder it
                     */

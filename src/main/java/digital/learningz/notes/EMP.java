@@ -428,7 +428,7 @@ public class EMP extends AppCompatActivity implements
                     }
 
 
-                    final File localfile = new File(rootPath,"Reference book.pdf");
+                    final File localfile = new File(rootPath,"Reference book EMP 201.pdf");
 
 
 
@@ -622,7 +622,7 @@ public class EMP extends AppCompatActivity implements
                     }
 
 
-                    final File localfile = new File(rootPath,"Reference book.pdf");
+                    final File localfile = new File(rootPath,"Reference book EMP 401.pdf");
 
 
 
@@ -814,7 +814,7 @@ public class EMP extends AppCompatActivity implements
                     }
 
 
-                    final File localfile = new File(rootPath,"Reference book.pdf");
+                    final File localfile = new File(rootPath,"Reference book EMP 403.pdf");
 
 
 

@@ -508,10 +508,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         documents.mkdirs();
                     }
 
-                    // The local name copies the remote name. The Reference book buttons of 100,
-                    // 200, 201 and 400 therefore all write the same Downloads file, and each
-                    // download replaces whichever one came before.
-                    File localfile = new File(documents, "Reference book.pdf");
+                    // The local name adds the course code to the remote name. The Reference book
+                    // buttons of 100, 200, 201 and 400 therefore each write their own Downloads
+                    // file.
+                    File localfile = new File(documents, "Reference book EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
@@ -692,7 +692,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Same steps as the EPS 100 objectives download, reading from the 200 folder. The
-                // local name is shared with the other Reference book buttons.
+                // local name carries that folder, apart from the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
                     StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/200").child("Reference book.pdf");
@@ -702,7 +702,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         documents.mkdirs();
                     }
 
-                    File localfile = new File(documents, "Reference book.pdf");
+                    File localfile = new File(documents, "Reference book EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
@@ -882,7 +882,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Same steps as the EPS 100 objectives download, reading from the 201 folder. The
-                // local name is shared with the other Reference book buttons.
+                // local name carries that folder, apart from the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
                     StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/201").child("Reference book.pdf");
@@ -892,7 +892,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         documents.mkdirs();
                     }
 
-                    File localfile = new File(documents, "Reference book.pdf");
+                    File localfile = new File(documents, "Reference book EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
@@ -1071,7 +1071,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Same steps as the EPS 100 objectives download, reading from the 400 folder. The
-                // local name is shared with the other Reference book buttons.
+                // local name carries that folder, apart from the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
                     StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/400").child("Reference book.pdf");
@@ -1081,7 +1081,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         documents.mkdirs();
                     }
 
-                    File localfile = new File(documents, "Reference book.pdf");
+                    File localfile = new File(documents, "Reference book EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;

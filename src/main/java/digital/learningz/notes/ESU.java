@@ -521,10 +521,10 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Every course's reference book is saved under this one local name. The ESU
-                    // 300, 301, 302, 303, 304, 305 and 400 handlers therefore all write to the
-                    // same file in the Downloads folder.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Every course's reference book is saved under its own local name. The ESU
+                    // 300, 301, 302, 303, 304, 305 and 400 handlers therefore each write their own
+                    // file in the Downloads folder.
+                    final File localFile = new File(rootPath, "Reference book ESU 300.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -680,9 +680,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This is the same local path as the other courses' reference books, so the
-                    // latest download of any of them is the one on disk.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the course code, so the other courses' reference
+                    // books do not replace this one.
+                    final File localFile = new File(rootPath, "Reference book ESU 301.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -837,8 +837,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 302.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -994,8 +994,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 303.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -1150,8 +1150,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 304.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -1307,8 +1307,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 305.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -1463,8 +1463,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 400.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);

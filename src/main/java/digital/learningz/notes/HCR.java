@@ -568,10 +568,10 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    // All thirty Reference book cells build this same local path,
-                    // Downloads/Reference book.pdf, although their remote folders differ. The
-                    // saved file's name alone does not tell which course's book it holds.
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    // Each of the thirty Reference book cells builds its own local path,
+                    // Downloads/Reference book HCR <course>.pdf, from its remote folder, so the
+                    // saved file's name tells which course's book it holds.
+                    File localFile = new File(rootpath, "Reference book HCR 100" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -684,8 +684,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell9 fetches "Reference book.pdf" from HCR/101 into the Reference book path shared
-            // by all thirty such cells. Failures are toasted only.
+            // cell9 fetches "Reference book.pdf" from HCR/101 into Downloads/Reference book HCR
+            // 101.pdf. Failures are toasted only.
             holder.h.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -695,7 +695,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 101" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -808,8 +808,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell14 fetches "Reference book.pdf" from HCR/102. The local path is the same one
-            // every other Reference book cell uses. Failures are only toasted.
+            // cell14 fetches "Reference book.pdf" from HCR/102 into Downloads/Reference book HCR
+            // 102.pdf. Failures are only toasted.
             holder.l.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -819,7 +819,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 102" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -930,9 +930,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell19 fetches "Reference book.pdf" from HCR/200. The local name carries no course
-            // number, so it collides with the other Reference book cells' path. Its failure
-            // callback does not log e.
+            // cell19 fetches "Reference book.pdf" from HCR/200 into Downloads/Reference book HCR
+            // 200.pdf. Its failure callback does not log e.
             holder.p.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -942,7 +941,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 200" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1055,8 +1054,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell24 fetches "Reference book.pdf" from HCR/201 into the shared Downloads/Reference
-            // book.pdf path. Failures are toasted only.
+            // cell24 fetches "Reference book.pdf" from HCR/201 into Downloads/Reference book HCR
+            // 201.pdf. Failures are toasted only.
             holder.t.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1066,7 +1065,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 201" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1178,8 +1177,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell29 fetches "Reference book.pdf" from HCR/202 into the path every Reference book
-            // cell shares. Failures are toasted only.
+            // cell29 fetches "Reference book.pdf" from HCR/202 into Downloads/Reference book HCR
+            // 202.pdf. Failures are toasted only.
             holder.x.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1189,7 +1188,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 202" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1302,8 +1301,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell34 fetches "Reference book.pdf" from HCR/203. The local path is shared with the
-            // other Reference book cells. Its failure callback does not log e.
+            // cell34 fetches "Reference book.pdf" from HCR/203 into Downloads/Reference book HCR
+            // 203.pdf. Its failure callback does not log e.
             holder.ab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1313,7 +1312,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 203" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1436,9 +1435,9 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    // This is a single literal rather than a name plus ".pdf", but it resolves to
-                    // the same Downloads/Reference book.pdf as every other Reference book cell.
-                    File localFile = new File(rootpath, "Reference book.pdf");
+                    // This is a single literal rather than a name plus ".pdf", but like every
+                    // other Reference book cell it carries the course number.
+                    File localFile = new File(rootpath, "Reference book HCR 204.pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1553,8 +1552,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell44 fetches "Reference book.pdf" from HCR/205 into the shared Reference book
-            // path. Failures are toasted only.
+            // cell44 fetches "Reference book.pdf" from HCR/205 into Downloads/Reference book HCR
+            // 205.pdf. Failures are toasted only.
             holder.aj.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1564,7 +1563,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 205" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1676,8 +1675,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell49 fetches "Reference book.pdf" from HCR/302. The local name has no course
-            // number and matches the other Reference book cells. Failures are toasted only.
+            // cell49 fetches "Reference book.pdf" from HCR/302 into Downloads/Reference book HCR
+            // 302.pdf. Failures are toasted only.
             holder.an.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1687,7 +1686,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 302" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1800,8 +1799,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell54 fetches "Reference book.pdf" from HCR/304 into the shared Downloads/Reference
-            // book.pdf. Failures are toasted only.
+            // cell54 fetches "Reference book.pdf" from HCR/304 into Downloads/Reference book HCR
+            // 304.pdf. Failures are toasted only.
             holder.ar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1811,7 +1810,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 304" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -1924,8 +1923,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell59 fetches "Reference book.pdf" from HCR/306 into the path every Reference book
-            // cell shares. Its failure callback does not log e.
+            // cell59 fetches "Reference book.pdf" from HCR/306 into Downloads/Reference book HCR
+            // 306.pdf. Its failure callback does not log e.
             holder.av.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1935,7 +1934,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 306" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2046,8 +2045,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell64 fetches "Reference book.pdf" from HCR/307. The local path is identical for
-            // every course. Failures are toasted only.
+            // cell64 fetches "Reference book.pdf" from HCR/307 into Downloads/Reference book HCR
+            // 307.pdf. Failures are toasted only.
             holder.az.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2057,7 +2056,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 307" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2171,8 +2170,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell69 fetches "Reference book.pdf" from HCR/308 into the shared Reference book
-            // path. Failures are toasted only.
+            // cell69 fetches "Reference book.pdf" from HCR/308 into Downloads/Reference book HCR
+            // 308.pdf. Failures are toasted only.
             holder.bd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2182,7 +2181,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 308" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2297,8 +2296,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell74 fetches "Reference book.pdf" from HCR/309. The local name matches every other
-            // Reference book cell's. Failures are toasted only.
+            // cell74 fetches "Reference book.pdf" from HCR/309 into Downloads/Reference book HCR
+            // 309.pdf. Failures are toasted only.
             holder.bh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2308,7 +2307,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 309" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2422,8 +2421,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell79 fetches "Reference book.pdf" from HCR/310 into the shared Downloads/Reference
-            // book.pdf. Its failure callback does not log e.
+            // cell79 fetches "Reference book.pdf" from HCR/310 into Downloads/Reference book HCR
+            // 310.pdf. Its failure callback does not log e.
             holder.bl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2433,7 +2432,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 310" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2547,8 +2546,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell84 fetches "Reference book.pdf" from HCR/312 into the path all Reference book
-            // cells share. Failures are toasted only.
+            // cell84 fetches "Reference book.pdf" from HCR/312 into Downloads/Reference book HCR
+            // 312.pdf. Failures are toasted only.
             holder.bp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2558,7 +2557,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 312" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2671,8 +2670,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell89 fetches "Reference book.pdf" from HCR/314. The course number is not part of
-            // the local name. Failures are toasted only.
+            // cell89 fetches "Reference book.pdf" from HCR/314 into Downloads/Reference book HCR
+            // 314.pdf. Failures are toasted only.
             holder.bt.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2682,7 +2681,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 314" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2796,8 +2795,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell94 fetches "Reference book.pdf" from HCR/315 into the shared Reference book
-            // path. Failures are toasted only.
+            // cell94 fetches "Reference book.pdf" from HCR/315 into Downloads/Reference book HCR
+            // 315.pdf. Failures are toasted only.
             holder.bx.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2807,7 +2806,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 315" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -2920,8 +2919,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell99 fetches "Reference book.pdf" from HCR/401 into the path every Reference book
-            // cell uses. Its failure callback does not log e.
+            // cell99 fetches "Reference book.pdf" from HCR/401 into Downloads/Reference book HCR
+            // 401.pdf. Its failure callback does not log e.
             holder.cb.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2931,7 +2930,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 401" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -3044,8 +3043,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell104 fetches "Reference book.pdf" from HCR/402. Its local path is shared with the
-            // other twenty-nine Reference book cells. Failures are toasted only.
+            // cell104 fetches "Reference book.pdf" from HCR/402 into Downloads/Reference book HCR
+            // 402.pdf. Failures are toasted only.
             holder.cf.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3055,7 +3054,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 402" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -3166,8 +3165,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell109 fetches "Reference book.pdf" from HCR/404 into the shared
-            // Downloads/Reference book.pdf. Failures are toasted only.
+            // cell109 fetches "Reference book.pdf" from HCR/404 into Downloads/Reference book HCR
+            // 404.pdf. Failures are toasted only.
             holder.cj.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3177,7 +3176,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 404" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -3290,8 +3289,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell114 fetches "Reference book.pdf" from HCR/405 into the path shared by all
-            // Reference book cells. Failures are toasted only.
+            // cell114 fetches "Reference book.pdf" from HCR/405 into Downloads/Reference book HCR
+            // 405.pdf. Failures are toasted only.
             holder.cn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3301,7 +3300,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 405" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -3414,8 +3413,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell119 fetches "Reference book.pdf" from HCR/406. The local name is the same for
-            // every course. Its failure callback does not log e.
+            // cell119 fetches "Reference book.pdf" from HCR/406 into Downloads/Reference book HCR
+            // 406.pdf. Its failure callback does not log e.
             holder.cr.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3425,7 +3424,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 406" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -3538,8 +3537,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell124 fetches "Reference book.pdf" from HCR/407 into the shared Reference book
-            // path. Failures are toasted only.
+            // cell124 fetches "Reference book.pdf" from HCR/407 into Downloads/Reference book HCR
+            // 407.pdf. Failures are toasted only.
             holder.cv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3549,7 +3548,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 407" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -3662,8 +3661,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell129 fetches "Reference book.pdf" from HCR/409 into the path every Reference book
-            // cell shares. Failures are toasted only.
+            // cell129 fetches "Reference book.pdf" from HCR/409 into Downloads/Reference book HCR
+            // 409.pdf. Failures are toasted only.
             holder.cz.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3673,7 +3672,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 409" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -3786,8 +3785,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell134 fetches "Reference book.pdf" from HCR/410. The course number appears only in
-            // the remote folder, not in the local path. Failures are toasted only.
+            // cell134 fetches "Reference book.pdf" from HCR/410 into Downloads/Reference book HCR
+            // 410.pdf. Failures are toasted only.
             holder.dd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3797,7 +3796,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 410" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -3908,8 +3907,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell139 fetches "Reference book.pdf" from HCR/411 into the shared
-            // Downloads/Reference book.pdf. Its failure callback does not log e.
+            // cell139 fetches "Reference book.pdf" from HCR/411 into Downloads/Reference book HCR
+            // 411.pdf. Its failure callback does not log e.
             holder.dh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3919,7 +3918,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 411" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -4031,8 +4030,8 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // cell144 fetches "Reference book.pdf" from HCR/412 into the path all Reference book
-            // cells use. Failures are toasted only.
+            // cell144 fetches "Reference book.pdf" from HCR/412 into Downloads/Reference book HCR
+            // 412.pdf. Failures are toasted only.
             holder.dl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4042,7 +4041,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 412" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
@@ -4155,8 +4154,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
             // cell149 is the last bound handler. It fetches "Reference book.pdf" from HCR/413 into
-            // the same local path as the other twenty-nine Reference book cells. Failures are
-            // toasted only.
+            // Downloads/Reference book HCR 413.pdf. Failures are toasted only.
             holder.dp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4166,7 +4164,7 @@ public class HCR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootpath.exists()) {
                         rootpath.mkdirs();
                     }
-                    File localFile = new File(rootpath, "Reference book" + ".pdf");
+                    File localFile = new File(rootpath, "Reference book HCR 413" + ".pdf");
 
                     FileDownloadTask mStorageTask = storageReference.getFile(localFile);
                     mStorageTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> {

@@ -549,10 +549,10 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Every directory saves its reference book under this same local name.
-                    // Downloading directory 101's reference book therefore writes over the copy
+                    // Every directory saves its reference book under its own local name.
+                    // Downloading directory 101's reference book therefore leaves the copy
                     // fetched from 100 in the Downloads folder.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book HMA 100.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -729,8 +729,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Replaces any reference book already saved from another directory.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 101.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -903,9 +903,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Same local name as every directory's reference book, so this overwrites the
-                    // last one fetched.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 102.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1080,8 +1079,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Overwrites any reference book saved earlier from another directory.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 103.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1253,8 +1252,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local name with every other directory's reference book.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 104.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1427,8 +1426,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Overwrites any reference book already in the Downloads folder.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 107.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1601,8 +1600,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local name with every other directory's reference book.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 108.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1775,8 +1774,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Overwrites any reference book saved earlier from another directory.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 110.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1950,9 +1949,9 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local name with the other eight reference books, so only the last
-                    // one fetched stays on the device.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name, apart from the other eight
+                    // reference books.
+                    File localFile = new File(rootPath, "Reference book HMA 200.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 

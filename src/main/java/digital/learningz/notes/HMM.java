@@ -479,8 +479,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Downloads "Reference book.pdf" from HMM/101. All seven reference handlers, 101 to
-            // 204, write to the same local name in the same folder. The last one downloaded
-            // replaces the earlier unit's copy.
+            // 204, write to their own local names in the same folder, so no unit's copy
+            // replaces another's.
             noteViewHolder.reference101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -497,8 +497,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared local name; see the note on the reference101 handler above.
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    // Own local name; see the note on the reference101 handler above.
+                    final File localFile = new File(rootPath,"Reference book HMM 101.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
@@ -669,8 +669,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // Downloads HMM/102's "Reference book.pdf". The local file is shared with every other
-            // unit's reference book, so this download replaces theirs.
+            // Downloads HMM/102's "Reference book.pdf". The local file carries the unit, so this
+            // download leaves every other unit's reference book in place.
             noteViewHolder.reference102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -687,7 +687,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book HMM 102.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
@@ -859,7 +859,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // Downloads HMM/103's "Reference book.pdf" into the same shared local file as the
+            // Downloads HMM/103's "Reference book.pdf" into its own local file, apart from the
             // other reference handlers.
             noteViewHolder.reference103.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -877,7 +877,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book HMM 103.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
@@ -1049,7 +1049,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // Downloads HMM/201's "Reference book.pdf" into the same shared local file as the
+            // Downloads HMM/201's "Reference book.pdf" into its own local file, apart from the
             // other reference handlers.
             noteViewHolder.reference201.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1067,7 +1067,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book HMM 201.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
@@ -1240,7 +1240,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // Downloads HMM/202's "Reference book.pdf" into the same shared local file as the
+            // Downloads HMM/202's "Reference book.pdf" into its own local file, apart from the
             // other reference handlers.
             noteViewHolder.reference202.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1258,7 +1258,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book HMM 202.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
@@ -1430,7 +1430,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // Downloads HMM/203's "Reference book.pdf" into the same shared local file as the
+            // Downloads HMM/203's "Reference book.pdf" into its own local file, apart from the
             // other reference handlers.
             noteViewHolder.reference203.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1448,7 +1448,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book HMM 203.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 
@@ -1620,8 +1620,8 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
                 }
             });
-            // Downloads HMM/204's "Reference book.pdf". Being the last reference handler changes
-            // nothing: whichever reference download finishes last owns the shared local file.
+            // Downloads HMM/204's "Reference book.pdf". It is the last reference handler, and
+            // like the others it writes its own local file.
             noteViewHolder.reference204.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1638,7 +1638,7 @@ public class HMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book HMM 204.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> fileDownload = storageReference.getFile(localFile);
 

@@ -658,7 +658,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 100.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -830,7 +830,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 101.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1005,7 +1005,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 102.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1179,7 +1179,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 103.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1353,7 +1353,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 104.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1527,7 +1527,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 105.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1700,7 +1700,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 200.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1874,7 +1874,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 201.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2047,7 +2047,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 202.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2220,7 +2220,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 203.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2394,7 +2394,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 204.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2567,7 +2567,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 205.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2740,7 +2740,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 206.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2913,7 +2913,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 207.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -3086,7 +3086,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 208.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -3261,7 +3261,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 209.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));

@@ -704,10 +704,10 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Every unit's reference link uses this same local name.
-                    // getFilesDir()/Downloads/Reference book.pdf holds whichever reference book
-                    // was fetched last.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // Every unit's reference link uses its own local name.
+                    // getFilesDir()/Downloads/Reference book HPA 100.pdf holds this unit's
+                    // reference book.
+                    File localFile = new File(dir, "Reference book HPA 100.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -768,7 +768,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 @Override
                 public void onClick(View view) {
-                    // Writes to the local Reference book.pdf shared by every unit.
+                    // Writes to the local Reference book HPA 100.pdf, this unit's own file.
                     downloadFile();
                 }
             });
@@ -1051,9 +1051,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Same local name as the other units' reference links, so this overwrites that
-                    // path.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // The local name carries the unit, apart from the other units' reference links.
+                    File localFile = new File(dir, "Reference book HPA 200.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -1114,7 +1113,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 @Override
                 public void onClick(View view) {
-                    // Fetches the reference book from the HPA 200 folder into the shared local
+                    // Fetches the reference book from the HPA 200 folder into its own local
                     // name.
                     downloadFile();
                 }
@@ -1375,8 +1374,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Shares the local name Reference book.pdf with the other units.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // The local name carries the unit, apart from the other units.
+                    File localFile = new File(dir, "Reference book HPA 205.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -1720,8 +1719,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Shares the local name Reference book.pdf with the other units.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // The local name carries the unit, apart from the other units.
+                    File localFile = new File(dir, "Reference book HPA 206.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -1786,7 +1785,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 @Override
                 public void onClick(View view) {
-                    // Fetches the reference book from the HPA 206 folder into the shared local
+                    // Fetches the reference book from the HPA 206 folder into its own local
                     // name.
                     downloadFile();
                 }
@@ -2091,8 +2090,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Shares the local name Reference book.pdf with the other four units.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // The local name carries the unit, apart from the other four units.
+                    File localFile = new File(dir, "Reference book HPA 207.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -2151,7 +2150,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 @Override
                 public void onClick(View view) {
-                    // Fetches the reference book from the HPA 207 folder into the shared local
+                    // Fetches the reference book from the HPA 207 folder into its own local
                     // name.
                     downloadFile();
                 }

@@ -802,9 +802,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Every unit saves its reference book under this one local name, so the last
-                    // one downloaded is the one kept.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Every unit saves its reference book under its own local name, so no download
+                    // replaces another unit's.
+                    File localFile = new File(rootPath, "Reference book HPE 100.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1012,9 +1012,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 101.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1221,9 +1221,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 103.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1432,9 +1432,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 200.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1643,9 +1643,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 201.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1854,9 +1854,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 202.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2066,9 +2066,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 203.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2278,9 +2278,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 300.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2490,9 +2490,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 301.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2702,9 +2702,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 302.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2914,9 +2914,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 303.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3126,9 +3126,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 306.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3339,9 +3339,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 309.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3551,9 +3551,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 400.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3763,9 +3763,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 401.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3975,9 +3975,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 402.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -4187,9 +4187,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 403.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -4399,9 +4399,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 405.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -4611,10 +4611,10 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // All nineteen units save their reference book as "Reference book.pdf" in the
-                    // one downloads folder. This download replaces whichever unit's reference book
-                    // was saved before it.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // All nineteen units save their reference book as "Reference book HPE
+                    // <unit>.pdf" in the one downloads folder, so no unit's download replaces
+                    // another's.
+                    File localFile = new File(rootPath, "Reference book HPE 406.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 

@@ -499,9 +499,9 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Fetches "Reference book.pdf" from KCU/100. The local name carries no unit, so
-                // the reference books of KCU/100, 101, 200, 201, 202 and 301 all land in one file,
-                // and each download replaces whichever came last.
+                // Fetches "Reference book.pdf" from KCU/100. The local name carries the unit, so
+                // the reference books of KCU/100, 101, 200, 201, 202 and 301 each land in their own
+                // file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/100")
                             .child("Reference book.pdf");
@@ -510,8 +510,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    // Same local file as the other five reference-book cells.
-                    File dirFile = new File(path, "Reference book.pdf");
+                    // Own local file, apart from the other five reference-book cells.
+                    File dirFile = new File(path, "Reference book KCU 100.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -693,7 +693,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 9 fetches "Reference book.pdf" from KCU/101 into the shared local
+                // Cell 9 fetches "Reference book.pdf" from KCU/101 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/101")
@@ -703,7 +703,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 101.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -885,7 +885,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 14 fetches "Reference book.pdf" from KCU/200 into the shared local
+                // Cell 14 fetches "Reference book.pdf" from KCU/200 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/200")
@@ -895,7 +895,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 200.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -1077,7 +1077,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 19 fetches "Reference book.pdf" from KCU/201 into the shared local
+                // Cell 19 fetches "Reference book.pdf" from KCU/201 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/201")
@@ -1087,7 +1087,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 201.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -1269,7 +1269,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 24 fetches "Reference book.pdf" from KCU/202 into the shared local
+                // Cell 24 fetches "Reference book.pdf" from KCU/202 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/202")
@@ -1279,7 +1279,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 202.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -1462,7 +1462,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 29 fetches "Reference book.pdf" from KCU/301 into the shared local
+                // Cell 29 fetches "Reference book.pdf" from KCU/301 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/301")
@@ -1472,7 +1472,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 301.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->

@@ -749,8 +749,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/100 and saves it under that bare name,
-                // with no course number in the local file name.
+                // Fetches "Reference book.pdf" from LCC/100 into files/Downloads/Reference book LCC
+                // 100.pdf.
                 private void startDownload() {
                     //creating a storage reference
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/100")
@@ -761,7 +761,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 100.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -924,8 +924,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/102 and stores it locally as "Reference
-                // book.pdf", the same local name the other groups' fourth view uses.
+                // Fetches "Reference book.pdf" from LCC/102 into files/Downloads/Reference book LCC
+                // 102.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/102")
                             .child("Reference book.pdf");
@@ -935,7 +935,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 102.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1096,8 +1096,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/405 into files/Downloads/Reference
-                // book.pdf.
+                // Fetches "Reference book.pdf" from LCC/405 into files/Downloads/Reference book LCC
+                // 405.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
                             .child("Reference book.pdf");
@@ -1107,7 +1107,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 405.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1269,8 +1269,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/305, saved under the shared local name
-                // "Reference book.pdf".
+                // Fetches "Reference book.pdf" from LCC/305 into files/Downloads/Reference book LCC
+                // 305.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/305")
                             .child("Reference book.pdf");
@@ -1280,7 +1280,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 305.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1444,8 +1444,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 }
 
-                // Fetches "Reference book.pdf" from LCC/307 into files/Downloads/Reference
-                // book.pdf.
+                // Fetches "Reference book.pdf" from LCC/307 into files/Downloads/Reference book LCC
+                // 307.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/307")
                             .child("Reference book.pdf");
@@ -1455,7 +1455,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 307.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1619,8 +1619,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 }
 
-                // Fetches "Reference book.pdf" from LCC/308, stored locally under the bare name
-                // "Reference book.pdf".
+                // Fetches "Reference book.pdf" from LCC/308 into files/Downloads/Reference book LCC
+                // 308.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/308")
                             .child("Reference book.pdf");
@@ -1630,7 +1630,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 308.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1795,8 +1795,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/309 into files/Downloads/Reference
-                // book.pdf.
+                // Fetches "Reference book.pdf" from LCC/309 into files/Downloads/Reference book LCC
+                // 309.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/309")
                             .child("Reference book.pdf");
@@ -1806,7 +1806,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 309.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -1972,7 +1972,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/310, saved under the shared local name.
+                // Fetches "Reference book.pdf" from LCC/310 into files/Downloads/Reference book LCC
+                // 310.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/310")
                             .child("Reference book.pdf");
@@ -1982,7 +1983,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 310.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2142,8 +2143,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/400 into files/Downloads/Reference
-                // book.pdf.
+                // Fetches "Reference book.pdf" from LCC/400 into files/Downloads/Reference book LCC
+                // 400.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/400")
                             .child("Reference book.pdf");
@@ -2153,7 +2154,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 400.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2315,8 +2316,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/401, stored as "Reference book.pdf" with
-                // no course number.
+                // Fetches "Reference book.pdf" from LCC/401 into files/Downloads/Reference book LCC
+                // 401.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/401")
                             .child("Reference book.pdf");
@@ -2326,7 +2327,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 401.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2487,8 +2488,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/402 into files/Downloads/Reference
-                // book.pdf.
+                // Fetches "Reference book.pdf" from LCC/402 into files/Downloads/Reference book LCC
+                // 402.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/402")
                             .child("Reference book.pdf");
@@ -2498,7 +2499,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 402.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2660,7 +2661,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/403, saved under the shared local name.
+                // Fetches "Reference book.pdf" from LCC/403 into files/Downloads/Reference book LCC
+                // 403.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/403")
                             .child("Reference book.pdf");
@@ -2670,7 +2672,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 403.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -2831,8 +2833,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/404 into files/Downloads/Reference
-                // book.pdf.
+                // Fetches "Reference book.pdf" from LCC/404 into files/Downloads/Reference book LCC
+                // 404.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/404")
                             .child("Reference book.pdf");
@@ -2842,7 +2844,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 404.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));
@@ -3004,8 +3006,8 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     startDownload();
                 }
 
-                // Fetches "Reference book.pdf" from LCC/405, stored locally as "Reference
-                // book.pdf".
+                // Fetches "Reference book.pdf" from LCC/405 into files/Downloads/Reference book LCC
+                // 405.pdf.
                 private void startDownload() {
                     StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/LCC/405")
                             .child("Reference book.pdf");
@@ -3015,7 +3017,7 @@ public class LCC extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book LCC 405.pdf");
                     FileDownloadTask task = storageRef.getFile(localFile);
 
                     task.addOnSuccessListener(taskSnapshot -> onDownloadComplete(localFile, taskSnapshot)).addOnFailureListener(e -> onDownloadFailed(e)).addOnProgressListener(taskSnapshot -> onDownloadProgress(taskSnapshot));

@@ -501,7 +501,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 102. Fetches LPL/102/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 102.pdf.
             holder.referenceLink102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -515,7 +515,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 102.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -683,7 +683,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 103. Fetches LPL/103/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 103.pdf.
             holder.referenceLink103.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -697,7 +697,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 103.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -865,7 +865,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 200. Fetches LPL/200/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 200.pdf.
             holder.referenceLink200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -879,7 +879,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 200.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1047,7 +1047,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 201. Fetches LPL/201/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 201.pdf.
             holder.referenceLink201.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1061,7 +1061,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 201.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1229,7 +1229,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 202. Fetches LPL/202/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 202.pdf.
             holder.referenceLink202.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1243,7 +1243,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 202.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1411,7 +1411,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 203. Fetches LPL/203/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 203.pdf.
             holder.referenceLink203.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1425,7 +1425,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 203.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1593,7 +1593,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 204. Fetches LPL/204/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 204.pdf.
             holder.referenceLink204.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1607,7 +1607,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 204.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1775,7 +1775,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 205. Fetches LPL/205/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 205.pdf.
             holder.referenceLink205.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1789,7 +1789,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 205.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1957,7 +1957,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 207. Fetches LPL/207/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 207.pdf.
             holder.referenceLink207.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1970,7 +1970,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 207.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2123,7 +2123,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 208. Fetches LPL/208/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 208.pdf.
             holder.referenceLink208.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2136,7 +2136,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 208.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2289,7 +2289,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 209. Fetches LPL/209/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 209.pdf.
             holder.referenceLink209.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2302,7 +2302,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 209.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2455,7 +2455,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 301. Fetches LPL/301/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 301.pdf.
             holder.referenceLink301.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2468,7 +2468,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 301.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2621,7 +2621,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 303. Fetches LPL/303/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 303.pdf.
             holder.referenceLink303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2634,7 +2634,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 303.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2787,7 +2787,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 401. Fetches LPL/401/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 401.pdf.
             holder.referenceLink401.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2800,7 +2800,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 401.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));

@@ -554,10 +554,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                   private void startDownload() {
                                                       // Every unit's reference book is saved as
-                                                      // files/Downloads/Reference book.pdf. This download
-                                                      // and the fifteen other reference book downloads all
-                                                      // target that one path, so the file on disk is
-                                                      // whichever of them was written last.
+                                                      // files/Downloads/Reference book LPR <unit>.pdf, so
+                                                      // this download and the fifteen other reference book
+                                                      // downloads each keep their own file.
                                                       StorageReference reference = FirebaseStorage.getInstance()
                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/100")
                                                               .child("Reference book.pdf");
@@ -569,7 +568,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       downloads.mkdirs();
 
                                                       //Local file the download is written to
-                                                      File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                      File downloadedFile = new File(downloads, "Reference book LPR 100.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
                                                       reference.getFile(downloadedFile)
@@ -775,9 +774,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                   }
 
                                                   private void startDownload() {
-                                                      // Same local path as the LPR/100 reference book in
-                                                      // detail4: files/Downloads/Reference book.pdf.
-                                                      // Fetching this one replaces the copy there.
+                                                      // Saved as files/Downloads/Reference book LPR
+                                                      // 101.pdf, apart from the other reference book
+                                                      // fields.
                                                       StorageReference reference = FirebaseStorage.getInstance()
                                                               .getReferenceFromUrl("gs://storage-bucket.example/LPR/101")
                                                               .child("Reference book.pdf");
@@ -789,7 +788,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                       downloads.mkdirs();
 
                                                       //Local file the download is written to
-                                                      File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                      File downloadedFile = new File(downloads, "Reference book LPR 101.pdf");
 
                                                       //Start the Download from Firebase Cloud Storage
                                                       reference.getFile(downloadedFile)
@@ -992,9 +991,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Shares files/Downloads/Reference book.pdf with
-                                                       // every other unit's reference book, so only the
-                                                       // last of them fetched remains on disk.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 102.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/102")
                                                                .child("Reference book.pdf");
@@ -1006,7 +1005,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 102.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -1205,9 +1204,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Written to the same files/Downloads/Reference
-                                                       // book.pdf as the reference books of the other
-                                                       // fifteen units.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 104.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/104")
                                                                .child("Reference book.pdf");
@@ -1219,7 +1218,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 104.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -1416,8 +1415,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Same local path as every other reference book:
-                                                       // files/Downloads/Reference book.pdf.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 106.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/106")
                                                                .child("Reference book.pdf");
@@ -1429,7 +1429,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 106.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -1626,8 +1626,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Reuses files/Downloads/Reference book.pdf, the
-                                                       // path shared by all sixteen reference book fields.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 107.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/107")
                                                                .child("Reference book.pdf");
@@ -1639,7 +1640,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 107.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -1836,9 +1837,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Same local path as the other reference books, so
-                                                       // fetching this one replaces whichever reference
-                                                       // book was saved before.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 200.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/200")
                                                                .child("Reference book.pdf");
@@ -1850,7 +1851,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 200.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -2047,8 +2048,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Writes to the shared files/Downloads/Reference
-                                                       // book.pdf path.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 201.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/201")
                                                                .child("Reference book.pdf");
@@ -2060,7 +2062,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 201.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -2255,8 +2257,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Shares its local path with every other reference
-                                                       // book field.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 203.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/203")
                                                                .child("Reference book.pdf");
@@ -2268,7 +2271,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 203.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -2464,8 +2467,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Same files/Downloads/Reference book.pdf as the
-                                                       // other fifteen reference book fields.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 206.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/206")
                                                                .child("Reference book.pdf");
@@ -2477,7 +2481,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 206.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -2674,8 +2678,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Written to the shared reference book path in
-                                                       // files/Downloads.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 207.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/207")
                                                                .child("Reference book.pdf");
@@ -2687,7 +2692,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 207.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -2884,8 +2889,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Shares files/Downloads/Reference book.pdf with
-                                                       // every other unit's reference book.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 301.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/301")
                                                                .child("Reference book.pdf");
@@ -2897,7 +2903,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 301.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -3093,8 +3099,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Same local path as every other reference book
-                                                       // field.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 302.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/302")
                                                                .child("Reference book.pdf");
@@ -3106,7 +3113,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 302.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -3302,8 +3309,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Writes to the reference book path shared by all
-                                                       // sixteen units.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 303.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/303")
                                                                .child("Reference book.pdf");
@@ -3315,7 +3323,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 303.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -3512,8 +3520,9 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                    }
 
                                                    private void startDownload() {
-                                                       // Same files/Downloads/Reference book.pdf as the
-                                                       // other reference book fields.
+                                                       // Saved as files/Downloads/Reference book LPR
+                                                       // 400.pdf, apart from the other reference book
+                                                       // fields.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/400")
                                                                .child("Reference book.pdf");
@@ -3525,7 +3534,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 400.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)
@@ -3724,8 +3733,8 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                                                    private void startDownload() {
                                                        // Reference books from all sixteen folders, 100
-                                                       // through 401, are saved to this one local path, so
-                                                       // the file left there is the one fetched last.
+                                                       // through 401, are saved under their own local
+                                                       // names, so none of them replaces another.
                                                        StorageReference reference = FirebaseStorage.getInstance()
                                                                .getReferenceFromUrl("gs://storage-bucket.example/LPR/401")
                                                                .child("Reference book.pdf");
@@ -3737,7 +3746,7 @@ public class LPR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                                        downloads.mkdirs();
 
                                                        //Local file the download is written to
-                                                       File downloadedFile = new File(downloads, "Reference book.pdf");
+                                                       File downloadedFile = new File(downloads, "Reference book LPR 401.pdf");
 
                                                        //Start the Download from Firebase Cloud Storage
                                                        reference.getFile(downloadedFile)

@@ -493,10 +493,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // "Reference book.pdf" is also the local name for the reference book of every
-                    // other unit folder below. All eleven share this one path in the Downloads
-                    // folder, and the file left there is the one from the most recent download.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // "Reference book SMR 100.pdf" is the local name here. Every other unit folder
+                    // below saves its reference book under its own name in the Downloads folder.
+                    final File localFile = new File(rootPath, "Reference book SMR 100.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -687,7 +686,7 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book SMR 101.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -875,9 +874,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Shares its local path with the reference books of the other ten unit
-                    // folders, so only the latest one stays on disk.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 102.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 102.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1065,9 +1064,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Local path shared with every other "Reference book.pdf" download in this
-                    // adapter.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 103.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 103.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1257,9 +1256,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Same local path as the other reference books, so a later reference book
-                    // download replaces this file.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 105.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 105.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1447,9 +1446,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Shares the single "Reference book.pdf" path in the Downloads folder with the
-                    // other units.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 110.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 110.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1637,8 +1636,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Same local path as the reference books of the other ten unit folders.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 205.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 205.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1826,9 +1826,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Local name shared with the other reference books; the file on disk is the
-                    // last one downloaded.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 209.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 209.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2016,8 +2016,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Same local path as the other "Reference book.pdf" downloads.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 300.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 300.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2205,8 +2206,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Shares its local path with the other reference books.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 305.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 305.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2394,8 +2396,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Same local path as the ten other reference book downloads above.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 410.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 410.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));

@@ -541,15 +541,14 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // All 23 reference-book handlers use this same local name, so each of them
-                    // writes to Downloads/Reference book.pdf.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Each of the 23 reference-book handlers uses its own local name, so this one
+                    // writes to Downloads/Reference book TCU 100.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 100.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the same for every reference-book row, whichever
-                            // course was fetched.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -724,15 +723,14 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This is the same local path as the course 100 reference book in detail4, and
-                    // as the other reference-book rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 101.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 101.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // Runs when the course 101 reference book has been written, at the
-                            // path shared with the other reference-book rows.
+                            // Runs when the course 101 reference book has been written, at its own
+                            // path, apart from the other reference-book rows.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -907,13 +905,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Shared local name: this is the path that detail4 and detail8 also write to.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 102.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 102.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The path in this log is identical for every course's reference book.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1086,15 +1084,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as every other reference-book row, including those of
-                    // groups 0 to 2.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 104.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 104.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // This log path is the same one printed after any reference-book
-                            // download.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1267,15 +1263,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This writes to the same Downloads/Reference book.pdf path as the other 22
-                    // reference-book handlers.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 105.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 105.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path does not show which course's reference book was
-                            // written.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1447,14 +1441,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The shared reference-book path, the same one written by detail4, detail8,
-                    // detail12, detail16 and detail20.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 106.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 106.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same log line and path as every other reference-book success.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1627,14 +1620,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This writes to the same local path as all the 100-series reference books.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 200.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 200.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The log shows the shared reference-book path, not the course folder
-                            // it came from.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1805,13 +1797,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This is the reference-book path shared by every course.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 201.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 201.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the same as for the other reference-book rows.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1981,13 +1973,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as every other reference-book handler.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 202.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 202.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the shared reference-book file.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2157,13 +2149,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This writes to the reference-book path shared with the other 22 rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 203.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 203.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged as after any other reference-book download.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2334,13 +2326,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared by all 23 courses.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 204.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 204.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the same for every reference book.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2510,13 +2502,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as the other reference-book rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 205.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 205.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path does not name course 205.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2686,13 +2678,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared by every course.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 206.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 206.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged as for every other reference book.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2862,13 +2854,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as every other reference-book handler.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 207.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 207.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the shared reference-book file.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3038,13 +3030,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This writes to the reference-book path shared with the other rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 208.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 208.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged after every reference-book download.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3214,13 +3206,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared by all courses.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 209.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 209.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is identical for every reference book.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3390,13 +3382,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as the other reference-book rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 210.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 210.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path does not show course 210.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3567,13 +3559,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared with every other course.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 211.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 211.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged as for the other reference books.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3744,13 +3736,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as every reference-book handler before it.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 212.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 212.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the shared reference-book file.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3921,13 +3913,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared across all three series.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 300.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 300.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged after every reference-book download.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -4097,13 +4089,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as all the other reference-book rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 301.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 301.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path does not identify course 301.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -4273,13 +4265,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared by every course.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 302.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 302.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged as after the other reference-book rows.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -4450,14 +4442,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path that all 22 earlier reference-book handlers write to.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 303.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 303.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the shared reference-book file, whichever course
-                            // it came from.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();

@@ -555,11 +555,10 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Every unit from 100 to 106 saves its reference book to this same local path,
-                    // Downloads/Reference book.pdf. The device therefore holds one such file at a
-                    // time, from whichever unit was fetched, and anything opening it cannot tell
-                    // which unit it came from.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Every unit from 100 to 106 saves its reference book to its own local path,
+                    // Downloads/Reference book UCU <unit>.pdf, so the device can hold each unit's
+                    // file and its name tells which unit it came from.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 100.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
@@ -736,8 +735,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 101.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -915,8 +914,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 102.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1093,8 +1092,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 103.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1272,8 +1271,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 104.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1451,8 +1450,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         if (!downloadsDirectory.exists()) {
                             downloadsDirectory.mkdirs();
                         }
-                        // Same local path as the reference books of the other six units.
-                        final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                        // Own local path, apart from the reference books of the other six units.
+                        final File localFile = new File(downloadsDirectory, "Reference book UCU 105.pdf");
                         FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                         uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1630,8 +1629,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 106.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
