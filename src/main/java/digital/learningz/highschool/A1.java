@@ -42,6 +42,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     /**
      * Bound to floatingButton1 in onCreate; starts the Download activity.
      */
@@ -70,7 +72,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.setRefreshing(true);
         // Only a and d have bodies; b, c and e are left empty, so only those two change the list
         // or the spinner.
-        mDatabaseRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = mDatabaseRef;
+        notesListener = mDatabaseRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
                 // Only clears the spinner. No message is shown, and the list keeps whatever it
@@ -176,7 +179,14 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // one.
         notes = new ArrayList<>();
         adapter = new PaperAdapter(notes);
-        progressDialog=new ProgressDialog(this);
+        progressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A1.this.isFinishing() && !A1.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colors in order while refreshing.
@@ -189,6 +199,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // adapter and refreshLayout are assigned, because refreshNotes and the d callback use all
         // three.
         refreshLayout.post(() -> refreshNotes());    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
     /**
      * A non-static inner class, so its click handlers can reach getFilesDir(), downloadFolder and
      * progressDialog of the enclosing A1. It reads the list it was given directly, and that list's

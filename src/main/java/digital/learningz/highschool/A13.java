@@ -59,6 +59,8 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     private List<Notes> notes;
     private ProgressDialog progressdialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Assigned in onCreate before the posted startRefresh runs. loadNotes and its callbacks rely
      * on it being non-null.
@@ -102,7 +104,8 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Firebase calls onChildAdded once for each child that already exists and then once for
         // each child added later. All callbacks arrive on the main thread, so they may touch views
         // directly.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // A cancelled listen, such as a read denied by the database rules, ends the
@@ -206,7 +209,14 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // One dialog serves every download started from this screen. Two downloads running at once
         // update the same dialog, and whichever finishes first dismisses it.
-        progressdialog = new ProgressDialog(this);
+        progressdialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A13.this.isFinishing() && !A13.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in this order while refreshing.
@@ -221,6 +231,15 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressdialog.dismiss();
+        super.onDestroy();
     }
 
 

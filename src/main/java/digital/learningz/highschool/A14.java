@@ -57,6 +57,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * it for all of them.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Folder name under getFilesDir(). Every download is written to <files
@@ -2314,7 +2316,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Set again here because loadNotes can also be reached from onRefresh without going
         // through refreshNotes.
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // The error path only stops the spinner; notes and the rows already shown stay as they
             // were.
             @Override
@@ -2405,13 +2408,29 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // notes is always an ArrayList at this point, so the cast holds. The adapter keeps this
         // very list, not a copy, which is how the items appended in loadNotes reach it.
         adapter = new NotesAdapter((ArrayList<Notes>) notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A14.this.isFinishing() && !A14.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // post defers the first load until the view is attached, so the spinner set in
         // refreshNotes is drawn. It also means loadNotes runs only after onCreate has returned.
         refreshLayout.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }

@@ -75,6 +75,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * other one's next progress callback shows it again.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     SwipeRefreshLayout swipeRefreshLayout;
 
@@ -104,7 +106,8 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // turning.
         swipeRefreshLayout.setRefreshing(true);
 
-        mUserReference.addChildEventListener(new ChildEventListener() {
+        notesRef = mUserReference;
+        notesListener = mUserReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Stops the spinner when the read is cancelled and leaves any rows already listed
@@ -215,7 +218,14 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Created once and reused by every download listener. It has no message until the first
         // progress callback sets one.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A15.this.isFinishing() && !A15.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
 
 //drag refresh
@@ -239,6 +249,15 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

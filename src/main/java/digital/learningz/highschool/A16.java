@@ -56,6 +56,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
      * null check.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     /**
      * Every download lands in this subfolder of getFilesDir(). All forty click handlers build
      * their target path from it, so renaming it moves every new download.
@@ -98,7 +100,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // Only callbacks a and d turn the spinner off again. b, c and e leave it as it is.
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // loading was cancelled
             @Override
             public void onCancelled(com.google.firebase.database.DatabaseError error) {
@@ -214,7 +217,14 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
         // One dialog is shared by every download from every row. When two downloads overlap, the
         // first to finish dismisses it. The next progress update of the other one shows it again.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A16.this.isFinishing() && !A16.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
 
         // Assigned before the listener and the post below. startRefresh, loadNotes and onRefresh
@@ -227,6 +237,15 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
         // post queues startRefresh on the view's message queue, so it runs after onCreate has
         // returned and every field it uses is set.
         refreshLayout.post(()->startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -53,6 +53,8 @@ public class A21 extends AppCompatActivity
     private RecyclerView notesList;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Folder name under getFilesDir() shared by every download in the adapter, so all PDFs from
      * every unit group land in one directory.
@@ -103,7 +105,14 @@ public class A21 extends AppCompatActivity
 
         // A single dialog is shared by every download started from any row. It is built with the
         // activity context because a dialog needs an activity window to show in.
-        progressDialog = new ProgressDialog(A21.this);
+        progressDialog = new ProgressDialog(A21.this) {
+            @Override
+            public void show() {
+                if (!A21.this.isFinishing() && !A21.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
@@ -116,6 +125,15 @@ public class A21 extends AppCompatActivity
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -2153,9 +2171,10 @@ public class A21 extends AppCompatActivity
                 .child ( "A21" );
         databaseReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        // The listener stays registered for as long as the reference lives. Nothing in this class
-        // removes it, and each call of loadNotes adds another one.
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        // The listener stays registered until onDestroy removes it, and each call of loadNotes
+        // adds another one.
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);

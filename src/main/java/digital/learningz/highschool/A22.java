@@ -51,6 +51,8 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * the next progress event shows it again.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * The subdirectory of getFilesDir() that every handler writes into. Renaming it moves all
@@ -98,7 +100,14 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new A22.NotesAdapter(notes);
         // Built with the activity rather than the application context, because a dialog needs an
         // activity window to show in.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A22.this.isFinishing() && !A22.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
 
 
@@ -110,6 +119,15 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // attached and measured. Turning it on before that may not display it.
         refreshLayout.post(() -> startRefresh());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void openDownloads(View view) {
@@ -144,7 +162,8 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // onChildAdded runs once for each existing child when the listener attaches, then once for
         // each child added later. The initial list and live additions arrive through the same
         // path.
-        db.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = db;
+        notesListener = db.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
                 // Turned off on the first child, not the last. If "A22" has no children this never
@@ -332,7 +351,8 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             FileDownloadTask downloadTask = pdfRef.getFile(localFile);
             // These listeners are added without an activity, so they run on the main thread and
             // stay registered after A22 finishes. Their toasts and dialog calls then still run for
-            // a download that outlives the screen.
+            // a download that outlives the screen, but the dialog no longer shows once A22 is
+            // finishing or destroyed.
             downloadTask
                     .addOnSuccessListener(taskSnapshot -> onDownloaded(localFile, taskSnapshot))
                     .addOnFailureListener(exception -> onFailed(exception))

@@ -60,6 +60,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * into the same dialog, and whichever finishes first dismisses it for both.
      */
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
    SwipeRefreshLayout refreshLayout;
    /**
     * Subfolder under the app's internal files directory where all PDFs are written. Changing it
@@ -2301,7 +2303,14 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Created once and reused by every download button, so all downloads report progress in
         // this one dialog.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A23.this.isFinishing() && !A23.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         // Pull gestures call onRefresh on this activity.
         refreshLayout.setOnRefreshListener(this);
@@ -2313,6 +2322,15 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -2341,7 +2359,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each existing child, then again for each child added later
         // while the listener stays attached.
-        dataRef.addChildEventListener(new ChildEventListener() {
+        notesRef = dataRef;
+        notesListener = dataRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops as soon as the first child arrives, not after all of them.

@@ -62,6 +62,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * dismissed on success or failure.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     /**
      * Must be assigned before startRefresh or loadNotes runs, since both call setRefreshing on it.
      */
@@ -93,7 +95,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.setRefreshing(true);
         // Only a and d do anything. d appends an entry and a stops the spinner. b, c and e are
         // empty, so whatever they report leaves notes unchanged.
-        dataRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = dataRef;
+        notesListener = dataRef.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Nothing is added on this path, so the list keeps what it already had, which is
@@ -230,7 +233,14 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // One dialog for all downloads. It is created here but shown only once a download reports
         // progress.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A3.this.isFinishing() && !A3.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         // A swipe calls onRefresh on this activity. The colours are used in the order grey,
@@ -246,6 +256,15 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

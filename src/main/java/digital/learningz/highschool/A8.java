@@ -53,6 +53,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * last called show or dismiss decides what the user sees.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Subfolder under getFilesDir() that receives every download. Changing it moves where new
@@ -88,7 +90,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.setRefreshing(true);
         // Only d and a have bodies. The other three callbacks ignore their events, so the list
         // shows only what d appends.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildKey) {
                 // The spinner is cleared on every call here. After the first entry arrives it
@@ -174,7 +177,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Created once per activity and shared by all download listeners through the enclosing
         // instance.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A8.this.isFinishing() && !A8.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         // this is registered as the listener, so a pull gesture calls onRefresh.
         refreshLayout.setOnRefreshListener(this);
@@ -185,6 +195,15 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // attached. Calling setRefreshing(true) directly during onCreate may not show the spinner,
         // because the view has not been laid out yet.
         refreshLayout.post(this::startRefresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

@@ -58,6 +58,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * activity as context because a dialog needs an activity window to show.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     /**
      * Name of the subfolder under getFilesDir() where downloaded papers are written. Every
      * listener uses it, so changing it moves all downloads together.
@@ -91,7 +93,8 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Of the five callbacks only d and a act. The others are deliberately empty and change
         // neither the list nor the spinner.
-        reference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildChanged(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
             }
@@ -172,7 +175,14 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // specifies an adapter
         adapter = new A1.NotesAdapter(notes);
         // progress dialog for downloads
-        progressDialog =  new ProgressDialog(this);
+        progressDialog =  new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A1.this.isFinishing() && !A1.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         //Swipe down Refresh mechanisim
         refreshLayout = findViewById(R.id.d_refresh);
@@ -187,6 +197,15 @@ public class A1 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.post(() -> {
             startRefresh();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -47,6 +47,8 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     private RecyclerView notesList;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
 
@@ -68,12 +70,13 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
     }
 
     void loadNotes() {
-        // Each call registers one more anonymous listener on this node, and none is ever removed.
+        // Each call registers one more anonymous listener on this node; onDestroy removes the last.
         // Entries go into the same notes list, which is never cleared here.
         DatabaseReference noteDB = FirebaseDatabase.getInstance().getReference().child("A333");
         noteDB.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        noteDB.addChildEventListener(new ChildEventListener() {
+        notesRef = noteDB;
+        notesListener = noteDB.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildAdded(DataSnapshot snapshot, String s) {
@@ -155,7 +158,14 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // to notes and set adapter.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A3.this.isFinishing() && !A3.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(
@@ -166,6 +176,15 @@ public class A3 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // Posting waits until the view is attached and laid out. A setRefreshing(true) call made
         // earlier may not show the indicator.
         refreshLayout.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
