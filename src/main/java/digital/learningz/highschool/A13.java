@@ -631,7 +631,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // View d (referenceBookBms100, text from getD()) downloads "Reference book.pdf" from
-            // folder BMS/100 and keeps that name in Downloads.
+            // folder BMS/100 and saves it in Downloads as "Reference book BMS 100.pdf".
             holder.referenceBookBms100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -646,7 +646,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 100.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -896,7 +896,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 101.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -1144,7 +1144,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 102.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -1391,7 +1391,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 200.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -1637,7 +1637,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 201.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -1883,7 +1883,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 202.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -2131,7 +2131,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 300.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -2377,7 +2377,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 301.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -2623,7 +2623,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 302.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -2870,7 +2870,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 303.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override

@@ -62,8 +62,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout refreshLayout;
     /**
      * Folder name under getFilesDir(). Every download is written to <files
-     * dir>/Downloads/<fileName>, so two listeners with the same fileName share one local path,
-     * whatever their course folder.
+     * dir>/Downloads/<fileName>, except that a reference book's local name also carries its course
+     * folder, so no two listeners share one local path.
      */
     String downloadFolder = "Downloads";
 
@@ -405,8 +405,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/100 group. It shares the local name "Reference book.pdf" with
-                // the nine other reference-book listeners.
+                // Fourth of the BMS/100 group. Its local name "Reference book BMS 100.pdf" keeps it
+                // apart from the nine other reference-book listeners.
                 private void download() {
 
                     /*reference student notes via URL*/
@@ -421,7 +421,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -613,8 +613,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/101 group. It writes the same local Reference book.pdf as
-                // noteField4, although it reads from the BMS/101 folder.
+                // Fourth of the BMS/101 group. It writes its own local Reference book BMS 101.pdf,
+                // read from the BMS/101 folder.
                 private void download() {
 
                     /*reference student notes via URL*/
@@ -629,7 +629,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -821,7 +821,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/102 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/102 group. It targets its own local Reference book BMS 102.pdf
                 // path.
                 private void download() {
 
@@ -837,7 +837,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1028,7 +1028,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/200 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/200 group. It targets its own local Reference book BMS 200.pdf
                 // path.
                 private void download() {
 
@@ -1044,7 +1044,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1230,7 +1230,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/201 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/201 group. It targets its own local Reference book BMS 201.pdf
                 // path.
                 private void download() {
 
@@ -1246,7 +1246,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -1426,7 +1426,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/202 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/202 group. It targets its own local Reference book BMS 202.pdf
                 // path.
                 private void download() {
 
@@ -1442,7 +1442,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -1628,7 +1628,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/300 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/300 group. It targets its own local Reference book BMS 300.pdf
                 // path.
                 private void download() {
 
@@ -1644,7 +1644,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -1829,7 +1829,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/301 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/301 group. It targets its own local Reference book BMS 301.pdf
                 // path.
                 private void download() {
 
@@ -1845,7 +1845,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -2029,7 +2029,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/302 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/302 group. It targets its own local Reference book BMS 302.pdf
                 // path.
                 private void download() {
 
@@ -2045,7 +2045,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -2230,8 +2230,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Last listener, noteField41, fourth of the BMS/303 group. It targets the same
-                // local Reference book.pdf as the nine other reference-book listeners.
+                // Last listener, noteField41, fourth of the BMS/303 group. It targets its own
+                // local Reference book BMS 303.pdf, apart from the nine other reference-book
+                // listeners.
                 private void download() {
 
                     /*reference student notes via URL*/
@@ -2246,7 +2247,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));

@@ -556,9 +556,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
 
-            // Tapping label4 (text from getD()) downloads Reference book.pdf from BMS/100. All ten
-            // reference-book labels save to the one path downloadFolder/Reference book.pdf, so
-            // only one unit's reference book can be held there at a time.
+            // Tapping label4 (text from getD()) downloads Reference book.pdf from BMS/100. Each of
+            // the ten reference-book labels saves to its own path, here
+            // downloadFolder/Reference book BMS 100.pdf, so every unit's reference book is kept.
             holder.label4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -577,7 +577,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -756,7 +756,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Tapping label9 (text from getH()) downloads Reference book.pdf from BMS/101 into the
-            // shared local Reference book.pdf path. Failures are not logged.
+            // local Reference book BMS 101.pdf path. Failures are not logged.
             holder.label9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -775,7 +775,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -956,7 +956,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Tapping label13 (text from getL()) downloads Reference book.pdf from BMS/102 into
-            // the shared local Reference book.pdf path.
+            // the local Reference book BMS 102.pdf path.
             holder.label13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -975,7 +975,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1155,7 +1155,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Tapping label17 (text from getP()) downloads Reference book.pdf from BMS/200 into
-            // the shared local Reference book.pdf path.
+            // the local Reference book BMS 200.pdf path.
             holder.label17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1174,7 +1174,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1355,7 +1355,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Tapping label21 (text from getT()) downloads Reference book.pdf from BMS/201 into
-            // the shared local Reference book.pdf path.
+            // the local Reference book BMS 201.pdf path.
             holder.label21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1374,7 +1374,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 201.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1555,7 +1555,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Tapping label25 (text from getX()) downloads Reference book.pdf from BMS/202 into
-            // the shared local Reference book.pdf path.
+            // the local Reference book BMS 202.pdf path.
             holder.label25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1574,7 +1574,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 202.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1755,7 +1755,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Tapping label29 (text from getAb()) downloads Reference book.pdf from BMS/300 into
-            // the shared local Reference book.pdf path.
+            // the local Reference book BMS 300.pdf path.
             holder.label29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1774,7 +1774,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 300.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1955,7 +1955,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Tapping label33 (text from getAf()) downloads Reference book.pdf from BMS/301 into
-            // the shared local Reference book.pdf path.
+            // the local Reference book BMS 301.pdf path.
             holder.label33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1974,7 +1974,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 301.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -2155,7 +2155,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Tapping label37 (text from getAj()) downloads Reference book.pdf from BMS/302 into
-            // the shared local Reference book.pdf path.
+            // the local Reference book BMS 302.pdf path.
             holder.label37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2174,7 +2174,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 302.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -2354,8 +2354,9 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
 
-            // Tapping label41 (text from getAn()) downloads Reference book.pdf from BMS/303. It is
-            // the last of the ten labels sharing the local Reference book.pdf path.
+            // Tapping label41 (text from getAn()) downloads Reference book.pdf from BMS/303 into
+            // the local Reference book BMS 303.pdf path. It is the last of the ten reference
+            // labels.
             holder.label41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2374,7 +2375,7 @@ public class A15 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootpath.mkdirs();
                     }
 
-                    final File localFile = new File(rootpath, "Reference book.pdf");
+                    final File localFile = new File(rootpath, "Reference book BMS 303.pdf");
 
                     FileDownloadTask task = storageRef.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));

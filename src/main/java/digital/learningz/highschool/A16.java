@@ -504,9 +504,9 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // The reference-book handlers for all ten groups build the same local path,
-            // Downloads/Reference book.pdf, while their remote folders differ. Files from
-            // different units therefore share one local name.
+            // The reference-book handlers for all ten groups fetch Reference book.pdf from
+            // different remote folders, and each adds its unit to the local name, here
+            // Downloads/Reference book BMS 100.pdf, so files from different units stay apart.
             holder.referenceBookBms100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -522,7 +522,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 100.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -679,8 +679,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/101, but the local name is the same Reference book.pdf as
-                    // for the other nine groups.
+                    // Remote folder BMS/101, and the local name Reference book BMS 101.pdf carries
+                    // that unit.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/101")
                             .child("Reference book.pdf");
@@ -688,7 +688,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 101.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -845,8 +845,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/102; the local path is shared with every other
-                    // reference-book handler.
+                    // Remote folder BMS/102; the local path, Reference book BMS 102.pdf, is this
+                    // reference-book handler's own.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/102")
                             .child("Reference book.pdf");
@@ -854,7 +854,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 102.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1011,8 +1011,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/200; the local path is shared with every other
-                    // reference-book handler.
+                    // Remote folder BMS/200; the local path, Reference book BMS 200.pdf, is this
+                    // reference-book handler's own.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/200")
                             .child("Reference book.pdf");
@@ -1020,7 +1020,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 200.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1177,8 +1177,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/201; the local path is shared with every other
-                    // reference-book handler.
+                    // Remote folder BMS/201; the local path, Reference book BMS 201.pdf, is this
+                    // reference-book handler's own.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/201")
                             .child("Reference book.pdf");
@@ -1186,7 +1186,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 201.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1343,8 +1343,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/202; the local path is shared with every other
-                    // reference-book handler.
+                    // Remote folder BMS/202; the local path, Reference book BMS 202.pdf, is this
+                    // reference-book handler's own.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/202")
                             .child("Reference book.pdf");
@@ -1352,7 +1352,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 202.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1509,8 +1509,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/300; the local path is shared with every other
-                    // reference-book handler.
+                    // Remote folder BMS/300; the local path, Reference book BMS 300.pdf, is this
+                    // reference-book handler's own.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/300")
                             .child("Reference book.pdf");
@@ -1518,7 +1518,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 300.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1675,8 +1675,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/301; the local path is shared with every other
-                    // reference-book handler.
+                    // Remote folder BMS/301; the local path, Reference book BMS 301.pdf, is this
+                    // reference-book handler's own.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/301")
                             .child("Reference book.pdf");
@@ -1684,7 +1684,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 301.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1841,8 +1841,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/302; the local path is shared with every other
-                    // reference-book handler.
+                    // Remote folder BMS/302; the local path, Reference book BMS 302.pdf, is this
+                    // reference-book handler's own.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/302")
                             .child("Reference book.pdf");
@@ -1850,7 +1850,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 302.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2007,8 +2007,8 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
 
                 private void downloadFile() {
 
-                    // Remote folder BMS/303; the local path is shared with every other
-                    // reference-book handler.
+                    // Remote folder BMS/303; the local path, Reference book BMS 303.pdf, is this
+                    // reference-book handler's own.
                     StorageReference storageReference = FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://notes-storage.example/BMS/303")
                             .child("Reference book.pdf");
@@ -2016,7 +2016,7 @@ public class A16 extends AppCompatActivity implements  SwipeRefreshLayout.OnRefr
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book BMS 303.pdf");
                     FileDownloadTask task = storageReference.getFile(localFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile,snapshot));
                     task.addOnFailureListener(e -> onDownloadFailure(e));

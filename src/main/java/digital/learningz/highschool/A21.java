@@ -374,8 +374,8 @@ public class A21 extends AppCompatActivity
                 }
             });
 
-            // Same flow, for Reference book.pdf in BMS/100. All ten reference-book listeners share
-            // one local path, Downloads/Reference book.pdf, whichever unit folder they read from.
+            // Same flow, for Reference book.pdf in BMS/100. Each of the ten reference-book
+            // listeners adds its unit to the local name, here Downloads/Reference book BMS 100.pdf.
             holder.referenceBook100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -394,7 +394,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 100.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -557,8 +557,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.show();
                 }
             });
-            // Reference book.pdf from BMS/101, saved to the same local Downloads/Reference
-            // book.pdf as the other reference-book views.
+            // Reference book.pdf from BMS/101, saved to its own local Downloads/Reference
+            // book BMS 101.pdf.
             holder.referenceBook101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -577,7 +577,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 101.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -737,8 +737,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.show();
                 }
             });
-            // Reference book.pdf from BMS/102, saved to the shared local Downloads/Reference
-            // book.pdf.
+            // Reference book.pdf from BMS/102, saved to its own local Downloads/Reference
+            // book BMS 102.pdf.
             holder.referenceBook102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -757,7 +757,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 102.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -916,8 +916,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.show();
                 }
             });
-            // Reference book.pdf from BMS/200, saved to the shared local Downloads/Reference
-            // book.pdf.
+            // Reference book.pdf from BMS/200, saved to its own local Downloads/Reference
+            // book BMS 200.pdf.
             holder.referenceBook200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -936,7 +936,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 200.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -1097,8 +1097,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.show();
                 }
             });
-            // Reference book.pdf from BMS/201, saved to the shared local Downloads/Reference
-            // book.pdf.
+            // Reference book.pdf from BMS/201, saved to its own local Downloads/Reference
+            // book BMS 201.pdf.
             holder.referenceBook201.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1117,7 +1117,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 201.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -1278,8 +1278,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.show();
                 }
             });
-            // Reference book.pdf from BMS/202, saved to the shared local Downloads/Reference
-            // book.pdf.
+            // Reference book.pdf from BMS/202, saved to its own local Downloads/Reference
+            // book BMS 202.pdf.
             holder.referenceBook202.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1298,7 +1298,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 202.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -1458,8 +1458,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.show();
                 }
             });
-            // Reference book.pdf from BMS/300, saved to the shared local Downloads/Reference
-            // book.pdf.
+            // Reference book.pdf from BMS/300, saved to its own local Downloads/Reference
+            // book BMS 300.pdf.
             holder.referenceBook300.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1478,7 +1478,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 300.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -1638,8 +1638,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.show();
                 }
             });
-            // Reference book.pdf from BMS/301, saved to the shared local Downloads/Reference
-            // book.pdf.
+            // Reference book.pdf from BMS/301, saved to its own local Downloads/Reference
+            // book BMS 301.pdf.
             holder.referenceBook301.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1658,7 +1658,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 301.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -1818,8 +1818,8 @@ public class A21 extends AppCompatActivity
                 }
             });
 
-            // Reference book.pdf from BMS/302, saved to the shared local Downloads/Reference
-            // book.pdf.
+            // Reference book.pdf from BMS/302, saved to its own local Downloads/Reference
+            // book BMS 302.pdf.
             holder.referenceBook302.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1838,7 +1838,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 302.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))
@@ -1997,8 +1997,8 @@ public class A21 extends AppCompatActivity
                     progressDialog.show();
                 }
             });
-            // Reference book.pdf from BMS/303, saved to the shared local Downloads/Reference
-            // book.pdf.
+            // Reference book.pdf from BMS/303, saved to its own local Downloads/Reference
+            // book BMS 303.pdf.
             holder.referenceBook303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2017,7 +2017,7 @@ public class A21 extends AppCompatActivity
                     }
 
                     // Create a file in the folder for the downloaded file
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book BMS 303.pdf");
                     FileDownloadTask downloadTask = fileDownload.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(snapshot -> onSuccess(localFile, snapshot))

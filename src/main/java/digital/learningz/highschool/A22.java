@@ -506,10 +506,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Remote objects in every unit folder share the name "Reference book.pdf", and the
-                // local file uses that name too. All ten reference-book handlers therefore write
-                // the same file in the downloads folder, and the most recent download replaces any
-                // earlier one, whichever unit it came from.
+                // Remote objects in every unit folder share the name "Reference book.pdf", so the
+                // local file adds the unit code to it. Each of the ten reference-book handlers
+                // therefore writes its own file in the downloads folder.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/100")
@@ -524,7 +523,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // This path is shared by the handlers on noteText4, 9, 13, 17, 21, 25, 29, 33,
                     // 37 and 41.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 100.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -717,8 +716,8 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/101 reference book. It writes the shared Reference book.pdf path described
-                // at the noteText4 handler.
+                // BMS/101 reference book. It writes its own Reference book BMS 101.pdf path, as
+                // described at the noteText4 handler.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/101")
@@ -731,9 +730,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared with the other reference-book handlers, so this download replaces
-                    // whichever reference book was saved last.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    // Not shared with the other reference-book handlers, so this download replaces
+                    // only an earlier BMS/101 reference book.
+                    File localFile = new File(pdfFolder, "Reference book BMS 101.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -922,7 +921,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/102 reference book. It writes the shared Reference book.pdf path.
+                // BMS/102 reference book. It writes its own Reference book BMS 102.pdf path.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/102")
@@ -935,9 +934,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared local path; the latest reference-book download from any unit occupies
+                    // This unit's own local path; another unit's reference book never occupies
                     // it.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 102.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -1126,7 +1125,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/200 reference book. It writes the shared Reference book.pdf path.
+                // BMS/200 reference book. It writes its own Reference book BMS 200.pdf path.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/200")
@@ -1139,9 +1138,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared local path; a later reference-book download from any unit replaces
+                    // This unit's own local path; another unit's reference book never replaces
                     // this file.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 200.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -1331,7 +1330,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/201 reference book. It writes the shared Reference book.pdf path.
+                // BMS/201 reference book. It writes its own Reference book BMS 201.pdf path.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/201")
@@ -1344,9 +1343,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared local path; the latest reference-book download from any unit occupies
+                    // This unit's own local path; another unit's reference book never occupies
                     // it.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 201.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -1536,7 +1535,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/202 reference book. It writes the shared Reference book.pdf path.
+                // BMS/202 reference book. It writes its own Reference book BMS 202.pdf path.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/202")
@@ -1549,9 +1548,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared local path; a later reference-book download from any unit replaces
+                    // This unit's own local path; another unit's reference book never replaces
                     // this file.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 202.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -1741,7 +1740,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/300 reference book. It writes the shared Reference book.pdf path.
+                // BMS/300 reference book. It writes its own Reference book BMS 300.pdf path.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/300")
@@ -1754,9 +1753,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared local path; the latest reference-book download from any unit occupies
+                    // This unit's own local path; another unit's reference book never occupies
                     // it.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 300.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -1946,7 +1945,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/301 reference book. It writes the shared Reference book.pdf path.
+                // BMS/301 reference book. It writes its own Reference book BMS 301.pdf path.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/301")
@@ -1959,9 +1958,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared local path; a later reference-book download from any unit replaces
+                    // This unit's own local path; another unit's reference book never replaces
                     // this file.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 301.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -2150,7 +2149,7 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/302 reference book. It writes the shared Reference book.pdf path.
+                // BMS/302 reference book. It writes its own Reference book BMS 302.pdf path.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/302")
@@ -2163,9 +2162,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared local path; the latest reference-book download from any unit occupies
+                    // This unit's own local path; another unit's reference book never occupies
                     // it.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 302.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask
@@ -2354,8 +2353,8 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // BMS/303 reference book, the last of the ten handlers that write the shared
-                // Reference book.pdf path.
+                // BMS/303 reference book, the last of the ten handlers. It writes its own
+                // Reference book BMS 303.pdf path.
                 private void downloadFile() {
 
                     com.google.firebase.storage.StorageReference pdfRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BMS/303")
@@ -2368,9 +2367,9 @@ public class A22 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Shared local path; a later reference-book download from any unit replaces
+                    // This unit's own local path; another unit's reference book never replaces
                     // this file.
-                    File localFile = new File(pdfFolder, "Reference book.pdf");
+                    File localFile = new File(pdfFolder, "Reference book BMS 303.pdf");
 
                     FileDownloadTask downloadTask = pdfRef.getFile(localFile);
                     downloadTask

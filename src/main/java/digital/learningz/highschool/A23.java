@@ -352,8 +352,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Downloads "Reference book.pdf" from BMS/100. Every level's reference book is saved
-            // under that same local name, so the latest reference download replaces the previous
-            // one whatever its level.
+            // under that name with its level added, here "Reference book BMS 100.pdf", so no
+            // level's reference download replaces another's.
             holder.reference100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -368,7 +368,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 100" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -542,8 +542,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/101 "Reference book.pdf" into the shared local "Reference
-            // book.pdf", replacing any reference book saved earlier.
+            // Downloads the BMS/101 "Reference book.pdf" into its own local "Reference
+            // book BMS 101.pdf".
             holder.reference101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -558,7 +558,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 101" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -730,8 +730,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/102 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/102 "Reference book.pdf" into its own local "Reference
+            // book BMS 102.pdf".
             holder.reference102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -746,7 +746,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 102" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -918,8 +918,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/200 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/200 "Reference book.pdf" into its own local "Reference
+            // book BMS 200.pdf".
             holder.reference200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -934,7 +934,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 200" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1106,8 +1106,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/201 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/201 "Reference book.pdf" into its own local "Reference
+            // book BMS 201.pdf".
             holder.reference201.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1122,7 +1122,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 201" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1294,8 +1294,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/202 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/202 "Reference book.pdf" into its own local "Reference
+            // book BMS 202.pdf".
             holder.reference202.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1310,7 +1310,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 202" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1482,8 +1482,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/300 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/300 "Reference book.pdf" into its own local "Reference
+            // book BMS 300.pdf".
             holder.reference300.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1498,7 +1498,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 300" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1670,8 +1670,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/301 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/301 "Reference book.pdf" into its own local "Reference
+            // book BMS 301.pdf".
             holder.reference301.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1686,7 +1686,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 301" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1858,8 +1858,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/302 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/302 "Reference book.pdf" into its own local "Reference
+            // book BMS 302.pdf".
             holder.reference302.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1874,7 +1874,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 302" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -2046,8 +2046,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/303 "Reference book.pdf" into the shared local "Reference
-            // book.pdf". Whichever reference button was pressed last decides what that file holds.
+            // Downloads the BMS/303 "Reference book.pdf" into its own local "Reference
+            // book BMS 303.pdf".
             holder.reference303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2062,7 +2062,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 303" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 

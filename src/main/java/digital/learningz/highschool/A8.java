@@ -431,9 +431,9 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // The Reference listeners all use the file name "Reference book.pdf". All ten of them
-            // write to the same local path, files/Downloads/Reference book.pdf, and only the
-            // bucket folder differs.
+            // The Reference listeners all fetch the file name "Reference book.pdf", and only the
+            // bucket folder differs. Each writes a local name that adds its unit, here
+            // files/Downloads/Reference book BMS 100.pdf.
             holder.bms100Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -447,7 +447,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 100.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -601,8 +601,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 101 reference book. It lands on the shared local "Reference book.pdf" path
-            // described at the BMS 100 reference listener.
+            // BMS 101 reference book. It lands on its own local "Reference book BMS 101.pdf" path,
+            // as described at the BMS 100 reference listener.
             holder.bms101Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -616,7 +616,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 101.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -767,7 +767,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 102 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 102 reference book, written to its own local "Reference book BMS 102.pdf" path.
             holder.bms102Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -781,7 +781,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 102.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -933,7 +933,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 200 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 200 reference book, written to its own local "Reference book BMS 200.pdf" path.
             holder.bms200Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -947,7 +947,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 200.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1099,7 +1099,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 201 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 201 reference book, written to its own local "Reference book BMS 201.pdf" path.
             holder.bms201Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1113,7 +1113,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 201.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1265,7 +1265,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 202 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 202 reference book, written to its own local "Reference book BMS 202.pdf" path.
             holder.bms202Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1279,7 +1279,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 202.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1432,7 +1432,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 300 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 300 reference book, written to its own local "Reference book BMS 300.pdf" path.
             holder.bms300Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1446,7 +1446,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 300.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1599,7 +1599,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 301 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 301 reference book, written to its own local "Reference book BMS 301.pdf" path.
             holder.bms301Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1613,7 +1613,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 301.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1766,8 +1766,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 302 reference book. It is the only listener that spells the local name as a
-            // literal and does not use file_name.
+            // BMS 302 reference book, written to its own local "Reference book BMS 302.pdf" path.
             holder.bms302Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1781,10 +1780,9 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This literal must stay equal to file_name just above. If the two drift
-                    // apart, the download is requested under one name and written locally under
-                    // another.
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    // This literal adds the unit to file_name just above, so each unit's reference
+                    // book keeps its own local file.
+                    final File localFile = new File(rootPath,"Reference book BMS 302.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1937,7 +1935,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 303 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 303 reference book, written to its own local "Reference book BMS 303.pdf" path.
             holder.bms303Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1951,7 +1949,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 303.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
