@@ -1,6 +1,7 @@
 package digital.learningz.highschool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import digital.learningz.R;
 import digital.learningz.TestData;
@@ -91,5 +96,37 @@ public class HighSchoolTest {
         rows.getChildAt(0).findViewById(R.id.b).performClick();
         TestData.settle(rows);
         assertTrue(new File(screen.getFilesDir(), "Downloads/2019-KCSE-ENGLISH-P2.pdf").exists());
+    }
+
+    @Test
+    public void a13DownloadEndingAfterTheScreenIsDestroyedShowsNoDialogAndStillSaves() throws Exception {
+        data.records("{\"A13\": {\"r1\": {\"a\": \"Objectives\"}}}");
+        data.storageObject("your-bucket.example/BMS/100/Objectives and Handout BMS 100.pdf", "%PDF-1.4 bms 100");
+        ActivityController<A13> controller = Robolectric.buildActivity(A13.class).setup();
+        A13 screen = controller.get();
+        list(screen, R.id.a_list).getChildAt(0).findViewById(R.id.a).performClick();
+        controller.pause().stop().destroy();
+        TestData.settle(null);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(new File(screen.getFilesDir(), "Downloads/Objectives and Handout BMS 100.pdf").exists());
+    }
+
+    @Test
+    public void a13KeepsEachUnitsReferenceBookInItsOwnFile() throws Exception {
+        data.records("{\"A13\": {\"r1\": {\"a\": \"Objectives\"}}}");
+        data.storageObject("your-bucket.example/BMS/100/Reference book.pdf", "%PDF-1.4 bms 100");
+        data.storageObject("your-bucket.example/BMS/101/Reference book.pdf", "%PDF-1.4 bms 101");
+        A13 screen = Robolectric.buildActivity(A13.class).setup().get();
+        RecyclerView rows = list(screen, R.id.a_list);
+        rows.getChildAt(0).findViewById(R.id.d).performClick();
+        rows.getChildAt(0).findViewById(R.id.h).performClick();
+        TestData.settle(rows);
+        File downloads = new File(screen.getFilesDir(), "Downloads");
+        assertEquals("%PDF-1.4 bms 100", read(new File(downloads, "Reference book BMS 100.pdf")));
+        assertEquals("%PDF-1.4 bms 101", read(new File(downloads, "Reference book BMS 101.pdf")));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }
