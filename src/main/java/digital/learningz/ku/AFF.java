@@ -54,6 +54,8 @@ public class AFF extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
 
@@ -87,7 +89,8 @@ public class AFF extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
         //Add listener
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             /**
              * Triggered when this listener failed at the server or was removed.
              *
@@ -168,7 +171,14 @@ public class AFF extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter shares this exact list, so additions to noteList are what it shows.
         adapter = new NotesAdapter(noteList);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!AFF.this.isFinishing() && !AFF.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         //setting up the swipe refresh.
@@ -181,6 +191,15 @@ public class AFF extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post( () -> {
             refreshNotes();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the AFF storage folder into getFilesDir()/downloadFolder.

@@ -44,6 +44,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
 
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
@@ -75,9 +77,10 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The spinner stays on until an error arrives or a note is delivered, so an empty node
         // with no error leaves it spinning.
         refreshLayout.setRefreshing(true);
-        // Each call attaches another listener and none is removed, so a second call appends every
-        // note again.
-        q.addChildEventListener(new ChildEventListener() {
+        // Each call attaches another listener and only the last is removed, at onDestroy, so a
+        // second call appends every note again.
+        notesRef = q;
+        notesListener = q.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -142,7 +145,14 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter shares this list, so notes appended later are counted without any copy.
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!AFJ.this.isFinishing() && !AFJ.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = findViewById(R.id.d_refresh);
@@ -150,6 +160,15 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posted so the first load starts after the layout is attached, with the spinner visible.
         refreshLayout.post(this::refresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {

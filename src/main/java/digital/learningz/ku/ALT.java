@@ -48,6 +48,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private NoteAdapter noteAdapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String category = "Downloads";
 
@@ -69,7 +71,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
         // Each child of the "ALT" node is appended to the list as it arrives
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
 
@@ -147,7 +150,14 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // next rebind.
         noteAdapter = new NoteAdapter(noteList);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ALT.this.isFinishing() && !ALT.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
@@ -158,6 +168,15 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(
                 this::refreshNotes
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.NoteViewHolder> {

@@ -44,6 +44,8 @@ public class BRE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     private List<Notes> noteList;
     private ProgressDialog progressDialog;// progress bar
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     String downloadsFolder = "Downloads";
     SwipeRefreshLayout refreshLayout;
     private BRE.NotesAdapter adapter;
@@ -1057,7 +1059,8 @@ public class BRE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each existing child, then once for each child added later.
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner is hidden when the first child arrives or when the read is
@@ -1135,7 +1138,14 @@ public class BRE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // without copying.
         adapter = new BRE.NotesAdapter(noteList);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!BRE.this.isFinishing() && !BRE.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         progressDialog.setCanceledOnTouchOutside(false);
         // Must be assigned before the post below, since reload() uses it.
@@ -1149,6 +1159,15 @@ public class BRE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     reload();
                 }
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void reload() {

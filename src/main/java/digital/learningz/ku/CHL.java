@@ -45,6 +45,8 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private CHL.NotesAdapter adapter;
     private List<Notes> notes;
     private ProgressDialog progress;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
 
@@ -76,7 +78,14 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         notes = new ArrayList<>();
         adapter = new CHL.NotesAdapter(notes);
-        progress = new ProgressDialog(this);
+        progress = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!CHL.this.isFinishing() && !CHL.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progress.setCanceledOnTouchOutside(false);
 
         refreshLayout=(SwipeRefreshLayout) findViewById(R.id.d_refresh);
@@ -92,6 +101,15 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshNotes();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progress.dismiss();
+        super.onDestroy();
     }
 
     private void openDownloads(View v) {
@@ -111,7 +129,8 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // while offline.
         db.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        db.addChildEventListener(new ChildEventListener() {
+        notesRef = db;
+        notesListener = db.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first child only; if the node has no children this

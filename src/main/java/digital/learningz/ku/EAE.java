@@ -48,6 +48,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView notesList;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     @Override
@@ -74,7 +76,14 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
 
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EAE.this.isFinishing() && !EAE.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
@@ -84,6 +93,15 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posted so the spinner is switched on after the layout is attached, since a refresh
         // indicator set during onCreate may not appear.
         refreshLayout.post(() -> reloadNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void onAddClick(View view) {
@@ -108,7 +126,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Each call registers another listener, and none is removed here, so every listener
         // appends the node's children to the same list.
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             // Each received child is added to the list as a note.
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {

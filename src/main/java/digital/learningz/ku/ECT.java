@@ -43,6 +43,8 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String folderName = "Downloads";
 
@@ -5162,7 +5164,14 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ECT.this.isFinishing() && !ECT.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = findViewById(R.id.d_refresh);
@@ -5176,6 +5185,15 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     void loadNotes(){
         DatabaseReference reference=FirebaseDatabase.getInstance().getReference().child("ECT");
         // Keeps a local copy of the "ECT" node up to date, so it can still be read offline.
@@ -5184,7 +5202,8 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each child already under "ECT", then once for every child
         // added later.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Reached when the read is refused or fails; only the indicator is stopped.

@@ -44,6 +44,8 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private EcuAdapter adapter;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String category="Downloads";
 
@@ -76,7 +78,8 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
 
-      noteReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+      notesRef = noteReference;
+      notesListener = noteReference.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
           @Override
           public void onChildAdded(DataSnapshot dataSnapshot, String s) {
               refreshLayout.setRefreshing(false);
@@ -160,7 +163,14 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // loadNotes are what getItemCount counts.
         adapter = new EcuAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ECU.this.isFinishing() && !ECU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Keeps the dialog open when the user taps outside it.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -175,6 +185,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public class EcuAdapter extends RecyclerView.Adapter<ECU.EcuAdapter.EcuViewHolder> {

@@ -47,6 +47,8 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout refreshLayout;
     String folderName = "Downloads";
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
 
     private void openDownloads(View view) {
         startActivity(new Intent(this, Download.class));
@@ -77,7 +79,8 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // Each call registers another listener and never clears notes, so every call appends all
         // existing children of the node again.
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The first child to arrive stops the spinner. On an empty node no child arrives,
@@ -5664,7 +5667,14 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter holds the same list object as notes, so children appended in onChildAdded
         // show up in it without copying.
         adapter = new NotesAdapter((ArrayList<Notes>) notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EED.this.isFinishing() && !EED.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -5672,5 +5682,14 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the layout is attached, so the spinner set in reload
         // is visible.
         refreshLayout.post(() -> reload());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -47,6 +47,8 @@ public class EMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 	private NotesAdapter adapter;
 	private RecyclerView recyclerView;
 	private ProgressDialog progressDialog;
+	private DatabaseReference notesRef;
+	private ChildEventListener notesListener;
 	SwipeRefreshLayout refreshLayout;
 	String downloadsFolder = "Downloads";
 
@@ -65,9 +67,10 @@ public class EMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		// Keeps a local cached copy of this node in sync with the server.
 		reference.keepSynced(true);
 		refreshLayout.setRefreshing(true);
-		// Each call registers a new listener that is never removed; onChildAdded fires once per
+		// Each call registers a new listener, removed at onDestroy; onChildAdded fires once per
 		// existing child, then once per later addition.
-		reference.addChildEventListener(new ChildEventListener() {
+		notesRef = reference;
+		notesListener = reference.addChildEventListener(new ChildEventListener() {
 			@Override
 			public void onCancelled(DatabaseError error) {
 				// Stops the spinner when the read is denied or cancelled.
@@ -133,7 +136,14 @@ public class EMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		// The adapter holds this same list, so notes added later by the listener are visible to it
 		// without copying.
 		adapter = new NotesAdapter(notes);
-		progressDialog = new ProgressDialog(this);
+		progressDialog = new ProgressDialog(this) {
+			@Override
+			public void show() {
+				if (!EMM.this.isFinishing() && !EMM.this.isDestroyed()) {
+					super.show();
+				}
+			}
+		};
 		progressDialog.setCanceledOnTouchOutside(false);
 
 		refreshLayout = findViewById(R.id.d_refresh);
@@ -144,6 +154,15 @@ public class EMM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 		// refreshNotes can actually show.
 		refreshLayout.post(this::refreshNotes);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (notesListener != null) {
+			notesRef.removeEventListener(notesListener);
+		}
+		progressDialog.dismiss();
+		super.onDestroy();
 	}
 
 	// Downloads fileName from the EMM storage folder into getFilesDir()/downloadsFolder.

@@ -49,6 +49,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     String downloadFolder = "Downloads";
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     private NotesAdapter adapter;
     private List<Notes> notes;
@@ -100,7 +102,14 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ENS.this.isFinishing() && !ENS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = findViewById(R.id.d_refresh);
@@ -116,6 +125,15 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     void loadNotes(){
         Query notesQuery = FirebaseDatabase.getInstance().getReference().child("ENS");
 
@@ -124,7 +142,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesQuery.keepSynced(true);
 
         refreshLayout.setRefreshing(true);
-        notesQuery.addChildEventListener(new ChildEventListener() {
+        notesRef = notesQuery;
+        notesListener = notesQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 refreshLayout.setRefreshing(false);

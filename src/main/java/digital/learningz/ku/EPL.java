@@ -48,6 +48,8 @@ public class EPL extends AppCompatActivity implements
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
 
     SwipeRefreshLayout refreshLayout;
 
@@ -72,7 +74,8 @@ public class EPL extends AppCompatActivity implements
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each call registers another listener on the same node.
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops at the first child delivered or on error; if the node is empty
@@ -137,7 +140,14 @@ public class EPL extends AppCompatActivity implements
         // the cast holds because the list is an ArrayList.
         adapter = new EplRowAdapter((ArrayList<Notes>) notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EPL.this.isFinishing() && !EPL.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
@@ -146,6 +156,15 @@ public class EPL extends AppCompatActivity implements
 
         // Posting defers the load until the layout is attached, so the refresh spinner can show.
         refreshLayout.post(this::reloadNotes);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the EPL storage folder into getFilesDir()/downloadsLabel.

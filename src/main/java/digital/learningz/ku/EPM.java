@@ -50,6 +50,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
 
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     String downloadFolder = "Downloads";
@@ -74,7 +76,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // Each call registers one more listener on the node, so calling loadNotes again delivers
         // every child again to the extra listener.
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // A cancelled listener only stops the spinner; notes already shown stay in the
@@ -145,7 +148,14 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // replaced, or the adapter stops seeing new items.
         notes = new ArrayList<>();
         adapter = new NoteAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EPM.this.isFinishing() && !EPM.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // The dialog cannot be dismissed by tapping outside it.
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);
@@ -155,6 +165,15 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // attached; refreshLayout must already be assigned above.
         refreshLayout.post(() -> refreshNotes());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public class NoteAdapter extends RecyclerView.Adapter<EPM.NoteAdapter.UnitViewHolder> {

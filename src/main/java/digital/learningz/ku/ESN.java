@@ -49,6 +49,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private ESN.ItemAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
 
@@ -71,7 +73,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each existing child when attached, then once per child added
         // later; changes, removals and moves are ignored, so the list only grows.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                 // The spinner stops as soon as the first child arrives.
@@ -6127,7 +6130,14 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // notes must exist before the first load, because onChildAdded appends to it.
         notes = new ArrayList<>();
         adapter = new ItemAdapter((ArrayList)notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ESN.this.isFinishing() && !ESN.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
 
@@ -6143,6 +6153,15 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

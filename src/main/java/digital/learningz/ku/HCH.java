@@ -49,6 +49,8 @@ public class HCH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private HCH.NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     private void openDownloads(View v) {
         Intent intent = new Intent(HCH.this, Download.class);
@@ -68,7 +70,8 @@ public class HCH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Each child added under the node is read as a note and appended to the list
         refreshLayout.setRefreshing(true);
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops on the first child received. If the node has no children, this
@@ -142,7 +145,14 @@ public class HCH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps the same list object that notes points to, so additions to notes are
         // what it counts and shows.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HCH.this.isFinishing() && !HCH.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent,
@@ -155,6 +165,15 @@ public class HCH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshNotes();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the HCH storage folder into getFilesDir()/category.

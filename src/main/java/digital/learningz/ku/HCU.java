@@ -56,6 +56,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Subfolder name under getFilesDir(); every download lands here, so files with the same name
@@ -90,7 +92,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         Reference.keepSynced(true);
         this.refreshLayout.setRefreshing(true);
 
-       Reference.addChildEventListener(new ChildEventListener() {
+       notesRef = Reference;
+       notesListener = Reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Clears the spinner when the read is cancelled, for example when the database
@@ -178,9 +181,16 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         layoutParams1.setBehavior(new ButtonBehaviour1());
         this.notes = new ArrayList();
         this.adapter = new NotesAdapter(this.notes);
-        this.progressDialog = new ProgressDialog(this);
+        this.progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HCU.this.isFinishing() && !HCU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touching outside the dialog does not close it. In this class it is only dismissed by the
-        // download success and failure handlers.
+        // download success and failure handlers and at onDestroy.
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         this.refreshLayout.setOnRefreshListener(this);
@@ -192,6 +202,15 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 HCU.this.refreshNotes();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        this.progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -46,6 +46,8 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     String downloadsFolder = "Downloads";
     SwipeRefreshLayout refreshLayout;
@@ -84,7 +86,8 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         refreshLayout.setRefreshing(true);
 
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildChanged(DataSnapshot snapshot, String s) {
@@ -177,7 +180,14 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // callback adds to notes and binds adapter.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HEH.this.isFinishing() && !HEH.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touching outside the dialog does not dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -200,6 +210,15 @@ public class HEH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the HEH storage folder into getFilesDir()/downloadsFolder.

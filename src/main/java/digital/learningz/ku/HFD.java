@@ -53,6 +53,8 @@ public class HFD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
 
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     private void openDownload(View view)
@@ -74,7 +76,8 @@ public class HFD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         noteRef.keepSynced(true);
 
         refreshLayout.setRefreshing(true);
-        noteRef.addChildEventListener(new ChildEventListener() {
+        notesRef = noteRef;
+        notesListener = noteRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
                 // The spinner stops when the first child arrives. If the node has no children,
@@ -150,7 +153,14 @@ public class HFD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter gets this same list instance, so anything added to notes shows through it
         // without copying.
         adapter=new NotesAdapter(notes);
-        progressDialog=new ProgressDialog(this);
+        progressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HFD.this.isFinishing() && !HFD.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -162,6 +172,15 @@ public class HFD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // setRefreshing is actually drawn.
         refreshLayout.post(()-> refresh());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the HFD storage folder into getFilesDir()/category.

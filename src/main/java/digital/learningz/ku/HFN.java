@@ -45,6 +45,8 @@ public class HFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String category = "Downloads";
     private void startDownload(View v){
@@ -66,7 +68,8 @@ public class HFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // onChildAdded runs once per existing child, in order, and then once for each child added
         // later. If the node has no children it never runs.
-        mTopicRef.addChildEventListener(new ChildEventListener() {
+        notesRef = mTopicRef;
+        notesListener = mTopicRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner is cleared on the first child that arrives.
@@ -133,7 +136,14 @@ public class HFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list, not a copy, so notes added by the listener are what it
         // counts and shows.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HFN.this.isFinishing() && !HFN.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);;
         refreshLayout.setOnRefreshListener(this);
@@ -144,6 +154,15 @@ public class HFN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             startRefresh();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the HFN storage folder into getFilesDir()/category.

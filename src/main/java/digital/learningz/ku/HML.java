@@ -45,6 +45,8 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     String downloadFolder = "Downloads";
 
     // Downloads fileName from the HML storage folder into getFilesDir()/downloadFolder.
@@ -1135,7 +1137,8 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // onChildAdded fires once for every child already under the node, then once per child
         // added later. If the node is empty it never fires, and the spinner stays on until
         // onCancelled.
-        b.addChildEventListener(new ChildEventListener() {
+        notesRef = b;
+        notesListener = b.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError c) {
                 refreshLayout.setRefreshing(false);
@@ -1212,7 +1215,14 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // counts and shows.
         adapter = new NotesAdapter((ArrayList<Notes>)notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HML.this.isFinishing() && !HML.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -1227,5 +1237,14 @@ public class HML extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             reload();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

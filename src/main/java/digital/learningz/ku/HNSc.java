@@ -50,6 +50,8 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
 
@@ -72,7 +74,8 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each note under the node is appended to the list as it arrives
-        query.addChildEventListener(new ChildEventListener(){
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener(){
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // This runs only when a child arrives, so an empty node leaves the spinner running
@@ -147,7 +150,14 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
         // what getItemCount counts.
         notes = new ArrayList<>();
         adapter = new MaterialsAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HNSc.this.isFinishing() && !HNSc.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout =  findViewById(R.id.d_refresh);
@@ -159,6 +169,15 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
         // setRefreshing too early may not show the spinner.
         refreshLayout.post(()->refreshNotes());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -49,6 +49,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     private RecyclerView recyclerView;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
@@ -70,7 +72,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         Query db = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         db.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        db.addChildEventListener(new ChildEventListener() {
+        notesRef = db;
+        notesListener = db.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // When the read is cancelled, no entry is added and only the indicator is stopped.
@@ -128,7 +131,14 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // the adapter counts and shows.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HRS.this.isFinishing() && !HRS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -136,6 +146,15 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posted so the refresh indicator is switched on after the layout has been attached and
         // laid out, not during onCreate.
         refreshLayout.post(() -> startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

@@ -46,6 +46,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
 
@@ -62,7 +64,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         Query dba = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         dba.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        dba.addChildEventListener(new ChildEventListener() {
+        notesRef = dba;
+        notesListener = dba.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Stops the spinner when the read is cancelled, so it does not keep spinning.
@@ -143,7 +146,14 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list object, so notes added by the listener appear without
         // being copied.
         adapter = new NotesAdapter(noteList);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HTM.this.isFinishing() && !HTM.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touching outside the dialog does not close it.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -155,6 +165,15 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // display.
         refreshLayout.post(this::startRefresh);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

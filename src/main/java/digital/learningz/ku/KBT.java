@@ -45,6 +45,8 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private List<Notes> notes;
                 private RecyclerView recyclerView;
                 private ProgressDialog progressDialog;
+                private Query notesRef;
+                private com.google.firebase.database.ChildEventListener notesListener;
 
                 //Pull2Refresh
                 SwipeRefreshLayout refreshLayout;
@@ -79,7 +81,14 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         notes = new ArrayList<>();
                         adapter = new NotesAdapter(notes);
-                        progressDialog = new ProgressDialog(this);
+                        progressDialog = new ProgressDialog(this) {
+                                @Override
+                                public void show() {
+                                        if (!KBT.this.isFinishing() && !KBT.this.isDestroyed()) {
+                                                super.show();
+                                        }
+                                }
+                        };
                         progressDialog.setCanceledOnTouchOutside(false);
 
                         refreshLayout = findViewById(R.id.d_refresh);
@@ -91,6 +100,15 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                 refreshNotes();
                         });
 
+                }
+
+                @Override
+                protected void onDestroy() {
+                        if (notesListener != null) {
+                                notesRef.removeEventListener(notesListener);
+                        }
+                        progressDialog.dismiss();
+                        super.onDestroy();
                 }
 
                 private void openDownloads(View view) {
@@ -117,7 +135,8 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
 
                 @Override
                 public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {

@@ -44,6 +44,8 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadsPath="Downloads";
 
@@ -74,7 +76,8 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Every listener first reports each existing child under "KPS" through onChildAdded, then
         // each child added later, so every call to this method registers another listener on the
         // node.
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -147,7 +150,14 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         ((CoordinatorLayout.LayoutParams)params).setBehavior(new ButtonBehaviour1());
         notes=new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!KPS.this.isFinishing() && !KPS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -157,6 +167,15 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(
                 this::refreshNotes);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the KPS storage folder into getFilesDir()/downloadsPath.

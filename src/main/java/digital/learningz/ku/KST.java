@@ -6742,6 +6742,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
 
@@ -6764,7 +6766,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
 
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
@@ -6831,7 +6834,14 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // notes would need a new adapter.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!KST.this.isFinishing() && !KST.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -6839,6 +6849,15 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posted so the refresh starts once the layout is attached; setting the spinner directly
         // in onCreate may not show it.
         refreshLayout.post(() -> startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }

@@ -61,6 +61,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * rewrite its message, and whichever task finishes first, by success or failure, dismisses it.
      */
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     /**
      * Assigned in onCreate before the posted refreshNotes runs. loadNotes and its callbacks call
      * it without a null check, so it must be set before any load starts.
@@ -110,7 +112,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // The listener stays registered after this method returns. Callbacks can keep arriving
         // while the activity is alive, and each one that reaches d adds another row.
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // In this callback the only action is stopping the spinner. The list and the adapter
             // are left unchanged.
             @Override
@@ -224,7 +227,14 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Built once and reused by every download. It is only shown when a progress event arrives,
         // not when a download starts.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!LIL.this.isFinishing() && !LIL.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // A touch outside the dialog leaves it open during a download. The back key can still
         // cancel it, because setCancelable is left at its default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -239,6 +249,15 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(() -> refreshNotes());
 
     }//end of the onCreate method
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 
 
 

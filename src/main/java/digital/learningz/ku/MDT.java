@@ -47,6 +47,8 @@ public class MDT extends AppCompatActivity implements
         SwipeRefreshLayout.OnRefreshListener {
     private RecyclerView notesView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     private List<Notes> notes ;
     private MDT.NotesAdapter adapter;
     SwipeRefreshLayout refreshLayout;
@@ -83,7 +85,14 @@ public class MDT extends AppCompatActivity implements
         notes = new ArrayList<>();
         // The adapter holds this same list, so notes appended later show without copying.
         adapter= new MDT.NotesAdapter(notes);
-        progressDialog = new ProgressDialog(MDT.this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!MDT.this.isFinishing() && !MDT.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         // Pull to refresh
         refreshLayout = findViewById(R.id.d_refresh);
@@ -95,6 +104,15 @@ public class MDT extends AppCompatActivity implements
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     void loadNotes() {
         DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("MDT");
         // Keeps the "MDT" node cached on the device and synced even while no listener is attached.
@@ -102,7 +120,8 @@ public class MDT extends AppCompatActivity implements
         refreshLayout.setRefreshing(true);
         // Each call adds another listener that is never removed here, and every listener appends
         // each child to notes.
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {

@@ -47,6 +47,8 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     private void openDownloads(View view) {
@@ -60,7 +62,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes(){
-        // Each call attaches one more listener that is never removed. Firebase first delivers
+        // Each call attaches one more listener; onDestroy removes the last. Firebase first delivers
         // every existing child to a new listener, so each call appends the whole node to notes
         // again.
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
@@ -68,7 +70,8 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // while offline.
         reference.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -138,7 +141,14 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list, not a copy, so appending to notes changes what the
         // adapter shows.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!PHI.this.isFinishing() && !PHI.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -146,6 +156,15 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         refreshLayout.post(this::refresh); // Load notes when the layout has been initialized completely
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.PhiViewHolder> {
 

@@ -51,6 +51,8 @@ public class SCB extends AppCompatActivity
     String downloadFolder= "Downloads";
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     private void openDownloads(View view) {
@@ -69,7 +71,8 @@ public class SCB extends AppCompatActivity
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each note under the "SCB" node is appended to the list as it arrives
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner is cleared only when a child arrives or the read is cancelled, so an
@@ -144,7 +147,14 @@ public class SCB extends AppCompatActivity
         // The adapter keeps this same list instance, so notes appended in loadNotes show up once
         // the adapter is set again.
         adapter = new MaterialsAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SCB.this.isFinishing() && !SCB.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -153,6 +163,15 @@ public class SCB extends AppCompatActivity
         // assigned, since loadNotes dereferences it.
         refreshLayout.post(this::refreshNotes);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

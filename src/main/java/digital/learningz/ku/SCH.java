@@ -45,6 +45,8 @@ public class SCH extends AppCompatActivity
     SwipeRefreshLayout refreshLayout;
     String downloadsFolder = "Downloads";
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     private RecyclerView recyclerView;
     private List<Notes> notes;
     private NotesAdapter adapter;
@@ -67,7 +69,8 @@ public class SCH extends AppCompatActivity
         DatabaseReference query = FirebaseDatabase.getInstance().getReference().child("SCH");
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
 
             @Override
             public void onChildAdded(com.google.firebase.database.DataSnapshot dataSnapshot, String s) {
@@ -148,7 +151,14 @@ public class SCH extends AppCompatActivity
         // therefore exist before the adapter is built and before the first load is posted.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SCH.this.isFinishing() && !SCH.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -159,6 +169,15 @@ public class SCH extends AppCompatActivity
         // Posting defers the first load until the refresh layout is attached, so the spinner set
         // in startRefresh is actually drawn.
         refreshLayout.post(() -> startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the SCH storage folder into getFilesDir()/downloadsFolder.

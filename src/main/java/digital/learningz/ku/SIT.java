@@ -44,6 +44,8 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     String downloadFolder="Downloads";
     SwipeRefreshLayout swipeRefresh;
 
@@ -1173,7 +1175,8 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
        // keepSynced keeps the local cache of this node updated even while no listener is attached.
        data.keepSynced(true);
         swipeRefresh.setRefreshing(true);
-       data.addChildEventListener(new ChildEventListener() {
+       notesRef = data;
+       notesListener = data.addChildEventListener(new ChildEventListener() {
            @Override
            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -1255,7 +1258,14 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // appends to notes.
         notes=new ArrayList<>();
         adapter=new NotesAdapter(notes);
-        progressDialog=new ProgressDialog(this);
+        progressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SIT.this.isFinishing() && !SIT.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         swipeRefresh=findViewById(R.id.d_refresh);
         swipeRefresh.setOnRefreshListener(this);
@@ -1266,6 +1276,15 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             beginRefresh();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -43,6 +43,8 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     private NoteAdapter adapter;
     private List<Notes> noteList;
     SwipeRefreshLayout refreshLayout;
@@ -62,7 +64,8 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // keepSynced keeps a local copy of this node current, so it can be read while offline.
         notesReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        notesReference.addChildEventListener(new ChildEventListener() {
+        notesRef = notesReference;
+        notesListener = notesReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String eventNames) {
                 // The first delivered note hides the spinner. If the node has no children and no
@@ -4264,7 +4267,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // to the list and attach the adapter.
         noteList = new ArrayList<>();
         adapter = new NoteAdapter((ArrayList<Notes>)noteList);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SMB.this.isFinishing() && !SMB.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         //swipe refresh intit
@@ -4285,5 +4295,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                 }
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

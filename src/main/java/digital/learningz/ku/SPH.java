@@ -49,6 +49,8 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     private NoteAdapter adapter;
 
     // Downloads fileName from the SPH storage folder into getFilesDir()/folderName.
@@ -1438,7 +1440,8 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each existing child, then again for each child added later.
         // Changes, moves and removals are ignored.
-        myRef.addChildEventListener(new ChildEventListener() {
+        notesRef = myRef;
+        notesListener = myRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 refreshLayout.setRefreshing(false);
@@ -1506,7 +1509,14 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // are what it counts. The cast holds because the line above creates an ArrayList.
         adapter = new NoteAdapter((ArrayList<Notes>) notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SPH.this.isFinishing() && !SPH.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = findViewById(R.id.d_refresh);
@@ -1517,6 +1527,15 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // the spinner.
         refreshLayout.post(() -> reloadNotes());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 

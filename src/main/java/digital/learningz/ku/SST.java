@@ -56,6 +56,8 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     private SST.NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     private void openDownloads(View view)
     {
@@ -82,7 +84,8 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // The database reports each existing child once through onChildAdded, then reports new
         // children as they arrive.
-        myRef.addChildEventListener(new ChildEventListener() {
+        notesRef = myRef;
+        notesListener = myRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName)
             {
@@ -177,7 +180,14 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new SST.NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SST.this.isFinishing() && !SST.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -189,6 +199,15 @@ public class SST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // in refresh() is actually shown.
         refreshLayout.post(this::refresh);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     // Downloads fileName from the SST storage folder into getFilesDir()/downloadFolder.

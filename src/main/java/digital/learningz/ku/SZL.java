@@ -48,6 +48,8 @@ public class SZL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
 
     SwipeRefreshLayout swipeRefresh;
@@ -101,7 +103,14 @@ public class SZL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list instance, so notes added later are seen by getItemCount
         // without copying.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SZL.this.isFinishing() && !SZL.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
 
         //for refresh
@@ -115,6 +124,15 @@ public class SZL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // by refreshNotes actually appears.
         swipeRefresh.post(this::refreshNotes);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void refreshNotes() {
@@ -1054,7 +1072,8 @@ public class SZL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Read from the database
         swipeRefresh.setRefreshing(true);
 
-        myRef.addChildEventListener(new ChildEventListener() {
+        notesRef = myRef;
+        notesListener = myRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 

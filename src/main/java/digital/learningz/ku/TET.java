@@ -42,6 +42,8 @@ import androidx.annotation.NonNull;
 public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
     SwipeRefreshLayout refreshLayout;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private NoteListAdapter adapter;
@@ -4841,7 +4843,8 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Keeps a local copy of this node synced, so the list can fill from cache while offline.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -4913,7 +4916,14 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list, not a copy, so notes added in loadNotes are what it
         // counts.
         adapter = new NoteListAdapter(notes);
-        this.progressDialog = new ProgressDialog(TET.this);
+        this.progressDialog = new ProgressDialog(TET.this) {
+            @Override
+            public void show() {
+                if (!TET.this.isFinishing() && !TET.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         this.progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout=findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -4924,6 +4934,15 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(()-> refreshNotes());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        this.progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }
