@@ -513,8 +513,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 0, fourth link: 'Reference book.pdf' from AFJ/100. This name carries no course
-            // number.
+            // Group 0, fourth link: 'Reference book.pdf' from AFJ/100. Saved as
+            // Downloads/Reference book AFJ 100.pdf.
             holder.unitGroup0Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -522,9 +522,6 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void startDownload() {
-                    // All 24 fourth links use this same name, so they share the local path
-                    // Downloads/Reference book.pdf, and only one course's copy can be kept there
-                    // at a time.
                     String url = "Reference book.pdf";
                     StorageReference storageRef = com.google.firebase.storage.FirebaseStorage.getInstance()
                             .getReferenceFromUrl("gs://storage-bucket.example/AFJ/100")
@@ -533,7 +530,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 100.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -741,9 +738,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    // This is the same local path as the AFJ 100 reference book, so copies from
-                    // the two courses cannot both be kept.
-                    final File localFile = new File(root, url);
+                    // Saved as Downloads/Reference book AFJ 101.pdf.
+                    final File localFile = new File(root, "Reference book AFJ 101.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // Target-type cast, as in group 0's second and third links.
@@ -937,8 +933,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 2, fourth link: 'Reference book.pdf' from AFJ/102, into the shared
-            // Downloads/Reference book.pdf path.
+            // Group 2, fourth link: 'Reference book.pdf' from AFJ/102. Saved as
+            // Downloads/Reference book AFJ 102.pdf.
             holder.unitGroup2Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -954,7 +950,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 102.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1142,8 +1138,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 3, fourth link: 'Reference book.pdf' from AFJ/103, sharing its local path with
-            // the other reference books.
+            // Group 3, fourth link: 'Reference book.pdf' from AFJ/103. Saved as
+            // Downloads/Reference book AFJ 103.pdf.
             holder.unitGroup3Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1159,7 +1155,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 103.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1347,8 +1343,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 4, fourth link: 'Reference book.pdf' from AFJ/201, stored at the same local
-            // path as every other reference book.
+            // Group 4, fourth link: 'Reference book.pdf' from AFJ/201. Saved as
+            // Downloads/Reference book AFJ 201.pdf.
             holder.unitGroup4Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1364,7 +1360,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 201.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1552,8 +1548,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 5, fourth link: 'Reference book.pdf' from AFJ/202, with the same local path as
-            // the other reference books.
+            // Group 5, fourth link: 'Reference book.pdf' from AFJ/202. Saved as
+            // Downloads/Reference book AFJ 202.pdf.
             holder.unitGroup5Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1569,7 +1565,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 202.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1756,7 +1752,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 6, fourth link: 'Reference book.pdf' from AFJ/203, into the shared local path.
+            // Group 6, fourth link: 'Reference book.pdf' from AFJ/203. Saved as
+            // Downloads/Reference book AFJ 203.pdf.
             holder.unitGroup6Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1772,7 +1769,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 203.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -1960,8 +1957,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 7, fourth link: 'Reference book.pdf' from AFJ/204, with the same local path as
-            // the 1xx and 2xx reference books.
+            // Group 7, fourth link: 'Reference book.pdf' from AFJ/204. Saved as
+            // Downloads/Reference book AFJ 204.pdf.
             holder.unitGroup7Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1977,7 +1974,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 204.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2164,7 +2161,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 8, fourth link: 'Reference book.pdf' from AFJ/300, sharing the local path.
+            // Group 8, fourth link: 'Reference book.pdf' from AFJ/300. Saved as
+            // Downloads/Reference book AFJ 300.pdf.
             holder.unitGroup8Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2180,7 +2178,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 300.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2366,7 +2364,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 9, fourth link: 'Reference book.pdf' from AFJ/301, at the shared local path.
+            // Group 9, fourth link: 'Reference book.pdf' from AFJ/301. Saved as
+            // Downloads/Reference book AFJ 301.pdf.
             holder.unitGroup9Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2382,7 +2381,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 301.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2569,8 +2568,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 10, fourth link: 'Reference book.pdf' from AFJ/302, at the local path all
-            // reference books share.
+            // Group 10, fourth link: 'Reference book.pdf' from AFJ/302. Saved as
+            // Downloads/Reference book AFJ 302.pdf.
             holder.unitGroup10Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2586,7 +2585,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 302.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2771,7 +2770,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 11, fourth link: 'Reference book.pdf' from AFJ/303, sharing the local path.
+            // Group 11, fourth link: 'Reference book.pdf' from AFJ/303. Saved as
+            // Downloads/Reference book AFJ 303.pdf.
             holder.unitGroup11Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2787,7 +2787,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 303.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -2974,7 +2974,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 12, fourth link: 'Reference book.pdf' from AFJ/304, at the shared local path.
+            // Group 12, fourth link: 'Reference book.pdf' from AFJ/304. Saved as
+            // Downloads/Reference book AFJ 304.pdf.
             holder.unitGroup12Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2990,7 +2991,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 304.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3177,7 +3178,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 13, fourth link: 'Reference book.pdf' from AFJ/305, sharing the local path.
+            // Group 13, fourth link: 'Reference book.pdf' from AFJ/305. Saved as
+            // Downloads/Reference book AFJ 305.pdf.
             holder.unitGroup13Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3193,7 +3195,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 305.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3380,7 +3382,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 14, fourth link: 'Reference book.pdf' from AFJ/306, sharing the local path.
+            // Group 14, fourth link: 'Reference book.pdf' from AFJ/306. Saved as
+            // Downloads/Reference book AFJ 306.pdf.
             holder.unitGroup14Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3396,7 +3399,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 306.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3583,7 +3586,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 15, fourth link: 'Reference book.pdf' from AFJ/307, sharing the local path.
+            // Group 15, fourth link: 'Reference book.pdf' from AFJ/307. Saved as
+            // Downloads/Reference book AFJ 307.pdf.
             holder.unitGroup15Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3599,7 +3603,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 307.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3786,7 +3790,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 16, fourth link: 'Reference book.pdf' from AFJ/400, sharing the local path.
+            // Group 16, fourth link: 'Reference book.pdf' from AFJ/400. Saved as
+            // Downloads/Reference book AFJ 400.pdf.
             holder.unitGroup16Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3802,7 +3807,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 400.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -3988,7 +3993,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 17, fourth link: 'Reference book.pdf' from AFJ/401, sharing the local path.
+            // Group 17, fourth link: 'Reference book.pdf' from AFJ/401. Saved as
+            // Downloads/Reference book AFJ 401.pdf.
             holder.unitGroup17Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4004,7 +4010,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 401.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4190,7 +4196,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 18, fourth link: 'Reference book.pdf' from AFJ/402, sharing the local path.
+            // Group 18, fourth link: 'Reference book.pdf' from AFJ/402. Saved as
+            // Downloads/Reference book AFJ 402.pdf.
             holder.unitGroup18Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4206,7 +4213,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 402.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4393,7 +4400,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 19, fourth link: 'Reference book.pdf' from AFJ/403, sharing the local path.
+            // Group 19, fourth link: 'Reference book.pdf' from AFJ/403. Saved as
+            // Downloads/Reference book AFJ 403.pdf.
             holder.unitGroup19Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4409,7 +4417,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 403.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4595,7 +4603,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 20, fourth link: 'Reference book.pdf' from AFJ/404, sharing the local path.
+            // Group 20, fourth link: 'Reference book.pdf' from AFJ/404. Saved as
+            // Downloads/Reference book AFJ 404.pdf.
             holder.unitGroup20Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4611,7 +4620,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 404.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -4797,7 +4806,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 21, fourth link: 'Reference book.pdf' from AFJ/405, sharing the local path.
+            // Group 21, fourth link: 'Reference book.pdf' from AFJ/405. Saved as
+            // Downloads/Reference book AFJ 405.pdf.
             holder.unitGroup21Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4813,7 +4823,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 405.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -5001,7 +5011,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Group 22, fourth link: 'Reference book.pdf' from AFJ/406, sharing the local path.
+            // Group 22, fourth link: 'Reference book.pdf' from AFJ/406. Saved as
+            // Downloads/Reference book AFJ 406.pdf.
             holder.unitGroup22Text3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -5017,7 +5028,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    final File localFile = new File(root, url);
+                    final File localFile = new File(root, "Reference book AFJ 406.pdf");
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
@@ -5220,9 +5231,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!root.exists()) {
                         root.mkdirs();
                     }
-                    // This is the 24th link to resolve to Downloads/Reference book.pdf, so only
-                    // one course's reference book can be kept there at a time.
-                    final File localFile = new File(root, url);
+                    // Saved as Downloads/Reference book AFJ 407.pdf.
+                    final File localFile = new File(root, "Reference book AFJ 407.pdf");
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask

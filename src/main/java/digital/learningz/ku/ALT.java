@@ -518,10 +518,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // The file name carries no course code, so every Reference book cell (4, 8, 12
-                    // … 88) resolves to this same File under category. Copies from different
-                    // courses cannot exist side by side.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 100.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 100.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -707,9 +705,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local path as cell 4's Reference book, although the remote folder
-                    // differs.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 101.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 101.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -895,8 +892,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares this local path with every other Reference book cell.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 102.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 102.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -1082,9 +1079,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local File as the other Reference book cells, so ALT 200's copy and any
-                    // other course's copy share one name.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 200.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 200.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -1270,8 +1266,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path, identical to cells 4 through 16.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 201.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 201.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -1457,9 +1453,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path; the course code appears only in the remote
-                    // folder.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 202.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 202.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -1645,9 +1640,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path, the same File as every other group's fourth
-                    // cell.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 206.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 206.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -1833,8 +1827,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 208.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 208.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -2020,8 +2014,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path, identical for all 22 courses.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 300.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 300.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -2207,8 +2201,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 301.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 301.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -2394,8 +2388,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 302.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 302.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -2581,8 +2575,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 303.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 303.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -2768,8 +2762,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 309.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 309.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -2955,8 +2949,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 310.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 310.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -3142,8 +3136,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 314.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 314.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -3329,8 +3323,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 400.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 400.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -3516,8 +3510,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 401.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 401.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -3703,8 +3697,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 402.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 402.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -3890,8 +3884,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 410.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 410.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -4077,8 +4071,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 414.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 414.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -4264,8 +4258,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 417.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 417.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));
@@ -4450,8 +4444,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shared Reference book path under category, the same File as cells 4, 8 … 84.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book ALT 418.pdf.
+                    final File localFile = new File(rootPath, "Reference book ALT 418.pdf");
                     com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
                     ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     ref.addOnFailureListener(e -> onFailure(e));

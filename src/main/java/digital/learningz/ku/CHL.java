@@ -488,10 +488,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Every unit's reference book is saved as files/Downloads/Reference book.pdf.
-                    // The most recent reference-book download, from any of the 21 units, is the
-                    // one left on disk.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 001.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 001.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -648,8 +646,8 @@ refreshLayout.setRefreshing(false);
                 }
 
             });
-            // Unit 2 fourth cell. It reads the reference book from CHL/002 but saves it to the
-            // single shared local name.
+            // Unit 2 fourth cell. It reads the reference book from CHL/002. Saved as
+            // Downloads/Reference book CHL 002.pdf.
             holder.cell2_4.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -665,9 +663,7 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Same local path as every other unit's reference book. This download replaces
-                    // whatever reference book was last saved there.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    final File localFile = new File(directory, "Reference book CHL 002.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -821,7 +817,8 @@ refreshLayout.setRefreshing(false);
                 }
 
             });
-            // Unit 3 fourth cell, reference book from CHL/003, written to the shared local name.
+            // Unit 3 fourth cell, reference book from CHL/003. Saved as
+            // Downloads/Reference book CHL 003.pdf.
             holder.cell3_4.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -837,9 +834,7 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Overwrites the shared Reference book.pdf path, as do the other 20
-                    // reference-book handlers.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    final File localFile = new File(directory, "Reference book CHL 003.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1006,9 +1001,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Shared local reference-book path. The unit it came from is not kept in the
-                    // file name.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 010.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 010.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1174,9 +1168,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Written to the one shared reference-book path, replacing any earlier unit's
-                    // copy.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 011.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 011.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1342,8 +1335,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Same shared local path as the other reference-book downloads.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 012.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 012.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1510,8 +1503,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Overwrites the shared Reference book.pdf.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 013.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 013.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1677,8 +1670,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Shared local reference-book path again.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 014.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 014.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1844,8 +1837,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Same shared reference-book file as every other unit.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 015.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 015.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2012,8 +2005,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Shared local reference-book path.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 020.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 020.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2179,8 +2172,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Replaces whatever reference book was last saved locally.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 021.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 021.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2346,8 +2339,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Shared reference-book path.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 022.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 022.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2513,8 +2506,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Overwrites the shared Reference book.pdf.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 023.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 023.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2681,8 +2674,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Shared local reference-book path.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 024.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 024.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2848,8 +2841,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Same shared reference-book file.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 025.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 025.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3015,8 +3008,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Shared local reference-book path.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 026.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 026.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3182,8 +3175,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Overwrites the shared Reference book.pdf.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 027.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 027.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3349,8 +3342,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Shared reference-book path.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 028.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 028.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3516,8 +3509,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Same shared local reference-book file.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 029.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 029.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3684,8 +3677,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Shared local reference-book path.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 030.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 030.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3852,8 +3845,8 @@ refreshLayout.setRefreshing(false);
                         directory.mkdirs();
                     }
 
-                    // Last of the 21 handlers writing to the one shared Reference book.pdf path.
-                    final File localFile = new File(directory, "Reference book.pdf");
+                    // Saved as Downloads/Reference book CHL 031.pdf.
+                    final File localFile = new File(directory, "Reference book CHL 031.pdf");
 
                     FileDownloadTask ftask = storageRef.getFile(localFile);
                     ftask.addOnSuccessListener((OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) snapshot -> {

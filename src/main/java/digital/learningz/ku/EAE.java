@@ -669,9 +669,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // The local name carries no course code, so this file shares its path under
-                    // the Downloads folder with the reference books of the later units.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 200.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 200.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -845,7 +844,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    final File localFile = new File(rootPath2, "Reference book.100.pdf");
+                    final File localFile = new File(rootPath2, "Reference book EAE 201.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1019,9 +1018,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 202.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 202.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1195,9 +1193,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 204.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 204.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1371,9 +1368,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 301.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 301.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1547,9 +1543,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 302.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 302.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1723,9 +1718,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 303.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 303.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1899,9 +1893,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 304.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 304.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2075,9 +2068,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 307.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 307.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2251,9 +2243,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 308.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 308.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2427,9 +2418,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 310.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 310.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2603,9 +2593,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 400.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 400.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2779,9 +2768,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 401.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 401.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2955,9 +2943,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 402.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 402.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3131,9 +3118,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 403.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 403.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3307,9 +3293,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 404.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 404.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3483,9 +3468,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 405.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 405.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3660,9 +3644,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 408.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 408.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3836,9 +3819,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 412.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 412.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -4012,9 +3994,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 414.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 414.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 

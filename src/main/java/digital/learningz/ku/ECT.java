@@ -490,9 +490,8 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     startDownload();
                 }
             });
-            // Cell 3 (group 0, slot 3) fetches the ECT 202 reference book, and its label comes
-            // from getD(). Locally this becomes Downloads/Reference book.pdf, the same File that
-            // every reference book cell uses, whatever the course. Failures are not logged.
+            // Cell 3 (group 0, slot 3) fetches the ECT 202 reference book, and its label comes from
+            // getD(). Failures are not logged. Saved as Downloads/Reference book ECT 202.pdf.
             holder.cellView3.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
                     StorageReference cellView3 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/202").child("Reference book.pdf");
@@ -500,7 +499,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 202.pdf");
                     FileDownloadTask train = cellView3.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -649,9 +648,8 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     startDownload();
                 }
             });
-            // Cell 7 (group 1, slot 3) fetches the ECT 300 reference book, and its label comes
-            // from getH(). Its local File is the same path as cell 3's, although the remote folder
-            // differs. Failures are not logged.
+            // Cell 7 (group 1, slot 3) fetches the ECT 300 reference book, and its label comes from
+            // getH(). Failures are not logged. Saved as Downloads/Reference book ECT 300.pdf.
             holder.cellView7.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
                     StorageReference cellView7 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/300").child("Reference book.pdf");
@@ -659,7 +657,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 300.pdf");
                     FileDownloadTask train = cellView7.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -811,8 +809,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 11 (group 2, slot 3) fetches the ECT 302 reference book, and its label comes
-            // from getL(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getL(). Failures are not logged. Saved as Downloads/Reference book ECT 302.pdf.
             holder.cellView11.setOnClickListener(new View.OnClickListener() {
                 private void startDownload() {
                     StorageReference cellView11 = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/ECT/302").child("Reference book.pdf");
@@ -820,7 +817,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 302.pdf");
                     FileDownloadTask train = cellView11.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -973,8 +970,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 15 (group 3, slot 3) fetches the ECT 303 reference book, and its label comes
-            // from getP(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getP(). Failures are not logged. Saved as Downloads/Reference book ECT 303.pdf.
             holder.cellView15.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -983,7 +979,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 303.pdf");
                     FileDownloadTask train = cellView15.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -1136,8 +1132,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 19 (group 4, slot 3) fetches the ECT 304 reference book, and its label comes
-            // from getT(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getT(). Failures are not logged. Saved as Downloads/Reference book ECT 304.pdf.
             holder.cellView19.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -1146,7 +1141,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 304.pdf");
                     FileDownloadTask train = cellView19.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -1299,8 +1294,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 23 (group 5, slot 3) fetches the ECT 305 reference book, and its label comes
-            // from getX(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getX(). Failures are not logged. Saved as Downloads/Reference book ECT 305.pdf.
             holder.cellView23.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -1309,7 +1303,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 305.pdf");
                     FileDownloadTask train = cellView23.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -1463,8 +1457,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 27 (group 6, slot 3) fetches the ECT 306 reference book, and its label comes
-            // from getAb(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getAb(). Failures are not logged. Saved as Downloads/Reference book ECT 306.pdf.
             holder.cellView27.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -1473,7 +1466,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 306.pdf");
                     FileDownloadTask train = cellView27.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -1626,8 +1619,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 31 (group 7, slot 3) fetches the ECT 307 reference book, and its label comes
-            // from getAf(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getAf(). Failures are not logged. Saved as Downloads/Reference book ECT 307.pdf.
             holder.cellView31.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -1636,7 +1628,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 307.pdf");
                     FileDownloadTask train = cellView31.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -1789,8 +1781,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 35 (group 8, slot 3) fetches the ECT 308 reference book, and its label comes
-            // from getAj(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getAj(). Failures are not logged. Saved as Downloads/Reference book ECT 308.pdf.
             holder.cellView35.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -1799,7 +1790,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 308.pdf");
                     FileDownloadTask train = cellView35.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -1952,8 +1943,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 39 (group 9, slot 3) fetches the ECT 309 reference book, and its label comes
-            // from getAn(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getAn(). Failures are not logged. Saved as Downloads/Reference book ECT 309.pdf.
             holder.cellView39.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -1962,7 +1952,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 309.pdf");
                     FileDownloadTask train = cellView39.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -2115,8 +2105,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 43 (group 10, slot 3) fetches the ECT 310 reference book, and its label comes
-            // from getAr(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getAr(). Failures are not logged. Saved as Downloads/Reference book ECT 310.pdf.
             holder.cellView43.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -2125,7 +2114,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 310.pdf");
                     FileDownloadTask train = cellView43.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -2278,8 +2267,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 47 (group 11, slot 3) fetches the ECT 311 reference book, and its label comes
-            // from getAv(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getAv(). Failures are not logged. Saved as Downloads/Reference book ECT 311.pdf.
             holder.cellView47.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -2288,7 +2276,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 311.pdf");
                     FileDownloadTask train = cellView47.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -2441,8 +2429,8 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 51 (group 12, slot 3) fetches the ECT 312 reference book, and its label comes
-            // from getAz(), the last getter starting with A. It targets the shared local Reference
-            // book.pdf. Failures are not logged.
+            // from getAz(), the last getter starting with A. Failures are not logged. Saved as
+            // Downloads/Reference book ECT 312.pdf.
             holder.cellView51.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -2451,7 +2439,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 312.pdf");
                     FileDownloadTask train = cellView51.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -2605,8 +2593,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 55 (group 13, slot 3) fetches the ECT 313 reference book, and its label comes
-            // from getBd(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getBd(). Failures are not logged. Saved as Downloads/Reference book ECT 313.pdf.
             holder.cellView55.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -2615,7 +2602,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 313.pdf");
                     FileDownloadTask train = cellView55.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -2768,8 +2755,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 59 (group 14, slot 3) fetches the ECT 314 reference book, and its label comes
-            // from getBh(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getBh(). Failures are not logged. Saved as Downloads/Reference book ECT 314.pdf.
             holder.cellView59.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -2778,7 +2764,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 314.pdf");
                     FileDownloadTask train = cellView59.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -2931,8 +2917,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 63 (group 15, slot 3) fetches the ECT 315 reference book, and its label comes
-            // from getBl(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getBl(). Failures are not logged. Saved as Downloads/Reference book ECT 315.pdf.
             holder.cellView63.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -2941,7 +2926,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 315.pdf");
                     FileDownloadTask train = cellView63.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -3094,8 +3079,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 67 (group 16, slot 3) fetches the ECT 316 reference book, and its label comes
-            // from getBp(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getBp(). Failures are not logged. Saved as Downloads/Reference book ECT 316.pdf.
             holder.cellView67.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -3104,7 +3088,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 316.pdf");
                     FileDownloadTask train = cellView67.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -3257,8 +3241,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 71 (group 17, slot 3) fetches the ECT 317 reference book, and its label comes
-            // from getBt(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getBt(). Failures are not logged. Saved as Downloads/Reference book ECT 317.pdf.
             holder.cellView71.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -3267,7 +3250,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 317.pdf");
                     FileDownloadTask train = cellView71.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -3420,8 +3403,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 75 (group 18, slot 3) fetches the ECT 318 reference book, and its label comes
-            // from getBx(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getBx(). Failures are not logged. Saved as Downloads/Reference book ECT 318.pdf.
             holder.cellView75.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -3430,7 +3412,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 318.pdf");
                     FileDownloadTask train = cellView75.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -3584,8 +3566,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 79 (group 19, slot 3) fetches the ECT 319 reference book, and its label comes
-            // from getCb(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getCb(). Failures are not logged. Saved as Downloads/Reference book ECT 319.pdf.
             holder.cellView79.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -3594,7 +3575,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 319.pdf");
                     FileDownloadTask train = cellView79.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -3747,8 +3728,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 83 (group 20, slot 3) fetches the ECT 321 reference book, and its label comes
-            // from getCf(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getCf(). Failures are not logged. Saved as Downloads/Reference book ECT 321.pdf.
             holder.cellView83.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -3757,7 +3737,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 321.pdf");
                     FileDownloadTask train = cellView83.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -3910,8 +3890,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 87 (group 21, slot 3) fetches the ECT 322 reference book, and its label comes
-            // from getCj(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getCj(). Failures are not logged. Saved as Downloads/Reference book ECT 322.pdf.
             holder.cellView87.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -3920,7 +3899,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 322.pdf");
                     FileDownloadTask train = cellView87.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -4073,8 +4052,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 91 (group 22, slot 3) fetches the ECT 323 reference book, and its label comes
-            // from getCn(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getCn(). Failures are not logged. Saved as Downloads/Reference book ECT 323.pdf.
             holder.cellView91.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -4083,7 +4061,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 323.pdf");
                     FileDownloadTask train = cellView91.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -4236,8 +4214,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 95 (group 23, slot 3) fetches the ECT 325 reference book, and its label comes
-            // from getCr(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getCr(). Failures are not logged. Saved as Downloads/Reference book ECT 325.pdf.
             holder.cellView95.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -4246,7 +4223,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 325.pdf");
                     FileDownloadTask train = cellView95.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -4399,8 +4376,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 99 (group 24, slot 3) fetches the ECT 329 reference book, and its label comes
-            // from getCv(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getCv(). Failures are not logged. Saved as Downloads/Reference book ECT 329.pdf.
             holder.cellView99.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -4409,7 +4385,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 329.pdf");
                     FileDownloadTask train = cellView99.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -4562,8 +4538,8 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 103 (group 25, slot 3) fetches the ECT 330 reference book, and its label comes
-            // from getCz(), the last getter starting with C. It targets the shared local Reference
-            // book.pdf. Failures are not logged.
+            // from getCz(), the last getter starting with C. Failures are not logged. Saved as
+            // Downloads/Reference book ECT 330.pdf.
             holder.cellView103.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -4572,7 +4548,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 330.pdf");
                     FileDownloadTask train = cellView103.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -4724,8 +4700,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 107 (group 26, slot 3) fetches the ECT 337 reference book, and its label comes
-            // from getDd(). It targets the shared local Reference book.pdf. Failures are not
-            // logged.
+            // from getDd(). Failures are not logged. Saved as Downloads/Reference book ECT 337.pdf.
             holder.cellView107.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -4734,7 +4709,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 337.pdf");
                     FileDownloadTask train = cellView107.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));
@@ -4885,8 +4860,8 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Cell 111 (group 27, slot 3) is the last cell, 27 * 4 + 3, and fetches the ECT 338
-            // reference book, with its label from getDh(). It targets the same local Reference
-            // book.pdf as cells 3, 7 and every other slot 3 cell. Failures are not logged.
+            // reference book, with its label from getDh(). Failures are not logged. Saved as
+            // Downloads/Reference book ECT 338.pdf.
             holder.cellView111.setOnClickListener(new View.OnClickListener() {
 
                 private void startDownload() {
@@ -4895,7 +4870,7 @@ public class ECT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    final File localFile = new File(path, "Reference book.pdf");
+                    final File localFile = new File(path, "Reference book ECT 338.pdf");
                     FileDownloadTask train = cellView111.getFile(localFile);
                     train.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     train.addOnFailureListener(exception -> onFailure(exception));

@@ -504,17 +504,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/100 for the cell showing getD(). The local
-                // name carries no course number, so every unit's fourth cell writes this same
-                // file. A download here replaces whichever course's reference book was saved
-                // before.
+                // Fetches "Reference book.pdf" from ECU/100 for the cell showing getD(). Saved as
+                // Downloads/Reference book ECU 100.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/100").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 100.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -647,16 +645,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/101 for the cell showing getH(). It saves
-                // to the same local "Reference book.pdf" as every other fourth cell, replacing any
-                // earlier copy.
+                // Fetches "Reference book.pdf" from ECU/101 for the cell showing getH(). Saved as
+                // Downloads/Reference book ECU 101.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/101").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 101.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -789,15 +786,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/102 for the cell showing getL(). Its local
-                // file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/102 for the cell showing getL(). Saved as
+                // Downloads/Reference book ECU 102.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/102").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 102.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -930,15 +927,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/103 for the cell showing getP(). Its local
-                // file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/103 for the cell showing getP(). Saved as
+                // Downloads/Reference book ECU 103.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/103").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 103.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -1071,15 +1068,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/104 for the cell showing getT(). Its local
-                // file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/104 for the cell showing getT(). Saved as
+                // Downloads/Reference book ECU 104.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/104").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 104.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -1212,15 +1209,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/105 for the cell showing getX(). Its local
-                // file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/105 for the cell showing getX(). Saved as
+                // Downloads/Reference book ECU 105.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/105").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 105.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -1354,15 +1351,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/106 for the cell showing getAb(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/106 for the cell showing getAb(). Saved as
+                // Downloads/Reference book ECU 106.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/106").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 106.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -1495,15 +1492,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/107 for the cell showing getAf(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/107 for the cell showing getAf(). Saved as
+                // Downloads/Reference book ECU 107.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/107").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 107.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -1636,15 +1633,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/108 for the cell showing getAj(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/108 for the cell showing getAj(). Saved as
+                // Downloads/Reference book ECU 108.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/108").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 108.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -1777,15 +1774,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/109 for the cell showing getAn(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/109 for the cell showing getAn(). Saved as
+                // Downloads/Reference book ECU 109.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/109").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 109.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -1920,15 +1917,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/200 for the cell showing getAr(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/200 for the cell showing getAr(). Saved as
+                // Downloads/Reference book ECU 200.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/200").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 200.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -2061,15 +2058,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/201 for the cell showing getAv(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/201 for the cell showing getAv(). Saved as
+                // Downloads/Reference book ECU 201.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/201").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 201.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -2201,15 +2198,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/202 for the cell showing getAz(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/202 for the cell showing getAz(). Saved as
+                // Downloads/Reference book ECU 202.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/202").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 202.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -2342,15 +2339,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/203 for the cell showing getBd(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/203 for the cell showing getBd(). Saved as
+                // Downloads/Reference book ECU 203.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/203").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 203.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -2484,15 +2481,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/300 for the cell showing getBh(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/300 for the cell showing getBh(). Saved as
+                // Downloads/Reference book ECU 300.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/300").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 300.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -2625,15 +2622,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/301 for the cell showing getBl(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/301 for the cell showing getBl(). Saved as
+                // Downloads/Reference book ECU 301.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/301").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 301.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -2766,15 +2763,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/302 for the cell showing getBp(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/302 for the cell showing getBp(). Saved as
+                // Downloads/Reference book ECU 302.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/302").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 302.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -2908,15 +2905,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/400 for the cell showing getBt(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/400 for the cell showing getBt(). Saved as
+                // Downloads/Reference book ECU 400.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/400").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 400.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -3050,15 +3047,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/402 for the cell showing getBx(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/402 for the cell showing getBx(). Saved as
+                // Downloads/Reference book ECU 402.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/402").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 402.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 
@@ -3191,15 +3188,15 @@ public class ECU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadFile();
                 }
 
-                // Fetches "Reference book.pdf" from ECU/500 for the cell showing getCb(). Its
-                // local file is shared with every other fourth cell and overwrites it.
+                // Fetches "Reference book.pdf" from ECU/500 for the cell showing getCb(). Saved as
+                // Downloads/Reference book ECU 500.pdf.
                 private void downloadFile() {
 
                     StorageReference reference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ECU/500").child("Reference book.pdf");
                     File rootPath = new File(getFilesDir(),category);
                     if (!rootPath.exists()) { rootPath.mkdirs(); }
 
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book ECU 500.pdf");
 
                     FileDownloadTask c0Task = reference.getFile(localFile);
 

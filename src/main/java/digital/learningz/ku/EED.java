@@ -534,7 +534,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 100.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -704,7 +704,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 101.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -871,7 +871,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 102.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1039,7 +1039,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 105.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1204,7 +1204,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 108.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1370,7 +1370,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 109.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1537,7 +1537,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 110.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1703,7 +1703,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 200.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1868,7 +1868,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 202.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2034,7 +2034,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 203.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2198,7 +2198,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 205.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2363,7 +2363,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 210.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2524,7 +2524,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 213.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2684,7 +2684,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 219.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2844,7 +2844,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 220.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3004,7 +3004,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 222.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3164,7 +3164,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 223.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3325,7 +3325,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 300.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3485,7 +3485,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 320.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3646,7 +3646,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 325.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3806,7 +3806,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 326.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3966,7 +3966,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 327.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4126,7 +4126,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 406.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4286,7 +4286,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 408.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4446,7 +4446,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 420.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4606,7 +4606,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 423.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4766,7 +4766,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 427.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4926,7 +4926,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 429.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -5086,7 +5086,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 430.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -5247,7 +5247,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 431.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -5408,7 +5408,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 434.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));

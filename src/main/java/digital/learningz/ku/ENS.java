@@ -550,10 +550,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // The reference-book name carries no course number, so every course's
-                    // reference cell gives p the same File, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 130.pdf");
+                    // Saved as Downloads/Reference book ENS 130.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -728,10 +726,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same local File as every other reference cell,
-                    // getFilesDir()/Downloads/Reference book.pdf, although the remote folder is
-                    // 131.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 131.pdf");
+                    // Saved as Downloads/Reference book ENS 131.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -903,9 +899,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Reference books of every course share this one local File,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 132.pdf");
+                    // Saved as Downloads/Reference book ENS 132.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1077,9 +1072,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // The same File as the reference cells of the other courses,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 134.pdf");
+                    // Saved as Downloads/Reference book ENS 134.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1251,9 +1245,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Shared local File for all reference books, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 135.pdf");
+                    // Saved as Downloads/Reference book ENS 135.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1425,9 +1418,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same local File as every other reference cell,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 136.pdf");
+                    // Saved as Downloads/Reference book ENS 136.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1599,9 +1591,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // The reference books of all courses point at this one File,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 137.pdf");
+                    // Saved as Downloads/Reference book ENS 137.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1773,9 +1764,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same File as the other reference cells, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 230.pdf");
+                    // Saved as Downloads/Reference book ENS 230.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1947,9 +1937,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Shared local File for every course's reference book,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 233.pdf");
+                    // Saved as Downloads/Reference book ENS 233.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2121,9 +2110,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same File as every other reference cell, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 234.pdf");
+                    // Saved as Downloads/Reference book ENS 234.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2295,9 +2283,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // All reference books meet at this one local File,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 237.pdf");
+                    // Saved as Downloads/Reference book ENS 237.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2469,9 +2456,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same local File as the other reference cells,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 240.pdf");
+                    // Saved as Downloads/Reference book ENS 240.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2643,9 +2629,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Shared File for every reference book, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 241.pdf");
+                    // Saved as Downloads/Reference book ENS 241.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2817,9 +2802,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same File as every other reference cell, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 242.pdf");
+                    // Saved as Downloads/Reference book ENS 242.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2991,9 +2975,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // The reference books of all courses share this File,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 243.pdf");
+                    // Saved as Downloads/Reference book ENS 243.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3165,9 +3148,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same local File as the other reference cells,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 245.pdf");
+                    // Saved as Downloads/Reference book ENS 245.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3339,9 +3321,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Shared File for every reference book, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 246.pdf");
+                    // Saved as Downloads/Reference book ENS 246.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3513,9 +3494,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same File as every other reference cell, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 331.pdf");
+                    // Saved as Downloads/Reference book ENS 331.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3687,9 +3667,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // All reference books meet at this one File, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 342.pdf");
+                    // Saved as Downloads/Reference book ENS 342.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3861,9 +3840,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same local File as the other reference cells,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 343.pdf");
+                    // Saved as Downloads/Reference book ENS 343.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4035,9 +4013,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Shared File for every course's reference book,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 347.pdf");
+                    // Saved as Downloads/Reference book ENS 347.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4209,9 +4186,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same File as every other reference cell, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 432.pdf");
+                    // Saved as Downloads/Reference book ENS 432.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4383,9 +4359,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // The reference books of all courses share this File,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 433.pdf");
+                    // Saved as Downloads/Reference book ENS 433.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4557,9 +4532,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same local File as the other reference cells,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 435.pdf");
+                    // Saved as Downloads/Reference book ENS 435.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4731,9 +4705,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Shared File for every reference book, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 436.pdf");
+                    // Saved as Downloads/Reference book ENS 436.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4905,9 +4878,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same File as every other reference cell, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 437.pdf");
+                    // Saved as Downloads/Reference book ENS 437.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -5079,9 +5051,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // All reference books meet at this one File, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 440.pdf");
+                    // Saved as Downloads/Reference book ENS 440.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -5253,9 +5224,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same local File as the other reference cells,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 449.pdf");
+                    // Saved as Downloads/Reference book ENS 449.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -5427,9 +5397,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Shared File for every course's reference book,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 454.pdf");
+                    // Saved as Downloads/Reference book ENS 454.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -5601,9 +5570,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // Same File as every other reference cell, getFilesDir()/Downloads/Reference
-                    // book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 456.pdf");
+                    // Saved as Downloads/Reference book ENS 456.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -5776,9 +5744,8 @@ public class ENS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         downloadFolderPath.mkdirs();
                     }
                     // Download the file to the folder
-                    File localFile = new File(downloadFolderPath, "Reference book.pdf");
-                    // The reference books of all 31 courses share this File,
-                    // getFilesDir()/Downloads/Reference book.pdf.
+                    File localFile = new File(downloadFolderPath, "Reference book ENS 457.pdf");
+                    // Saved as Downloads/Reference book ENS 457.pdf.
                     FileDownloadTask download = fileRef.getFile(localFile);
                     // Add success and failure listeners for the download
                     download.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {

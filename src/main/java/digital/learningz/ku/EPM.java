@@ -548,9 +548,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Every unit's reference book uses this same local path,
-                    // filesDir/Downloads/Reference book.pdf.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 111.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 111.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -722,8 +721,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local path as course 111's reference book and every other unit's.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 132.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 132.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -890,8 +889,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same filesDir/Downloads/Reference book.pdf path used by every unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 141.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 141.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1058,9 +1057,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Shares filesDir/Downloads/Reference book.pdf with every other unit's
-                    // reference book.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 144.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 144.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1224,8 +1222,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local path as all other reference books.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 145.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 145.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1388,8 +1386,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same filesDir/Downloads/Reference book.pdf as every other unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 222.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 222.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1553,8 +1551,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local path as every unit's reference book.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 232.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 232.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1717,8 +1715,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Shares the single Reference book.pdf local path with all units.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 242.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 242.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1881,8 +1879,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same Reference book.pdf local path as the other 27 units.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 244.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 244.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2045,8 +2043,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local path as every reference book download.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 246.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 246.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2210,8 +2208,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Shares the one Reference book.pdf local path with all units.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 251.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 251.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2374,8 +2372,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local Reference book.pdf path as every unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 254.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 254.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2538,8 +2536,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same Reference book.pdf local path as all units.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 255.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 255.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2702,8 +2700,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same single Reference book.pdf path for every unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 256.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 256.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2866,8 +2864,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local path as every other reference book.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 332.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 332.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3030,8 +3028,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Shares Reference book.pdf locally with every unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 341.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 341.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3194,8 +3192,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same Reference book.pdf local path as the other units.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 345.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 345.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3358,8 +3356,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local path shared by every reference book.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 371.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 371.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3522,8 +3520,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same Reference book.pdf path as every unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 382.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 382.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3686,8 +3684,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Shares the Reference book.pdf local path with all units.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 424.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 424.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3850,8 +3848,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local Reference book.pdf path as every unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 451.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 451.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -4014,8 +4012,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same Reference book.pdf path shared by all units.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 452.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 452.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -4178,8 +4176,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local path as every other reference book.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 456.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 456.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -4342,8 +4340,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Shares Reference book.pdf locally with every unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 463.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 463.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -4506,8 +4504,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same Reference book.pdf path as all units.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 464.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 464.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -4670,8 +4668,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same local path shared by every reference book.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 471.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 471.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -4834,8 +4832,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same Reference book.pdf local path as every unit.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 472.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 472.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -4998,9 +4996,8 @@ public class EPM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if(!localPath.exists()) {
                         localPath.mkdirs();
                     }
-                    // Same filesDir/Downloads/Reference book.pdf path as every other unit's
-                    // reference book.
-                    File localFile = new File(localPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EPM 473.pdf.
+                    File localFile = new File(localPath, "Reference book EPM 473.pdf");
                     FileDownloadTask dowloadTask = storageRef.getFile(localFile);
                     dowloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
                     dowloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));

@@ -486,8 +486,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell3 holds the reference book of course 100, though no name below carries the
-            // course number.
+            // cell3 holds the reference book of course 100. Saved as
+            // Downloads/Reference book ESN 100.pdf.
             holder.cell3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -502,9 +502,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 100.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -692,8 +690,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell7 holds the reference book of course 108, though no name below carries the
-            // course number.
+            // cell7 holds the reference book of course 108. Saved as
+            // Downloads/Reference book ESN 108.pdf.
             holder.cell7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -708,9 +706,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 108.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -898,8 +894,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell11 holds the reference book of course 109, though no name below carries the
-            // course number.
+            // cell11 holds the reference book of course 109. Saved as
+            // Downloads/Reference book ESN 109.pdf.
             holder.cell11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -914,9 +910,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 109.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -1104,8 +1098,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell15 holds the reference book of course 218, though no name below carries the
-            // course number.
+            // cell15 holds the reference book of course 218. Saved as
+            // Downloads/Reference book ESN 218.pdf.
             holder.cell15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1120,9 +1114,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 218.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -1310,8 +1302,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell19 holds the reference book of course 219, though no name below carries the
-            // course number.
+            // cell19 holds the reference book of course 219. Saved as
+            // Downloads/Reference book ESN 219.pdf.
             holder.cell19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1326,9 +1318,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 219.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -1516,8 +1506,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell23 holds the reference book of course 313, though no name below carries the
-            // course number.
+            // cell23 holds the reference book of course 313. Saved as
+            // Downloads/Reference book ESN 313.pdf.
             holder.cell23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1532,9 +1522,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 313.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -1722,8 +1710,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell27 holds the reference book of course 314, though no name below carries the
-            // course number.
+            // cell27 holds the reference book of course 314. Saved as
+            // Downloads/Reference book ESN 314.pdf.
             holder.cell27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1738,9 +1726,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 314.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -1928,8 +1914,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell31 holds the reference book of course 315, though no name below carries the
-            // course number.
+            // cell31 holds the reference book of course 315. Saved as
+            // Downloads/Reference book ESN 315.pdf.
             holder.cell31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1944,9 +1930,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 315.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -2134,8 +2118,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell35 holds the reference book of course 316, though no name below carries the
-            // course number.
+            // cell35 holds the reference book of course 316. Saved as
+            // Downloads/Reference book ESN 316.pdf.
             holder.cell35.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2150,9 +2134,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 316.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -2340,8 +2322,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell39 holds the reference book of course 317, though no name below carries the
-            // course number.
+            // cell39 holds the reference book of course 317. Saved as
+            // Downloads/Reference book ESN 317.pdf.
             holder.cell39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2356,9 +2338,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 317.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -2546,8 +2526,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell43 holds the reference book of course 318, though no name below carries the
-            // course number.
+            // cell43 holds the reference book of course 318. Saved as
+            // Downloads/Reference book ESN 318.pdf.
             holder.cell43.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2562,9 +2542,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 318.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -2752,8 +2730,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell47 holds the reference book of course 319, though no name below carries the
-            // course number.
+            // cell47 holds the reference book of course 319. Saved as
+            // Downloads/Reference book ESN 319.pdf.
             holder.cell47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2768,9 +2746,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 319.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -2958,8 +2934,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell51 holds the reference book of course 320, though no name below carries the
-            // course number.
+            // cell51 holds the reference book of course 320. Saved as
+            // Downloads/Reference book ESN 320.pdf.
             holder.cell51.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2974,9 +2950,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 320.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -3164,8 +3138,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell55 holds the reference book of course 321, though no name below carries the
-            // course number.
+            // cell55 holds the reference book of course 321. Saved as
+            // Downloads/Reference book ESN 321.pdf.
             holder.cell55.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3180,9 +3154,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 321.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -3370,8 +3342,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell59 holds the reference book of course 322, though no name below carries the
-            // course number.
+            // cell59 holds the reference book of course 322. Saved as
+            // Downloads/Reference book ESN 322.pdf.
             holder.cell59.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3386,9 +3358,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 322.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -3576,8 +3546,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell63 holds the reference book of course 323, though no name below carries the
-            // course number.
+            // cell63 holds the reference book of course 323. Saved as
+            // Downloads/Reference book ESN 323.pdf.
             holder.cell63.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3592,9 +3562,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 323.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -3782,8 +3750,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell67 holds the reference book of course 324, though no name below carries the
-            // course number.
+            // cell67 holds the reference book of course 324. Saved as
+            // Downloads/Reference book ESN 324.pdf.
             holder.cell67.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3798,9 +3766,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 324.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -3988,8 +3954,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell71 holds the reference book of course 325, though no name below carries the
-            // course number.
+            // cell71 holds the reference book of course 325. Saved as
+            // Downloads/Reference book ESN 325.pdf.
             holder.cell71.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4004,9 +3970,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 325.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -4194,8 +4158,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell75 holds the reference book of course 326, though no name below carries the
-            // course number.
+            // cell75 holds the reference book of course 326. Saved as
+            // Downloads/Reference book ESN 326.pdf.
             holder.cell75.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4210,9 +4174,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 326.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -4400,8 +4362,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell79 holds the reference book of course 410, though no name below carries the
-            // course number.
+            // cell79 holds the reference book of course 410. Saved as
+            // Downloads/Reference book ESN 410.pdf.
             holder.cell79.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4416,9 +4378,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 410.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -4606,8 +4566,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell83 holds the reference book of course 415, though no name below carries the
-            // course number.
+            // cell83 holds the reference book of course 415. Saved as
+            // Downloads/Reference book ESN 415.pdf.
             holder.cell83.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4622,9 +4582,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 415.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -4812,8 +4770,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell87 holds the reference book of course 425, though no name below carries the
-            // course number.
+            // cell87 holds the reference book of course 425. Saved as
+            // Downloads/Reference book ESN 425.pdf.
             holder.cell87.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -4828,9 +4786,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 425.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -5018,8 +4974,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell91 holds the reference book of course 435, though no name below carries the
-            // course number.
+            // cell91 holds the reference book of course 435. Saved as
+            // Downloads/Reference book ESN 435.pdf.
             holder.cell91.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -5034,9 +4990,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 435.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -5224,8 +5178,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell95 holds the reference book of course 445, though no name below carries the
-            // course number.
+            // cell95 holds the reference book of course 445. Saved as
+            // Downloads/Reference book ESN 445.pdf.
             holder.cell95.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -5240,9 +5194,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 445.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -5430,8 +5382,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell99 holds the reference book of course 455, though no name below carries the
-            // course number.
+            // cell99 holds the reference book of course 455. Saved as
+            // Downloads/Reference book ESN 455.pdf.
             holder.cell99.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -5446,9 +5398,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 455.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -5636,8 +5586,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell103 holds the reference book of course 465, though no name below carries the
-            // course number.
+            // cell103 holds the reference book of course 465. Saved as
+            // Downloads/Reference book ESN 465.pdf.
             holder.cell103.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -5652,9 +5602,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 465.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 
@@ -5842,8 +5790,8 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // cell107 holds the reference book of course 495, though no name below carries the
-            // course number.
+            // cell107 holds the reference book of course 495. Saved as
+            // Downloads/Reference book ESN 495.pdf.
             holder.cell107.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -5858,9 +5806,7 @@ public class ESN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         localFolder.mkdirs();
                     }
 
-                    // All 27 reference books share this path, so only one of them can be on disk
-                    // at a time.
-                    final File localTempFile = new File(localFolder, "Reference book.pdf");
+                    final File localTempFile = new File(localFolder, "Reference book ESN 495.pdf");
 
                     FileDownloadTask downloadTask = fileRef.getFile(localTempFile);
 

@@ -427,10 +427,8 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // "Reference book.pdf" is also the local name used by rowText9 and rowText14.
-                    // All three share one path in the Downloads folder, so the latest download
-                    // replaces the others.
-                    File localFile = new File(rootPath, "Reference book.pdf"); //keep same name as on the firebase storage
+                    // Saved as Downloads/Reference book HCU 300.pdf.
+                    File localFile = new File(rootPath, "Reference book HCU 300.pdf"); //unit code in the name, as the other files have
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
@@ -615,7 +613,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf"); //keep same name as on the firebase storage
+                    File localFile = new File(rootPath, "Reference book HCU 301.pdf"); //unit code in the name, as the other files have
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not
@@ -790,7 +788,7 @@ public class HCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    File localFile = new File(rootPath, "Reference book.pdf"); //keep same name as on the firebase storage
+                    File localFile = new File(rootPath, "Reference book HCU 400.pdf"); //unit code in the name, as the other files have
                     FileDownloadTask mFileTask =  filesRef.getFile(localFile);
 
 //check if the local file has been downloaded or not

@@ -538,8 +538,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 363, slot 3: reference book. It is saved under the same local name as every
-            // other course's reference book.
+            // HNS 363, slot 3: reference book. Saved as Downloads/Reference book HNS 363.pdf.
             holder.unitDetail4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -553,9 +552,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The course number is not in this name, so every course's reference book
-                    // lands at this one path in the downloads folder.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 363.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -704,7 +701,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 366, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 366, slot 3: reference book. Saved as Downloads/Reference book HNS 366.pdf.
             holder.unitDetail8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -718,7 +715,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 366.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -866,7 +863,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 367, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 367, slot 3: reference book. Saved as Downloads/Reference book HNS 367.pdf.
             holder.unitDetail12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -880,7 +877,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 367.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -1028,7 +1025,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 370, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 370, slot 3: reference book. Saved as Downloads/Reference book HNS 370.pdf.
             holder.unitDetail16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1042,7 +1039,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 370.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -1190,7 +1187,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 381, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 381, slot 3: reference book. Saved as Downloads/Reference book HNS 381.pdf.
             holder.unitDetail20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1204,7 +1201,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 381.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -1353,7 +1350,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 382, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 382, slot 3: reference book. Saved as Downloads/Reference book HNS 382.pdf.
             holder.unitDetail24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1367,7 +1364,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 382.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -1515,7 +1512,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 383, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 383, slot 3: reference book. Saved as Downloads/Reference book HNS 383.pdf.
             holder.unitDetail28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1529,7 +1526,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 383.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -1677,7 +1674,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 384, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 384, slot 3: reference book. Saved as Downloads/Reference book HNS 384.pdf.
             holder.unitDetail32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1691,7 +1688,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 384.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -1839,7 +1836,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 386, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 386, slot 3: reference book. Saved as Downloads/Reference book HNS 386.pdf.
             holder.unitDetail36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1853,7 +1850,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 386.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -2001,7 +1998,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 387, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 387, slot 3: reference book. Saved as Downloads/Reference book HNS 387.pdf.
             holder.unitDetail40.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2015,7 +2012,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 387.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -2163,7 +2160,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 388, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 388, slot 3: reference book. Saved as Downloads/Reference book HNS 388.pdf.
             holder.unitDetail44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2177,7 +2174,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 388.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -2325,7 +2322,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 389, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 389, slot 3: reference book. Saved as Downloads/Reference book HNS 389.pdf.
             holder.unitDetail48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2339,7 +2336,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 389.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -2487,7 +2484,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 391, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 391, slot 3: reference book. Saved as Downloads/Reference book HNS 391.pdf.
             holder.unitDetail52.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2501,7 +2498,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 391.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -2649,7 +2646,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 392, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 392, slot 3: reference book. Saved as Downloads/Reference book HNS 392.pdf.
             holder.unitDetail56.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2663,7 +2660,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 392.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -2811,7 +2808,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 393, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 393, slot 3: reference book. Saved as Downloads/Reference book HNS 393.pdf.
             holder.unitDetail60.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2825,7 +2822,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 393.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -2973,7 +2970,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 416, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 416, slot 3: reference book. Saved as Downloads/Reference book HNS 416.pdf.
             holder.unitDetail64.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2987,7 +2984,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 416.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -3135,7 +3132,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 421, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 421, slot 3: reference book. Saved as Downloads/Reference book HNS 421.pdf.
             holder.unitDetail68.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3149,7 +3146,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 421.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -3297,7 +3294,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 422, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 422, slot 3: reference book. Saved as Downloads/Reference book HNS 422.pdf.
             holder.unitDetail72.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3311,7 +3308,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 422.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -3459,7 +3456,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 423, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 423, slot 3: reference book. Saved as Downloads/Reference book HNS 423.pdf.
             holder.unitDetail76.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3473,7 +3470,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 423.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -3621,7 +3618,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 426, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 426, slot 3: reference book. Saved as Downloads/Reference book HNS 426.pdf.
             holder.unitDetail80.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3635,7 +3632,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 426.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -3783,7 +3780,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 427, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 427, slot 3: reference book. Saved as Downloads/Reference book HNS 427.pdf.
             holder.unitDetail84.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3797,7 +3794,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 427.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -3945,7 +3942,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 431, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 431, slot 3: reference book. Saved as Downloads/Reference book HNS 431.pdf.
             holder.unitDetail88.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -3959,7 +3956,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 431.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -4107,7 +4104,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 432, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 432, slot 3: reference book. Saved as Downloads/Reference book HNS 432.pdf.
             holder.unitDetail92.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4121,7 +4118,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 432.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -4269,7 +4266,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 436, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 436, slot 3: reference book. Saved as Downloads/Reference book HNS 436.pdf.
             holder.unitDetail96.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4283,7 +4280,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 436.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -4431,7 +4428,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 437, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 437, slot 3: reference book. Saved as Downloads/Reference book HNS 437.pdf.
             holder.unitDetail100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4445,7 +4442,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 437.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -4593,7 +4590,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 441, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 441, slot 3: reference book. Saved as Downloads/Reference book HNS 441.pdf.
             holder.unitDetail104.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4607,7 +4604,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 441.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -4755,7 +4752,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 442, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 442, slot 3: reference book. Saved as Downloads/Reference book HNS 442.pdf.
             holder.unitDetail108.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4769,7 +4766,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 442.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -4917,7 +4914,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 443, slot 3: reference book, saved at the shared reference-book path.
+            // HNS 443, slot 3: reference book. Saved as Downloads/Reference book HNS 443.pdf.
             holder.unitDetail112.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -4931,7 +4928,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 443.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));
@@ -5079,8 +5076,8 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                 }
             });
 
-            // HNS 445, slot 3: the last listener bound, for unitDetail116. The reference book is
-            // saved at the shared reference-book path.
+            // HNS 445, slot 3: the last listener bound, for unitDetail116. Saved as
+            // Downloads/Reference book HNS 445.pdf.
             holder.unitDetail116.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -5094,7 +5091,7 @@ public class HNSc extends AppCompatActivity implements SwipeRefreshLayout.OnRefr
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book HNS 445.pdf");
                     FileDownloadTask mFileDownloadTask = storageRef.getFile(localFile);
                     mFileDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloaded(localFile, taskSnapshot));
                     mFileDownloadTask.addOnFailureListener(exception -> onDownloadFailed(exception));

@@ -542,10 +542,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // This local name has no course code. Every "Reference book.pdf" handler in
-                    // this method, from HRS/100 through HRS/410, targets the same file
-                    // Downloads/Reference book.pdf, and only the remote folder tells them apart.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 100.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 100.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -704,9 +702,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // This is the same local path that HRS/100's reference book uses:
-                    // Downloads/Reference book.pdf.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 101.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 101.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -863,8 +860,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // This local path is shared with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 102.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 102.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1020,8 +1017,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as every other unit's reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 103.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 103.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1176,9 +1173,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares the path Downloads/Reference book.pdf with the other 30 reference
-                    // book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 104.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 104.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1333,8 +1329,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 105.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 105.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1490,8 +1486,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 200.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 200.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1648,8 +1644,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 201.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 201.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1806,8 +1802,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 202.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 202.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1961,8 +1957,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 203.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 203.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2118,8 +2114,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 204.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 204.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2276,8 +2272,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 205.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 205.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2434,8 +2430,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 206.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 206.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2592,8 +2588,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 207.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 207.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2753,8 +2749,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 300.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 300.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2912,8 +2908,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 301.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 301.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3071,8 +3067,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 302.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 302.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3229,8 +3225,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 303.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 303.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3385,8 +3381,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 305.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 305.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3542,8 +3538,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 307.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 307.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3700,8 +3696,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 308.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 308.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3860,8 +3856,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 400.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 400.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4018,8 +4014,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 401.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 401.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4176,8 +4172,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 403.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 403.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4334,8 +4330,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 404.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 404.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4492,8 +4488,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 405.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 405.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4651,8 +4647,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 406.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 406.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4809,8 +4805,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 407.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 407.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4968,8 +4964,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 408.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 408.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -5125,8 +5121,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 409.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 409.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -5284,9 +5280,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // This is the 31st handler aimed at Downloads/Reference book.pdf; the remote
-                    // folder is the only difference between them.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 410.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 410.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);

@@ -551,9 +551,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Every reference-book row saves to files/Downloads/Reference book.pdf, so the
-                    // downloads for all 26 courses share this one local path.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 100.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -760,9 +759,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // This is the same local path every reference-book row uses,
-                    // files/Downloads/Reference book.pdf.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 104.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -969,9 +967,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 106.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1177,9 +1174,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 107.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1385,9 +1381,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 108.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1593,9 +1588,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 109.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1801,9 +1795,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 110.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -2011,9 +2004,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 111.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -2222,9 +2214,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 112.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -2434,9 +2425,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 113.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -2649,9 +2639,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 114.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 114.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -2863,9 +2852,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 207.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -3076,9 +3064,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 208.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -3289,9 +3276,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 212.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -3503,9 +3489,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 213.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -3716,9 +3701,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 214.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 214.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -3929,9 +3913,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 215.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4142,9 +4125,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 216.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4355,9 +4337,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 217.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 217.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4569,9 +4550,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 218.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4782,9 +4762,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 219.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4995,9 +4974,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 220.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -5208,9 +5186,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 303.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -5421,9 +5398,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 402.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -5634,9 +5610,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 406.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -5847,9 +5822,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 410.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 

@@ -537,7 +537,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 101.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -709,7 +709,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 107.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -881,7 +881,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 203.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1052,7 +1052,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 209.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1223,7 +1223,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 210.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1394,7 +1394,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 211.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1565,7 +1565,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 212.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1736,7 +1736,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 213.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1907,7 +1907,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 302.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2078,7 +2078,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 308.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2249,7 +2249,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 309.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2420,7 +2420,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 312.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2591,7 +2591,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 315.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2762,7 +2762,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 316.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2933,7 +2933,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 420.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3104,7 +3104,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 426.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3275,7 +3275,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 427.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3446,7 +3446,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 428.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3617,7 +3617,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 429.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3788,7 +3788,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 430.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3959,7 +3959,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 431.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -4130,7 +4130,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 432.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -4302,7 +4302,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 433.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));

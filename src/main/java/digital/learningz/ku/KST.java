@@ -440,10 +440,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // The local name carries no unit code, and all 33 Reference book cells use
-                    // this exact path. Whichever unit's reference book was downloaded last
-                    // replaces the one saved before it.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 101.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 101.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -635,10 +633,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Shared local path: this download replaces any other unit's "Reference
-                    // book.pdf" already saved, and a later Reference book tap in another group
-                    // replaces this one.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 103.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 103.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -826,9 +822,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Same shared path as every Reference book cell, so the file holds whichever
-                    // unit's reference book was fetched last.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 104.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 104.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -1016,9 +1011,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Writes the single shared "Reference book.pdf", replacing any other unit's
-                    // copy.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 110.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 110.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -1207,9 +1201,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // The shared reference book path: this download replaces whatever unit's
-                    // reference book was there.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 111.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 111.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -1396,9 +1389,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Shares its local path with every other Reference book cell, so the newest
-                    // download wins.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 112.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 112.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -1585,9 +1577,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // The same local path as all Reference book cells; after this download it
-                    // holds the 202 copy until another unit's reference book is fetched.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 202.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 202.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -1774,9 +1765,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // The shared reference book path, replaced by any unit's later reference book
-                    // download.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 203.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 203.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -1963,8 +1953,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Replaces whichever unit's "Reference book.pdf" is in the folder.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 206.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 206.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -2151,9 +2141,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Shared path: the last reference book downloaded from any group is the one
-                    // kept.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 208.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 208.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -2340,9 +2329,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Writes the one shared reference book file, replacing any earlier unit's
-                    // copy.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 209.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 209.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -2529,8 +2517,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Same shared path as every Reference book cell.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 214.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 214.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -2717,8 +2705,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Replaces any other unit's reference book in the folder.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 300.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 300.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -2905,8 +2893,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Shared reference book path; the newest download wins.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 301.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 301.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -3093,8 +3081,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Writes the single shared reference book file.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 302.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 302.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -3281,8 +3269,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Replaces whichever unit's reference book was saved last.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 303.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 303.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -3469,8 +3457,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Same shared path as every Reference book cell.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 304.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 304.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -3657,9 +3645,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // The shared reference book file; this download replaces any other unit's
-                    // copy.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 305.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 305.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -3846,8 +3833,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Shared path; holds the most recently downloaded unit's reference book.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 307.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 307.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -4034,8 +4021,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Replaces any other unit's reference book.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 309.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 309.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -4222,8 +4209,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Writes the one shared reference book file.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 313.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 313.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -4410,8 +4397,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Shared path; the last reference book fetched from any group is kept.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 318.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 318.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -4598,8 +4585,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Replaces whichever unit's reference book is in the folder.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 401.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 401.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -4786,8 +4773,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Same shared path as every Reference book cell.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 407.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 407.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -4974,8 +4961,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // The shared reference book file; replaces any other unit's copy.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 408.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 408.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -5162,8 +5149,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Shared path; the newest reference book download wins.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 412.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 412.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -5350,8 +5337,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Writes the one shared reference book file.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 413.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 413.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -5538,8 +5525,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Replaces any other unit's reference book.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 414.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 414.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -5726,8 +5713,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Same shared path as every Reference book cell.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 416.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 416.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -5914,8 +5901,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // The shared reference book file, replaced by any later Reference book tap.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 417.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 417.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -6102,8 +6089,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Replaces whichever unit's reference book is in the folder.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 418.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 418.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -6290,8 +6277,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Shared path; holds the last reference book downloaded from any group.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 420.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 420.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 
@@ -6479,9 +6466,8 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         tmpDir.mkdirs();
                     }
 
-                    // Writes the same shared "Reference book.pdf" as the other 32 Reference book
-                    // cells, so the file keeps only the most recent unit's copy.
-                    final File localtempfile= new File(tmpDir,"Reference book.pdf");
+                    // Saved as Downloads/Reference book KST 421.pdf.
+                    final File localtempfile= new File(tmpDir,"Reference book KST 421.pdf");
 
                     FileDownloadTask taskSnapshot1= fileRef1.getFile(localtempfile);
 

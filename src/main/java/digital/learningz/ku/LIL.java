@@ -667,10 +667,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Every reference-book handler, 300 through 407, points at this same local path.
-                  // The saved copy cannot tell which unit it came from, and each reference-book
-                  // download targets the file the previous one used.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  // Saved as Downloads/Reference book LIL 300.pdf.
+                  File localFile = new File(rootPath,"Reference book LIL 300.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -821,8 +819,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 301 from LIL/301. It is saved under the same local name as
-          // every other unit's reference book.
+          // Reference book for unit 301 from LIL/301. Saved as
+          // Downloads/Reference book LIL 301.pdf.
           holder.referenceBook301.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -837,8 +835,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the reference-book handlers for all other units.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 301.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -986,8 +983,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 302 from LIL/302, saved under the shared "Reference book.pdf"
-          // name.
+          // Reference book for unit 302 from LIL/302. Saved as
+          // Downloads/Reference book LIL 302.pdf.
           holder.referenceBook302.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -1002,8 +999,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 302.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -1150,7 +1146,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 303 from LIL/303, saved under the shared local name.
+          // Reference book for unit 303 from LIL/303. Saved as
+          // Downloads/Reference book LIL 303.pdf.
           holder.referenceBook303.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -1165,8 +1162,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 303.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -1313,7 +1309,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 304 from LIL/304, saved under the shared local name.
+          // Reference book for unit 304 from LIL/304. Saved as
+          // Downloads/Reference book LIL 304.pdf.
           holder.referenceBook304.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -1328,8 +1325,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 304.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -1477,7 +1473,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 305 from LIL/305, saved under the shared local name.
+          // Reference book for unit 305 from LIL/305. Saved as
+          // Downloads/Reference book LIL 305.pdf.
           holder.referenceBook305.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -1492,8 +1489,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 305.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -1641,7 +1637,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 400 from LIL/400, saved under the shared local name.
+          // Reference book for unit 400 from LIL/400. Saved as
+          // Downloads/Reference book LIL 400.pdf.
           holder.referenceBook400.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -1656,8 +1653,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 400.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -1804,7 +1800,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 401 from LIL/401, saved under the shared local name.
+          // Reference book for unit 401 from LIL/401. Saved as
+          // Downloads/Reference book LIL 401.pdf.
           holder.referenceBook401.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -1819,8 +1816,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 401.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -1967,7 +1963,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 402 from LIL/402, saved under the shared local name.
+          // Reference book for unit 402 from LIL/402. Saved as
+          // Downloads/Reference book LIL 402.pdf.
           holder.referenceBook402.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -1982,8 +1979,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 402.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -2130,7 +2126,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 403 from LIL/403, saved under the shared local name.
+          // Reference book for unit 403 from LIL/403. Saved as
+          // Downloads/Reference book LIL 403.pdf.
           holder.referenceBook403.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -2145,8 +2142,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 403.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -2294,7 +2290,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 405 from LIL/405, saved under the shared local name.
+          // Reference book for unit 405 from LIL/405. Saved as
+          // Downloads/Reference book LIL 405.pdf.
           holder.referenceBook405.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -2309,8 +2306,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 405.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -2457,7 +2453,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 406 from LIL/406, saved under the shared local name.
+          // Reference book for unit 406 from LIL/406. Saved as
+          // Downloads/Reference book LIL 406.pdf.
           holder.referenceBook406.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -2472,8 +2469,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as the other reference-book handlers.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 406.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);
@@ -2621,8 +2617,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                   });
               }
           });
-          // Reference book for unit 407 from LIL/407. This is the last of the thirteen
-          // reference-book handlers that share one local file name.
+          // Reference book for unit 407 from LIL/407. Saved as
+          // Downloads/Reference book LIL 407.pdf.
           holder.referenceBook407.setOnClickListener(new View.OnClickListener(){
               @Override
               public void onClick(View v) {
@@ -2637,8 +2633,7 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       rootPath.mkdirs();
                   }
 
-                  // Same local path as every other reference-book handler.
-                  File localFile = new File(rootPath,"Reference book.pdf");
+                  File localFile = new File(rootPath,"Reference book LIL 407.pdf");
 
                   // Create a task to download the file
                   FileDownloadTask downloadTask = storageReference.getFile(localFile);

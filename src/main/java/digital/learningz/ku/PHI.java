@@ -532,7 +532,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 102.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -733,7 +733,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 103.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -931,7 +931,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 104.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1129,7 +1129,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 109.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1327,7 +1327,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 201.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1525,7 +1525,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 205.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1723,7 +1723,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 206.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1921,7 +1921,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 207.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2119,7 +2119,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 209.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2317,7 +2317,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 210.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2515,7 +2515,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 302.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2713,7 +2713,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 303.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2911,7 +2911,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 305.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3109,7 +3109,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 307.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3307,7 +3307,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 308.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3505,7 +3505,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 310.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3703,7 +3703,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 402.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3901,7 +3901,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 403.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4099,7 +4099,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 404.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4297,7 +4297,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 410.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4495,7 +4495,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 412.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4693,7 +4693,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 413.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4891,7 +4891,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 414.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -5089,7 +5089,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 415.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);

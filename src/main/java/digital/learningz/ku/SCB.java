@@ -638,7 +638,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 104.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -790,7 +790,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.100.pdf");
+                    File localFile = new File(folder, "Reference book SCB 201.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -942,7 +942,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 203.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1094,7 +1094,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 204.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1246,7 +1246,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 206.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1398,7 +1398,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 210.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1550,7 +1550,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 300.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1702,7 +1702,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 301.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1854,7 +1854,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 302.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2006,7 +2006,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 305.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2158,7 +2158,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 307.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2310,7 +2310,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 309.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2462,7 +2462,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 400.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2614,7 +2614,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 403.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2766,7 +2766,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 405.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2918,7 +2918,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 406.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3070,7 +3070,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 407.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3222,7 +3222,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 408.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3374,7 +3374,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 409.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3526,7 +3526,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 410.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));

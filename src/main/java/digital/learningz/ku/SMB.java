@@ -623,7 +623,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 300.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -802,7 +802,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 301.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -984,7 +984,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 302.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1163,7 +1163,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 303.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1343,7 +1343,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 304.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1523,7 +1523,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 305.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1703,7 +1703,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 306.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1883,7 +1883,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 307.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2063,7 +2063,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 308.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2243,7 +2243,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 309.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2423,7 +2423,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 400.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2603,7 +2603,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 401.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2782,7 +2782,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 402.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2963,7 +2963,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 404.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3143,7 +3143,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 405.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3322,7 +3322,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 408.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3502,7 +3502,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 411.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3682,7 +3682,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 412.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3862,7 +3862,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 413.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -4043,7 +4043,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 416.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).

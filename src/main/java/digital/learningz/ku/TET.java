@@ -399,7 +399,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 300.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -579,7 +579,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 301.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -754,7 +754,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 302.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -929,7 +929,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 303.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1103,7 +1103,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 304.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1277,7 +1277,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 305.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1452,7 +1452,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 306.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1626,7 +1626,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 307.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1798,7 +1798,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 308.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1972,7 +1972,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 309.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2146,7 +2146,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 401.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2318,7 +2318,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 402.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2492,7 +2492,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 404.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2662,7 +2662,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 405.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2831,7 +2831,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 406.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3000,7 +3000,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 407.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3168,7 +3168,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 408.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3337,7 +3337,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 409.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3505,7 +3505,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 410.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3674,7 +3674,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 411.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3843,7 +3843,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 412.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4011,7 +4011,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 413.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4180,7 +4180,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 414.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4347,7 +4347,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 415.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4517,7 +4517,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 416.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
