@@ -59,6 +59,8 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      */
     private List<Notes> notes;
     private ProgressDialog progressdialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Assigned in onCreate before the posted startRefresh runs. loadNotes and its callbacks rely
      * on it being non-null.
@@ -102,7 +104,8 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Firebase calls onChildAdded once for each child that already exists and then once for
         // each child added later. All callbacks arrive on the main thread, so they may touch views
         // directly.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // A cancelled listen, such as a read denied by the database rules, ends the
@@ -206,7 +209,14 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // One dialog serves every download started from this screen. Two downloads running at once
         // update the same dialog, and whichever finishes first dismisses it.
-        progressdialog = new ProgressDialog(this);
+        progressdialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A13.this.isFinishing() && !A13.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         // The spinner cycles through these three colours in this order while refreshing.
@@ -221,6 +231,15 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressdialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -612,7 +631,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // View d (referenceBookBms100, text from getD()) downloads "Reference book.pdf" from
-            // folder BMS/100 and keeps that name in Downloads.
+            // folder BMS/100 and saves it in Downloads as "Reference book BMS 100.pdf".
             holder.referenceBookBms100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -627,7 +646,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 100.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -877,7 +896,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 101.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -1125,7 +1144,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 102.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -1372,7 +1391,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 200.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -1618,7 +1637,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 201.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -1864,7 +1883,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 202.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -2112,7 +2131,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 300.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -2358,7 +2377,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 301.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -2604,7 +2623,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 302.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
@@ -2851,7 +2870,7 @@ public class A13 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    File localfile = new File(dir, "Reference book.pdf");
+                    File localfile = new File(dir, "Reference book BMS 303.pdf");
                     FileDownloadTask task = storageReference.getFile(localfile);
                     task.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override

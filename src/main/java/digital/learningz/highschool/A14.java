@@ -57,11 +57,13 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * it for all of them.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private com.google.firebase.database.ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Folder name under getFilesDir(). Every download is written to <files
-     * dir>/Downloads/<fileName>, so two listeners with the same fileName share one local path,
-     * whatever their course folder.
+     * dir>/Downloads/<fileName>, except that a reference book's local name also carries its course
+     * folder, so no two listeners share one local path.
      */
     String downloadFolder = "Downloads";
 
@@ -403,8 +405,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/100 group. It shares the local name "Reference book.pdf" with
-                // the nine other reference-book listeners.
+                // Fourth of the BMS/100 group. Its local name "Reference book BMS 100.pdf" keeps it
+                // apart from the nine other reference-book listeners.
                 private void download() {
 
                     /*reference student notes via URL*/
@@ -419,7 +421,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 100.pdf");
 
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -611,8 +613,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/101 group. It writes the same local Reference book.pdf as
-                // noteField4, although it reads from the BMS/101 folder.
+                // Fourth of the BMS/101 group. It writes its own local Reference book BMS 101.pdf,
+                // read from the BMS/101 folder.
                 private void download() {
 
                     /*reference student notes via URL*/
@@ -627,7 +629,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 101.pdf");
 
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -819,7 +821,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/102 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/102 group. It targets its own local Reference book BMS 102.pdf
                 // path.
                 private void download() {
 
@@ -835,7 +837,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 102.pdf");
 
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1026,7 +1028,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/200 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/200 group. It targets its own local Reference book BMS 200.pdf
                 // path.
                 private void download() {
 
@@ -1042,7 +1044,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 200.pdf");
 
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
@@ -1228,7 +1230,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/201 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/201 group. It targets its own local Reference book BMS 201.pdf
                 // path.
                 private void download() {
 
@@ -1244,7 +1246,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 201.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -1424,7 +1426,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/202 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/202 group. It targets its own local Reference book BMS 202.pdf
                 // path.
                 private void download() {
 
@@ -1440,7 +1442,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 202.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -1626,7 +1628,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/300 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/300 group. It targets its own local Reference book BMS 300.pdf
                 // path.
                 private void download() {
 
@@ -1642,7 +1644,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 300.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -1827,7 +1829,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/301 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/301 group. It targets its own local Reference book BMS 301.pdf
                 // path.
                 private void download() {
 
@@ -1843,7 +1845,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 301.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -2027,7 +2029,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Fourth of the BMS/302 group. It targets the shared local Reference book.pdf
+                // Fourth of the BMS/302 group. It targets its own local Reference book BMS 302.pdf
                 // path.
                 private void download() {
 
@@ -2043,7 +2045,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 302.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -2228,8 +2230,9 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     download();
                 }
 
-                // Last listener, noteField41, fourth of the BMS/303 group. It targets the same
-                // local Reference book.pdf as the nine other reference-book listeners.
+                // Last listener, noteField41, fourth of the BMS/303 group. It targets its own
+                // local Reference book BMS 303.pdf, apart from the nine other reference-book
+                // listeners.
                 private void download() {
 
                     /*reference student notes via URL*/
@@ -2244,7 +2247,7 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     /*reference student notes via its place ownself :) */
-                    final File localFile = new File(rootPath, fileName);
+                    final File localFile = new File(rootPath, "Reference book BMS 303.pdf");
                     FileDownloadTask taskOutput = gsReference.getFile(localFile);
                     taskOutput.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     taskOutput.addOnFailureListener(e -> onFailure(e));
@@ -2314,7 +2317,8 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Set again here because loadNotes can also be reached from onRefresh without going
         // through refreshNotes.
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
             // The error path only stops the spinner; notes and the rows already shown stay as they
             // were.
             @Override
@@ -2405,13 +2409,29 @@ public class A14 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // notes is always an ArrayList at this point, so the cast holds. The adapter keeps this
         // very list, not a copy, which is how the items appended in loadNotes reach it.
         adapter = new NotesAdapter((ArrayList<Notes>) notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A14.this.isFinishing() && !A14.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // post defers the first load until the view is attached, so the spinner set in
         // refreshNotes is drawn. It also means loadNotes runs only after onCreate has returned.
         refreshLayout.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }

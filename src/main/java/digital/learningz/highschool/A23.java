@@ -60,6 +60,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * into the same dialog, and whichever finishes first dismisses it for both.
      */
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
    SwipeRefreshLayout refreshLayout;
    /**
     * Subfolder under the app's internal files directory where all PDFs are written. Changing it
@@ -350,8 +352,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
             // Downloads "Reference book.pdf" from BMS/100. Every level's reference book is saved
-            // under that same local name, so the latest reference download replaces the previous
-            // one whatever its level.
+            // under that name with its level added, here "Reference book BMS 100.pdf", so no
+            // level's reference download replaces another's.
             holder.reference100.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -366,7 +368,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 100" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -540,8 +542,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/101 "Reference book.pdf" into the shared local "Reference
-            // book.pdf", replacing any reference book saved earlier.
+            // Downloads the BMS/101 "Reference book.pdf" into its own local "Reference
+            // book BMS 101.pdf".
             holder.reference101.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -556,7 +558,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 101" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -728,8 +730,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/102 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/102 "Reference book.pdf" into its own local "Reference
+            // book BMS 102.pdf".
             holder.reference102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -744,7 +746,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 102" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -916,8 +918,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/200 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/200 "Reference book.pdf" into its own local "Reference
+            // book BMS 200.pdf".
             holder.reference200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -932,7 +934,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 200" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1104,8 +1106,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/201 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/201 "Reference book.pdf" into its own local "Reference
+            // book BMS 201.pdf".
             holder.reference201.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1120,7 +1122,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 201" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1292,8 +1294,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/202 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/202 "Reference book.pdf" into its own local "Reference
+            // book BMS 202.pdf".
             holder.reference202.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1308,7 +1310,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 202" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1480,8 +1482,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/300 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/300 "Reference book.pdf" into its own local "Reference
+            // book BMS 300.pdf".
             holder.reference300.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1496,7 +1498,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 300" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1668,8 +1670,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/301 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/301 "Reference book.pdf" into its own local "Reference
+            // book BMS 301.pdf".
             holder.reference301.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1684,7 +1686,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 301" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -1856,8 +1858,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/302 "Reference book.pdf" into the shared local "Reference
-            // book.pdf".
+            // Downloads the BMS/302 "Reference book.pdf" into its own local "Reference
+            // book BMS 302.pdf".
             holder.reference302.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1872,7 +1874,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 302" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -2044,8 +2046,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-            // Downloads the BMS/303 "Reference book.pdf" into the shared local "Reference
-            // book.pdf". Whichever reference button was pressed last decides what that file holds.
+            // Downloads the BMS/303 "Reference book.pdf" into its own local "Reference
+            // book BMS 303.pdf".
             holder.reference303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -2060,7 +2062,7 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         folder.mkdirs();
                     }
 
-                    File localTempFile = new File(folder, "Reference book" + ".pdf");
+                    File localTempFile = new File(folder, "Reference book BMS 303" + ".pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> task = pdfRef.getFile(localTempFile);
 
@@ -2301,7 +2303,14 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Created once and reused by every download button, so all downloads report progress in
         // this one dialog.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A23.this.isFinishing() && !A23.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         // Pull gestures call onRefresh on this activity.
         refreshLayout.setOnRefreshListener(this);
@@ -2313,6 +2322,15 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -2341,7 +2359,8 @@ public class A23 extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // onChildAdded fires once for each existing child, then again for each child added later
         // while the listener stays attached.
-        dataRef.addChildEventListener(new ChildEventListener() {
+        notesRef = dataRef;
+        notesListener = dataRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner stops as soon as the first child arrives, not after all of them.

@@ -53,6 +53,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
      * last called show or dismiss decides what the user sees.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Subfolder under getFilesDir() that receives every download. Changing it moves where new
@@ -88,7 +90,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         refreshLayout.setRefreshing(true);
         // Only d and a have bodies. The other three callbacks ignore their events, so the list
         // shows only what d appends.
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildKey) {
                 // The spinner is cleared on every call here. After the first entry arrives it
@@ -174,7 +177,14 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
 
         // Created once per activity and shared by all download listeners through the enclosing
         // instance.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!A8.this.isFinishing() && !A8.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         refreshLayout = findViewById(R.id.d_refresh);
         // this is registered as the listener, so a pull gesture calls onRefresh.
         refreshLayout.setOnRefreshListener(this);
@@ -185,6 +195,15 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
         // attached. Calling setRefreshing(true) directly during onCreate may not show the spinner,
         // because the view has not been laid out yet.
         refreshLayout.post(this::startRefresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -412,9 +431,9 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // The Reference listeners all use the file name "Reference book.pdf". All ten of them
-            // write to the same local path, files/Downloads/Reference book.pdf, and only the
-            // bucket folder differs.
+            // The Reference listeners all fetch the file name "Reference book.pdf", and only the
+            // bucket folder differs. Each writes a local name that adds its unit, here
+            // files/Downloads/Reference book BMS 100.pdf.
             holder.bms100Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -428,7 +447,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 100.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -582,8 +601,8 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 101 reference book. It lands on the shared local "Reference book.pdf" path
-            // described at the BMS 100 reference listener.
+            // BMS 101 reference book. It lands on its own local "Reference book BMS 101.pdf" path,
+            // as described at the BMS 100 reference listener.
             holder.bms101Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -597,7 +616,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 101.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -748,7 +767,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 102 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 102 reference book, written to its own local "Reference book BMS 102.pdf" path.
             holder.bms102Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -762,7 +781,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 102.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -914,7 +933,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 200 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 200 reference book, written to its own local "Reference book BMS 200.pdf" path.
             holder.bms200Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -928,7 +947,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 200.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1080,7 +1099,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 201 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 201 reference book, written to its own local "Reference book BMS 201.pdf" path.
             holder.bms201Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1094,7 +1113,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 201.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1246,7 +1265,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 202 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 202 reference book, written to its own local "Reference book BMS 202.pdf" path.
             holder.bms202Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1260,7 +1279,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 202.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1413,7 +1432,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 300 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 300 reference book, written to its own local "Reference book BMS 300.pdf" path.
             holder.bms300Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1427,7 +1446,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 300.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1580,7 +1599,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 301 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 301 reference book, written to its own local "Reference book BMS 301.pdf" path.
             holder.bms301Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1594,7 +1613,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 301.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1747,8 +1766,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 302 reference book. It is the only listener that spells the local name as a
-            // literal and does not use file_name.
+            // BMS 302 reference book, written to its own local "Reference book BMS 302.pdf" path.
             holder.bms302Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1762,10 +1780,9 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This literal must stay equal to file_name just above. If the two drift
-                    // apart, the download is requested under one name and written locally under
-                    // another.
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    // This literal adds the unit to file_name just above, so each unit's reference
+                    // book keeps its own local file.
+                    final File localFile = new File(rootPath,"Reference book BMS 302.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -1918,7 +1935,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     progressDialog.show();
                 }
             });
-            // BMS 303 reference book, written to the shared local "Reference book.pdf" path.
+            // BMS 303 reference book, written to its own local "Reference book BMS 303.pdf" path.
             holder.bms303Reference.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1932,7 +1949,7 @@ public class A8 extends AppCompatActivity implements SwipeRefreshLayout.OnRefres
                     if(!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath,file_name);
+                    final File localFile = new File(rootPath,"Reference book BMS 303.pdf");
                     FileDownloadTask reference = storageReference.getFile(localFile);
                     reference.addOnSuccessListener(taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);

@@ -48,6 +48,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView notesList;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     @Override
@@ -74,7 +76,14 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
 
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EAE.this.isFinishing() && !EAE.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
@@ -84,6 +93,15 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posted so the spinner is switched on after the layout is attached, since a refresh
         // indicator set during onCreate may not appear.
         refreshLayout.post(() -> reloadNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void onAddClick(View view) {
@@ -108,7 +126,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Each call registers another listener, and none is removed here, so every listener
         // appends the node's children to the same list.
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             // Each received child is added to the list as a note.
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
@@ -650,9 +669,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // The local name carries no course code, so this file shares its path under
-                    // the Downloads folder with the reference books of the later units.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 200.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 200.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -826,7 +844,7 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    final File localFile = new File(rootPath2, "Reference book.100.pdf");
+                    final File localFile = new File(rootPath2, "Reference book EAE 201.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1000,9 +1018,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 202.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 202.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1176,9 +1193,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 204.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 204.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1352,9 +1368,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 301.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 301.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1528,9 +1543,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 302.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 302.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1704,9 +1718,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 303.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 303.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -1880,9 +1893,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 304.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 304.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2056,9 +2068,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 307.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 307.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2232,9 +2243,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 308.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 308.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2408,9 +2418,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 310.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 310.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2584,9 +2593,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 400.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 400.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2760,9 +2768,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 401.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 401.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -2936,9 +2943,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 402.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 402.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3112,9 +3118,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 403.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 403.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3288,9 +3293,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 404.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 404.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3464,9 +3468,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 405.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 405.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3641,9 +3644,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 408.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 408.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3817,9 +3819,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 412.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 412.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 
@@ -3993,9 +3994,8 @@ public class EAE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath2.exists()) {
                         rootPath2.mkdirs();
                     }
-                    // Same local path as the other units' "Reference book.pdf". The file saved
-                    // last is the one left on disk.
-                    final File localFile = new File(rootPath2, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EAE 414.pdf.
+                    final File localFile = new File(rootPath2, "Reference book EAE 414.pdf");
 
                     FileDownloadTask riversDown = riversRef.getFile(localFile);
 

@@ -47,6 +47,8 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout refreshLayout;
     String folderName = "Downloads";
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
 
     private void openDownloads(View view) {
         startActivity(new Intent(this, Download.class));
@@ -77,7 +79,8 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // Each call registers another listener and never clears notes, so every call appends all
         // existing children of the node again.
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The first child to arrive stops the spinner. On an empty node no child arrives,
@@ -531,7 +534,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 100.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -701,7 +704,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 101.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -868,7 +871,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 102.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1036,7 +1039,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 105.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1201,7 +1204,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 108.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1367,7 +1370,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 109.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1534,7 +1537,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 110.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1700,7 +1703,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 200.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -1865,7 +1868,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 202.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2031,7 +2034,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 203.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2195,7 +2198,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 205.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2360,7 +2363,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 210.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2521,7 +2524,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 213.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2681,7 +2684,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 219.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -2841,7 +2844,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 220.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3001,7 +3004,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 222.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3161,7 +3164,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 223.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3322,7 +3325,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 300.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3482,7 +3485,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 320.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3643,7 +3646,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 325.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3803,7 +3806,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 326.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -3963,7 +3966,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 327.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4123,7 +4126,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 406.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4283,7 +4286,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 408.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4443,7 +4446,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 420.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4603,7 +4606,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 423.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4763,7 +4766,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 427.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -4923,7 +4926,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 429.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -5083,7 +5086,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 430.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -5244,7 +5247,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 431.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -5405,7 +5408,7 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
                     //Directly get file
-                    final File localFile = new File(rootPath,"Reference book.pdf");
+                    final File localFile = new File(rootPath,"Reference book EED 434.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     mDownloadTask.addOnFailureListener(e -> onDownloadFailure(e));
@@ -5664,7 +5667,14 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter holds the same list object as notes, so children appended in onChildAdded
         // show up in it without copying.
         adapter = new NotesAdapter((ArrayList<Notes>) notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EED.this.isFinishing() && !EED.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -5672,5 +5682,14 @@ public class EED extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the layout is attached, so the spinner set in reload
         // is visible.
         refreshLayout.post(() -> reload());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -49,6 +49,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     private RecyclerView recyclerView;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
@@ -70,7 +72,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         Query db = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         db.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        db.addChildEventListener(new ChildEventListener() {
+        notesRef = db;
+        notesListener = db.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // When the read is cancelled, no entry is added and only the indicator is stopped.
@@ -128,7 +131,14 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // the adapter counts and shows.
         notes = new ArrayList<>();
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HRS.this.isFinishing() && !HRS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -136,6 +146,15 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posted so the refresh indicator is switched on after the layout has been attached and
         // laid out, not during onCreate.
         refreshLayout.post(() -> startRefresh());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -523,10 +542,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // This local name has no course code. Every "Reference book.pdf" handler in
-                    // this method, from HRS/100 through HRS/410, targets the same file
-                    // Downloads/Reference book.pdf, and only the remote folder tells them apart.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 100.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 100.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -685,9 +702,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // This is the same local path that HRS/100's reference book uses:
-                    // Downloads/Reference book.pdf.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 101.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 101.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -844,8 +860,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // This local path is shared with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 102.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 102.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1001,8 +1017,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as every other unit's reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 103.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 103.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1157,9 +1173,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares the path Downloads/Reference book.pdf with the other 30 reference
-                    // book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 104.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 104.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1314,8 +1329,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 105.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 105.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1471,8 +1486,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 200.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 200.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1629,8 +1644,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 201.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 201.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1787,8 +1802,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 202.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 202.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1942,8 +1957,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 203.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 203.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2099,8 +2114,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 204.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 204.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2257,8 +2272,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 205.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 205.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2415,8 +2430,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 206.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 206.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2573,8 +2588,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 207.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 207.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2734,8 +2749,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 300.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 300.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2893,8 +2908,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 301.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 301.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3052,8 +3067,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 302.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 302.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3210,8 +3225,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 303.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 303.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3366,8 +3381,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 305.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 305.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3523,8 +3538,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 307.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 307.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3681,8 +3696,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 308.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 308.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3841,8 +3856,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 400.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 400.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3999,8 +4014,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 401.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 401.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4157,8 +4172,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 403.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 403.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4315,8 +4330,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 404.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 404.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4473,8 +4488,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 405.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 405.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4632,8 +4647,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local path with every other reference book handler.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 406.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 406.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4790,8 +4805,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 407.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 407.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4949,8 +4964,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Shares Downloads/Reference book.pdf with the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 408.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 408.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -5106,8 +5121,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local file as the other reference book handlers.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 409.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 409.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -5265,9 +5280,8 @@ public class HRS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // This is the 31st handler aimed at Downloads/Reference book.pdf; the remote
-                    // folder is the only difference between them.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HRS 410.pdf.
+                    final File localFile = new File(rootPath, "Reference book HRS 410.pdf");
 
                     // Download file from firebase storage
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);

@@ -46,6 +46,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     String downloadFolder = "Downloads";
 
@@ -62,7 +64,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         Query dba = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         dba.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        dba.addChildEventListener(new ChildEventListener() {
+        notesRef = dba;
+        notesListener = dba.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Stops the spinner when the read is cancelled, so it does not keep spinning.
@@ -143,7 +146,14 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list object, so notes added by the listener appear without
         // being copied.
         adapter = new NotesAdapter(noteList);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HTM.this.isFinishing() && !HTM.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touching outside the dialog does not close it.
         progressDialog.setCanceledOnTouchOutside(false);
 
@@ -155,6 +165,15 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // display.
         refreshLayout.post(this::startRefresh);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -532,9 +551,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Every reference-book row saves to files/Downloads/Reference book.pdf, so the
-                    // downloads for all 26 courses share this one local path.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 100.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 100.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -741,9 +759,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // This is the same local path every reference-book row uses,
-                    // files/Downloads/Reference book.pdf.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 104.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 104.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -950,9 +967,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 106.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 106.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1158,9 +1174,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 107.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 107.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1366,9 +1381,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 108.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 108.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1574,9 +1588,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 109.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 109.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1782,9 +1795,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 110.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 110.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -1992,9 +2004,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 111.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 111.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -2203,9 +2214,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 112.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 112.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -2415,9 +2425,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 113.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 113.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -2630,9 +2639,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 114.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 114.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -2844,9 +2852,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 207.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 207.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -3057,9 +3064,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 208.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 208.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -3270,9 +3276,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 212.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 212.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -3484,9 +3489,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 213.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 213.pdf");
 
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
@@ -3697,9 +3701,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 214.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 214.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -3910,9 +3913,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 215.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 215.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4123,9 +4125,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 216.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 216.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4336,9 +4337,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 217.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 217.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4550,9 +4550,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 218.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 218.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4763,9 +4762,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 219.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 219.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -4976,9 +4974,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 220.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 220.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -5189,9 +5186,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 303.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 303.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -5402,9 +5398,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 402.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 402.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -5615,9 +5610,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 406.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 406.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 
@@ -5828,9 +5822,8 @@ public class HTM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!localfile.exists()) {
                         localfile.mkdirs();
                     }
-                    // Shared local path files/Downloads/Reference book.pdf, the same one every
-                    // reference-book row uses.
-                    File localFile = new File(localfile, "Reference book.pdf");
+                    // Saved as Downloads/Reference book HTM 410.pdf.
+                    File localFile = new File(localfile, "Reference book HTM 410.pdf");
                     //3) Start downloading the file from the firebase storage to the local tem file
                     StorageTask<FileDownloadTask.TaskSnapshot> task = httpsReference.getFile(localFile);
 

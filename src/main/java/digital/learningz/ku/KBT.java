@@ -45,6 +45,8 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 private List<Notes> notes;
                 private RecyclerView recyclerView;
                 private ProgressDialog progressDialog;
+                private Query notesRef;
+                private com.google.firebase.database.ChildEventListener notesListener;
 
                 //Pull2Refresh
                 SwipeRefreshLayout refreshLayout;
@@ -79,7 +81,14 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                         notes = new ArrayList<>();
                         adapter = new NotesAdapter(notes);
-                        progressDialog = new ProgressDialog(this);
+                        progressDialog = new ProgressDialog(this) {
+                                @Override
+                                public void show() {
+                                        if (!KBT.this.isFinishing() && !KBT.this.isDestroyed()) {
+                                                super.show();
+                                        }
+                                }
+                        };
                         progressDialog.setCanceledOnTouchOutside(false);
 
                         refreshLayout = findViewById(R.id.d_refresh);
@@ -91,6 +100,15 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                                 refreshNotes();
                         });
 
+                }
+
+                @Override
+                protected void onDestroy() {
+                        if (notesListener != null) {
+                                notesRef.removeEventListener(notesListener);
+                        }
+                        progressDialog.dismiss();
+                        super.onDestroy();
                 }
 
                 private void openDownloads(View view) {
@@ -117,7 +135,8 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
-        query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new com.google.firebase.database.ChildEventListener() {
 
                 @Override
                 public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
@@ -518,7 +537,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 101.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -690,7 +709,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 107.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -862,7 +881,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 203.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1033,7 +1052,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 209.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1204,7 +1223,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 210.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1375,7 +1394,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 211.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1546,7 +1565,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 212.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1717,7 +1736,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 213.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -1888,7 +1907,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 302.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2059,7 +2078,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 308.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2230,7 +2249,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 309.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2401,7 +2420,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 312.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2572,7 +2591,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 315.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2743,7 +2762,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 316.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -2914,7 +2933,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 420.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3085,7 +3104,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 426.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3256,7 +3275,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 427.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3427,7 +3446,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 428.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3598,7 +3617,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 429.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3769,7 +3788,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 430.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -3940,7 +3959,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 431.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -4111,7 +4130,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 432.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));
@@ -4283,7 +4302,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()){
                         folder.mkdirs();
                     }
-                    final File localFile = new File(folder,"Reference book.pdf");
+                    final File localFile = new File(folder,"Reference book KBT 433.pdf");
                     FileDownloadTask fileTask = fileRef.getFile(localFile);
                     fileTask.addOnSuccessListener(snapshot -> onDownloaded(localFile, snapshot));
                     fileTask.addOnFailureListener(e -> onFailed(e));

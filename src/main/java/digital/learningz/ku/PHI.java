@@ -47,6 +47,8 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private NotesAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     private void openDownloads(View view) {
@@ -60,7 +62,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     }
 
     void loadNotes(){
-        // Each call attaches one more listener that is never removed. Firebase first delivers
+        // Each call attaches one more listener; onDestroy removes the last. Firebase first delivers
         // every existing child to a new listener, so each call appends the whole node to notes
         // again.
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
@@ -68,7 +70,8 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // while offline.
         reference.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        reference.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -138,7 +141,14 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list, not a copy, so appending to notes changes what the
         // adapter shows.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!PHI.this.isFinishing() && !PHI.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -146,6 +156,15 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         refreshLayout.post(this::refresh); // Load notes when the layout has been initialized completely
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.PhiViewHolder> {
 
@@ -513,7 +532,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 102.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -714,7 +733,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 103.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -912,7 +931,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 104.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1110,7 +1129,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 109.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1308,7 +1327,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 201.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1506,7 +1525,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 205.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1704,7 +1723,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 206.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -1902,7 +1921,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 207.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2100,7 +2119,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 209.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2298,7 +2317,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 210.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2496,7 +2515,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 302.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2694,7 +2713,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 303.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -2892,7 +2911,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 305.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3090,7 +3109,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 307.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3288,7 +3307,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 308.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3486,7 +3505,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 310.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3684,7 +3703,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 402.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -3882,7 +3901,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 403.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4080,7 +4099,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 404.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4278,7 +4297,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 410.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4476,7 +4495,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 412.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4674,7 +4693,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 413.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -4872,7 +4891,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 414.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
@@ -5070,7 +5089,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, fileName);
+                    File localFile = new File(folder, "Reference book PHI 415.pdf");
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);

@@ -51,6 +51,8 @@ public class SCB extends AppCompatActivity
     String downloadFolder= "Downloads";
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     private void openDownloads(View view) {
@@ -69,7 +71,8 @@ public class SCB extends AppCompatActivity
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
         // Each note under the "SCB" node is appended to the list as it arrives
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner is cleared only when a child arrives or the read is cancelled, so an
@@ -144,7 +147,14 @@ public class SCB extends AppCompatActivity
         // The adapter keeps this same list instance, so notes appended in loadNotes show up once
         // the adapter is set again.
         adapter = new MaterialsAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SCB.this.isFinishing() && !SCB.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -153,6 +163,15 @@ public class SCB extends AppCompatActivity
         // assigned, since loadNotes dereferences it.
         refreshLayout.post(this::refreshNotes);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -619,7 +638,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 104.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -771,7 +790,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.100.pdf");
+                    File localFile = new File(folder, "Reference book SCB 201.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -923,7 +942,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 203.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1075,7 +1094,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 204.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1227,7 +1246,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 206.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1379,7 +1398,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 210.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1531,7 +1550,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 300.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1683,7 +1702,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 301.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1835,7 +1854,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 302.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -1987,7 +2006,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 305.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2139,7 +2158,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 307.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2291,7 +2310,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 309.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2443,7 +2462,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 400.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2595,7 +2614,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 403.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2747,7 +2766,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 405.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -2899,7 +2918,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 406.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3051,7 +3070,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 407.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3203,7 +3222,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 408.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3355,7 +3374,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 409.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));
@@ -3507,7 +3526,7 @@ public class SCB extends AppCompatActivity
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    File localFile = new File(folder, "Reference book.pdf");
+                    File localFile = new File(folder, "Reference book SCB 410.pdf");
                     FileDownloadTask downloadTask = pathReference.getFile(localFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     downloadTask.addOnFailureListener(exception -> onDownloadFailure(exception));

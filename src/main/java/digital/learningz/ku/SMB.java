@@ -43,6 +43,8 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     private NoteAdapter adapter;
     private List<Notes> noteList;
     SwipeRefreshLayout refreshLayout;
@@ -62,7 +64,8 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // keepSynced keeps a local copy of this node current, so it can be read while offline.
         notesReference.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        notesReference.addChildEventListener(new ChildEventListener() {
+        notesRef = notesReference;
+        notesListener = notesReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String eventNames) {
                 // The first delivered note hides the spinner. If the node has no children and no
@@ -620,7 +623,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 300.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -799,7 +802,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 301.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -981,7 +984,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 302.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1160,7 +1163,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 303.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1340,7 +1343,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 304.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1520,7 +1523,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 305.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1700,7 +1703,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 306.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -1880,7 +1883,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 307.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2060,7 +2063,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 308.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2240,7 +2243,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 309.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2420,7 +2423,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 400.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2600,7 +2603,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 401.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2779,7 +2782,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 402.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -2960,7 +2963,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 404.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3140,7 +3143,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 405.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3319,7 +3322,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 408.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3499,7 +3502,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 411.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3679,7 +3682,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 412.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -3859,7 +3862,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 413.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -4040,7 +4043,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!myFolder.exists()) {
                         myFolder.mkdirs();
                     }
-                    File file = new File(myFolder, "Reference book.pdf");
+                    File file = new File(myFolder, "Reference book SMB 416.pdf");
                     FileDownloadTask downloadTask= pdf.getFile( file);
 
                     downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(file,taskSnapshot) ).
@@ -4264,7 +4267,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // to the list and attach the adapter.
         noteList = new ArrayList<>();
         adapter = new NoteAdapter((ArrayList<Notes>)noteList);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SMB.this.isFinishing() && !SMB.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         progressDialog.setCanceledOnTouchOutside(false);
 
         //swipe refresh intit
@@ -4285,5 +4295,14 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                 }
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -42,6 +42,8 @@ import androidx.annotation.NonNull;
 public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
     SwipeRefreshLayout refreshLayout;
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     private List<Notes> notes;
     private RecyclerView recyclerView;
     private NoteListAdapter adapter;
@@ -397,7 +399,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 300.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -577,7 +579,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 301.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -752,7 +754,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 302.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -927,7 +929,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 303.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1101,7 +1103,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 304.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1275,7 +1277,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 305.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1450,7 +1452,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 306.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1624,7 +1626,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 307.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1796,7 +1798,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 308.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -1970,7 +1972,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 309.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2144,7 +2146,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 401.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2316,7 +2318,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 402.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2490,7 +2492,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 404.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2660,7 +2662,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 405.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2829,7 +2831,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 406.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -2998,7 +3000,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 407.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3166,7 +3168,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 408.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3335,7 +3337,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 409.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3503,7 +3505,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 410.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3672,7 +3674,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 411.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -3841,7 +3843,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 412.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4009,7 +4011,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 413.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4178,7 +4180,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 414.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4345,7 +4347,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 415.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4515,7 +4517,7 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootFile.mkdirs();
                     }
 
-                    final File mylocalFile = new File(rootFile, "Reference book.pdf");
+                    final File mylocalFile = new File(rootFile, "Reference book TET 416.pdf");
 
                     FileDownloadTask mFileTask = storageReference.getFile(mylocalFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
@@ -4841,7 +4843,8 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Keeps a local copy of this node synced, so the list can fill from cache while offline.
         query.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -4913,7 +4916,14 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this same list, not a copy, so notes added in loadNotes are what it
         // counts.
         adapter = new NoteListAdapter(notes);
-        this.progressDialog = new ProgressDialog(TET.this);
+        this.progressDialog = new ProgressDialog(TET.this) {
+            @Override
+            public void show() {
+                if (!TET.this.isFinishing() && !TET.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         this.progressDialog.setCanceledOnTouchOutside(false);
         refreshLayout=findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
@@ -4924,6 +4934,15 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(()-> refreshNotes());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        this.progressDialog.dismiss();
+        super.onDestroy();
     }
 
 }

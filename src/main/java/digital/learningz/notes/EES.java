@@ -61,6 +61,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * success and failure handler acts on this same instance.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Name of the subfolder under getFilesDir() that every downloaded file is written into.
@@ -95,7 +97,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
         // A new listener object is created and attached on every call to loadNotes. Listeners
         // attached by earlier calls are not detached here.
-        notesQuery.addChildEventListener(new ChildEventListener() {
+        notesRef = notesQuery;
+        notesListener = notesQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // The error path only stops the indicator. Nothing is shown to the user, and the
@@ -188,7 +191,14 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // notes in loadNotes are visible through it. Assigning a new list to notes later would not
         // reach the adapter.
         adapter = new EES.NotesAdapter(notes);
-        progressDialog = new ProgressDialog(EES.this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EES.this.isFinishing() && !EES.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not close it. setCancelable is not called here, so the
         // back key still can. This single dialog is shared by every download field in every row.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -200,6 +210,15 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // directly inside onCreate may not show the indicator. This post is what starts the first
         // load.
         refreshLayout.post(() -> refreshNotes());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -465,8 +484,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 100, showing getD(). It writes the course-less local name
-            // "Reference book.pdf".
+            // Fourth field of EES 100, showing getD(). It writes the local name
+            // "Reference book EES 100.pdf".
             holder.rowText04.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -480,7 +499,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 100.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -647,8 +666,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 200, showing getH(). Its local file is the shared "Reference
-            // book.pdf" path, even though it reads from the EES/200 folder.
+            // Fourth field of EES 200, showing getH(). Its local file, "Reference book EES
+            // 200.pdf", names the EES/200 folder it reads from.
             holder.rowText09.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -662,7 +681,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 200.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -828,8 +847,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 201, showing getL(). It shares the "Reference book.pdf" local
-            // path with the other groups' fourth fields.
+            // Fourth field of EES 201, showing getL(). It writes "Reference book EES 201.pdf",
+            // apart from the other groups' fourth fields.
             holder.rowText14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -843,7 +862,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 201.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1008,8 +1027,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 300, showing getP(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 300, showing getP(). It writes "Reference book EES 300.pdf".
             holder.rowText19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1023,7 +1041,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 300.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1188,8 +1206,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 301, showing getT(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 301, showing getT(). It writes "Reference book EES 301.pdf".
             holder.rowText24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1203,7 +1220,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 301.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1368,8 +1385,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 302, showing getX(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 302, showing getX(). It writes "Reference book EES 302.pdf".
             holder.rowText29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1383,7 +1399,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 302.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1548,8 +1564,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 303, showing getAb(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 303, showing getAb(). It writes "Reference book EES 303.pdf".
             holder.rowText34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1563,7 +1578,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 303.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1728,8 +1743,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 400, showing getAf(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 400, showing getAf(). It writes "Reference book EES 400.pdf".
             holder.rowText39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1743,7 +1757,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 400.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -1908,8 +1922,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 401, showing getAj(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 401, showing getAj(). It writes "Reference book EES 401.pdf".
             holder.rowText44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1923,7 +1936,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 401.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -2088,8 +2101,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 402, showing getAn(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 402, showing getAn(). It writes "Reference book EES 402.pdf".
             holder.rowText49.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2103,7 +2115,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 402.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -2268,8 +2280,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 403, showing getAr(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 403, showing getAr(). It writes "Reference book EES 403.pdf".
             holder.rowText54.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2283,7 +2294,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 403.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -2448,8 +2459,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth field of EES 404, showing getAv(). It writes the shared "Reference book.pdf"
-            // path.
+            // Fourth field of EES 404, showing getAv(). It writes "Reference book EES 404.pdf".
             holder.rowText59.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2463,7 +2473,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 404.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 
@@ -2628,8 +2638,8 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
             });
 
-            // Fourth and last download field, showing getAz(). It writes the shared "Reference
-            // book.pdf" path; with thirteen groups, thirteen fields point at that one local file.
+            // Fourth and last download field, showing getAz(). It writes "Reference book EES
+            // 405.pdf"; each of the thirteen groups has its own reference-book file.
             holder.rowText64.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2643,7 +2653,7 @@ public class EES extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book EES 405.pdf");
 
                     FileDownloadTask mFileTask = fileRef.getFile(localFile);
 

@@ -61,6 +61,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * dismisses it, so all downloads share the same dialog and message.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Name of the subfolder under getFilesDir() where every download is written. Changing it only
@@ -98,7 +100,8 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Only additions change the list. The changed, removed and moved callbacks are empty, so
         // edits or deletions on the server leave rows as they were until the activity is
         // recreated.
-        messageRef.addChildEventListener(new ChildEventListener() {
+        notesRef = messageRef;
+        notesListener = messageRef.addChildEventListener(new ChildEventListener() {
 
             @Override
             public void onCancelled(DatabaseError dataSnapshot) {
@@ -193,7 +196,14 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new EET.NotesAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EET.this.isFinishing() && !EET.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not close it, so it stays up until a download's success or
         // failure handler dismisses it. setCancelable is left at its default, so the back key can
         // still close it.
@@ -207,6 +217,15 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting delays the call until the view is attached and laid out, so setRefreshing(true)
         // inside startRefresh actually draws the spinner.
         refreshLayout.post(() -> {startRefresh();});
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Non-static inner class on purpose. Its click handlers call getFilesDir(), read
@@ -561,9 +580,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Saved as Downloads/Reference book.pdf. Every reference book link in this
-                    // adapter uses this same local path.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    // Saved as Downloads/Reference book EET 100.pdf. Every reference book link in
+                    // this adapter has its own local path.
+                    final File mountainFile = new File(folder, "Reference book EET 100.pdf");
 
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
@@ -750,9 +769,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path used by the
-                    // other reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    // Written to Downloads/Reference book EET 101.pdf, apart from the other
+                    // reference book links.
+                    final File mountainFile = new File(folder, "Reference book EET 101.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -938,9 +957,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 200.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 200.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1126,9 +1145,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 201.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 201.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1313,9 +1332,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 300.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 300.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1501,9 +1520,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 301.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 301.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1689,9 +1708,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 400.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 400.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -1877,9 +1896,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 401.pdf, apart from the other
                     // reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 401.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));
@@ -2065,9 +2084,9 @@ public class EET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    // Written to Downloads/Reference book.pdf, the same local path as the other
+                    // Written to Downloads/Reference book EET 402.pdf, apart from the other
                     // eight reference book links.
-                    final File mountainFile = new File(folder, "Reference book.pdf");
+                    final File mountainFile = new File(folder, "Reference book EET 402.pdf");
                     StorageTask task = imagesRef.getFile(mountainFile);
                     task.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadComplete(mountainFile, snapshot));
                     task.addOnFailureListener(e -> onDownloadFailed(e));

@@ -59,6 +59,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * it.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     /**
      * Turns the spinner on before loading. loadNotes sets it again, so either entry point shows
@@ -85,7 +87,8 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Each call attaches a new listener on the EPS node, and every child it delivers is
         // appended to submissions. Nothing clears the list before appending.
-        EPSRef.addChildEventListener(new ChildEventListener() {
+        notesRef = EPSRef;
+        notesListener = EPSRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
                 // The spinner goes off the first time this callback runs, even if more rows are
@@ -186,7 +189,14 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!EPS.this.isFinishing() && !EPS.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside do not close the dialog, so it stays up until a download's success or
         // failure handler dismisses it. This single dialog is shared by all download buttons.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -202,6 +212,15 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         mSwipeRefreshLayout.post(() -> startRefresh());
         // END SWIPE REFRESH
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Adapter over the activity's submissions list. Each item fills one eps_layout row with four
@@ -489,10 +508,10 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         documents.mkdirs();
                     }
 
-                    // The local name copies the remote name. The Reference book buttons of 100,
-                    // 200, 201 and 400 therefore all write the same Downloads file, and each
-                    // download replaces whichever one came before.
-                    File localfile = new File(documents, "Reference book.pdf");
+                    // The local name adds the course code to the remote name. The Reference book
+                    // buttons of 100, 200, 201 and 400 therefore each write their own Downloads
+                    // file.
+                    File localfile = new File(documents, "Reference book EPS 100.pdf");
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
@@ -673,7 +692,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Same steps as the EPS 100 objectives download, reading from the 200 folder. The
-                // local name is shared with the other Reference book buttons.
+                // local name carries that folder, apart from the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
                     StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/200").child("Reference book.pdf");
@@ -683,7 +702,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         documents.mkdirs();
                     }
 
-                    File localfile = new File(documents, "Reference book.pdf");
+                    File localfile = new File(documents, "Reference book EPS 200.pdf");
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
@@ -863,7 +882,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Same steps as the EPS 100 objectives download, reading from the 201 folder. The
-                // local name is shared with the other Reference book buttons.
+                // local name carries that folder, apart from the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
                     StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/201").child("Reference book.pdf");
@@ -873,7 +892,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         documents.mkdirs();
                     }
 
-                    File localfile = new File(documents, "Reference book.pdf");
+                    File localfile = new File(documents, "Reference book EPS 201.pdf");
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;
@@ -1052,7 +1071,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 // Same steps as the EPS 100 objectives download, reading from the 400 folder. The
-                // local name is shared with the other Reference book buttons.
+                // local name carries that folder, apart from the other Reference book buttons.
                 private void downloadFile() {
                     FirebaseStorage firebasestorage = FirebaseStorage.getInstance();
                     StorageReference storageReference = firebasestorage.getReferenceFromUrl("gs://app-bucket.example/EPS/400").child("Reference book.pdf");
@@ -1062,7 +1081,7 @@ public class EPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         documents.mkdirs();
                     }
 
-                    File localfile = new File(documents, "Reference book.pdf");
+                    File localfile = new File(documents, "Reference book EPS 400.pdf");
                     //.child -is for name of the pdf while download
 
                     File finalLocalfile = localfile;

@@ -47,6 +47,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
 
     /**
@@ -99,7 +101,14 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // One dialog serves every download started from this screen. When two downloads run at
         // once, both write its message, and the first to succeed or fail dismisses it while the
         // other is still running.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!ESU.this.isFinishing() && !ESU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it. It goes away through the success or failure
         // callbacks, or the back key.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -112,6 +121,15 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(this::refreshNotes);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     private void openDownloads(View view) {
         startActivity(new Intent(this, Download.class));
@@ -136,10 +154,11 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         userRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
-        // Each call to loadNotes attaches one more listener and none is ever removed. The database
-        // replays every existing child to a new listener, so a second call appends each note to
-        // the list again. The list is never cleared here.
-        userRef.addChildEventListener(new ChildEventListener() {
+        // Each call to loadNotes attaches one more listener, and only the last one is removed, in
+        // onDestroy. The database replays every existing child to a new listener, so a second call
+        // appends each note to the list again. The list is never cleared here.
+        notesRef = userRef;
+        notesListener = userRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
               // The spinner turns off as soon as any child arrives. When the "ESU" node has no
@@ -502,10 +521,10 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Every course's reference book is saved under this one local name. The ESU
-                    // 300, 301, 302, 303, 304, 305 and 400 handlers therefore all write to the
-                    // same file in the Downloads folder.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Every course's reference book is saved under its own local name. The ESU
+                    // 300, 301, 302, 303, 304, 305 and 400 handlers therefore each write their own
+                    // file in the Downloads folder.
+                    final File localFile = new File(rootPath, "Reference book ESU 300.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -661,9 +680,9 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This is the same local path as the other courses' reference books, so the
-                    // latest download of any of them is the one on disk.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the course code, so the other courses' reference
+                    // books do not replace this one.
+                    final File localFile = new File(rootPath, "Reference book ESU 301.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -818,8 +837,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 302.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -975,8 +994,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 303.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -1131,8 +1150,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 304.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -1288,8 +1307,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 305.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);
@@ -1444,8 +1463,8 @@ public class ESU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This path is shared with every other course's reference book.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // This path belongs to this course's reference book only.
+                    final File localFile = new File(rootPath, "Reference book ESU 400.pdf");
                     FileDownloadTask mDownload = getRef.getFile(localFile);
                     mDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     mDownload.addOnFailureListener(this::onFailure);

@@ -65,6 +65,8 @@ public class HMA extends AppCompatActivity implements
      * its text, and the first transfer to succeed or fail dismisses it for all of them.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Name of the subfolder under the app's files directory. Every download handler writes there,
      * so renaming it moves where new files land but leaves earlier files in the old folder.
@@ -111,7 +113,14 @@ public class HMA extends AppCompatActivity implements
         notesAdapter = new NotesAdapter(notes);
         // Created once here and reused by every download. It is built with the activity as its
         // context because a dialog needs the activity's window.
-        progressDialog=new ProgressDialog(this);
+        progressDialog=new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HMA.this.isFinishing() && !HMA.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog do not close it, so it stays up until a success or failure
         // handler dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -123,6 +132,15 @@ public class HMA extends AppCompatActivity implements
         // Refresh notes
         refreshLayout.post(() -> refreshNotes());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -162,7 +180,8 @@ public class HMA extends AppCompatActivity implements
         refreshLayout.setRefreshing(true);
         //adds listeners to return recieved data
 
-        queryRef.addChildEventListener(new ChildEventListener() {
+        notesRef = queryRef;
+        notesListener = queryRef.addChildEventListener(new ChildEventListener() {
             // Runs once for each child already under the node and again for each child added
             // later. The list grows by one row per child, in key order.
             @Override
@@ -530,10 +549,10 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Every directory saves its reference book under this same local name.
-                    // Downloading directory 101's reference book therefore writes over the copy
+                    // Every directory saves its reference book under its own local name.
+                    // Downloading directory 101's reference book therefore leaves the copy
                     // fetched from 100 in the Downloads folder.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    File localFile = new File(rootPath, "Reference book HMA 100.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -710,8 +729,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Replaces any reference book already saved from another directory.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 101.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -884,9 +903,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Same local name as every directory's reference book, so this overwrites the
-                    // last one fetched.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 102.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1061,8 +1079,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Overwrites any reference book saved earlier from another directory.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 103.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1234,8 +1252,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local name with every other directory's reference book.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 104.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1408,8 +1426,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Overwrites any reference book already in the Downloads folder.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 107.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1582,8 +1600,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local name with every other directory's reference book.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 108.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1756,8 +1774,8 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Overwrites any reference book saved earlier from another directory.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name.
+                    File localFile = new File(rootPath, "Reference book HMA 110.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 
@@ -1931,9 +1949,9 @@ public class HMA extends AppCompatActivity implements
                         rootPath.mkdirs();
                     }
 
-                    // Shares its local name with the other eight reference books, so only the last
-                    // one fetched stays on the device.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved under this directory's own local name, apart from the other eight
+                    // reference books.
+                    File localFile = new File(rootPath, "Reference book HMA 200.pdf");
 
                     FileDownloadTask task = downloadRef.getFile(localFile);
 

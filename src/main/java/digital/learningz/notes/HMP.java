@@ -63,6 +63,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * progress event from any task.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * The name of the subfolder under getFilesDir() that receives every downloaded PDF.
      */
@@ -93,7 +95,8 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseRef.keepSynced(true);
         swipeRefresh.setRefreshing(true);
         // Every child under "HMP" becomes one row of the list.
-        databaseRef.addChildEventListener(new ChildEventListener() {
+        notesRef = databaseRef;
+        notesListener = databaseRef.addChildEventListener(new ChildEventListener() {
             // A cancelled or refused read only stops the spinner. The list keeps the rows it
             // already has, and no message is shown.
             @Override
@@ -184,7 +187,14 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The adapter keeps this list by reference, so rows appended later in onChildAdded are
         // counted without handing it a new list.
         adapter = new NotesAdapter(notes);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HMP.this.isFinishing() && !HMP.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // A tap outside does not close the dialog. It closes from the download callbacks, or with
         // Back, since cancelable stays at its default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -201,6 +211,15 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.post(() -> {
             refresh();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -639,7 +658,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 100.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -811,7 +830,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 101.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -986,7 +1005,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 102.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1160,7 +1179,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 103.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1334,7 +1353,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 104.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1508,7 +1527,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 105.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1681,7 +1700,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 200.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1855,7 +1874,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 201.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2028,7 +2047,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 202.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2201,7 +2220,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 203.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2375,7 +2394,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 204.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2548,7 +2567,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 205.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2721,7 +2740,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 206.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2894,7 +2913,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 207.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -3067,7 +3086,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 208.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -3242,7 +3261,7 @@ public class HMP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    final File localFile = new File(dir, "Reference book.pdf");
+                    final File localFile = new File(dir, "Reference book HMP 209.pdf");
 
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
                     downloadTask.addOnSuccessListener(snapshot -> onDownloadSuccess(localFile, snapshot));

@@ -60,6 +60,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private RecyclerView recyclerView;
     private List<Notes> notes;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     private NotesAdapter adapter;
     SwipeRefreshLayout refreshLayout;
@@ -101,7 +103,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Every call attaches one more listener, and nothing here clears notes. This expects one
         // call per activity instance: a second call adds a second listener writing into the same
         // list.
-        ref.addChildEventListener(new ChildEventListener() {
+        notesRef = ref;
+        notesListener = ref.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(final DataSnapshot snapshot, String previousChildKey) {
                 // Add a new Notes object to the List of Notes and set the adapter to the RecyclerView.
@@ -202,7 +205,14 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // One dialog serves all twenty links of every row. Whichever download reports progress
         // shows it, and whichever finishes first dismisses it.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HPA.this.isFinishing() && !HPA.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it, but the back key still can, because the dialog
         // stays cancelable.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -224,6 +234,15 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.post(() -> startRefresh());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -685,10 +704,10 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Every unit's reference link uses this same local name.
-                    // getFilesDir()/Downloads/Reference book.pdf holds whichever reference book
-                    // was fetched last.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // Every unit's reference link uses its own local name.
+                    // getFilesDir()/Downloads/Reference book HPA 100.pdf holds this unit's
+                    // reference book.
+                    File localFile = new File(dir, "Reference book HPA 100.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -749,7 +768,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 @Override
                 public void onClick(View view) {
-                    // Writes to the local Reference book.pdf shared by every unit.
+                    // Writes to the local Reference book HPA 100.pdf, this unit's own file.
                     downloadFile();
                 }
             });
@@ -1032,9 +1051,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Same local name as the other units' reference links, so this overwrites that
-                    // path.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // The local name carries the unit, apart from the other units' reference links.
+                    File localFile = new File(dir, "Reference book HPA 200.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -1095,7 +1113,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 @Override
                 public void onClick(View view) {
-                    // Fetches the reference book from the HPA 200 folder into the shared local
+                    // Fetches the reference book from the HPA 200 folder into its own local
                     // name.
                     downloadFile();
                 }
@@ -1356,8 +1374,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Shares the local name Reference book.pdf with the other units.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // The local name carries the unit, apart from the other units.
+                    File localFile = new File(dir, "Reference book HPA 205.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -1701,8 +1719,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Shares the local name Reference book.pdf with the other units.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // The local name carries the unit, apart from the other units.
+                    File localFile = new File(dir, "Reference book HPA 206.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -1767,7 +1785,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 @Override
                 public void onClick(View view) {
-                    // Fetches the reference book from the HPA 206 folder into the shared local
+                    // Fetches the reference book from the HPA 206 folder into its own local
                     // name.
                     downloadFile();
                 }
@@ -2072,8 +2090,8 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         dir.mkdirs();
                     }
 
-                    // Shares the local name Reference book.pdf with the other four units.
-                    File localFile = new File(dir, "Reference book.pdf"); // Define the local file path
+                    // The local name carries the unit, apart from the other four units.
+                    File localFile = new File(dir, "Reference book HPA 207.pdf"); // Define the local file path
 
                     // download the file from Firebase Storage
                     FileDownloadTask downloadTask = downloadRef.getFile(localFile);
@@ -2132,7 +2150,7 @@ public class HPA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 @Override
                 public void onClick(View view) {
-                    // Fetches the reference book from the HPA 207 folder into the shared local
+                    // Fetches the reference book from the HPA 207 folder into its own local
                     // name.
                     downloadFile();
                 }

@@ -61,6 +61,8 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * downloads running at once overwrite each other's message.
      */
     private ProgressDialog progressDialog;
+    private Query notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
 
     /**
@@ -99,7 +101,8 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Turned off again by the first child that arrives or by a cancel. If the node has no
         // children and nothing fails, the spinner stays on.
         refreshLayout.setRefreshing(true);
-        query.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
 
 
             @Override
@@ -203,7 +206,14 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         // Takes the activity as context because a dialog needs a window token, which the
         // application context lacks.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!HPE.this.isFinishing() && !HPE.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Tapping outside does not close it. The back key still can, since cancelable stays at its
         // default.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -221,6 +231,15 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         } );
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -783,9 +802,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Every unit saves its reference book under this one local name, so the last
-                    // one downloaded is the one kept.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Every unit saves its reference book under its own local name, so no download
+                    // replaces another unit's.
+                    File localFile = new File(rootPath, "Reference book HPE 100.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -993,9 +1012,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         rootPath.mkdirs();
                     }
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 101.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1202,9 +1221,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 103.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1413,9 +1432,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 200.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1624,9 +1643,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 201.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -1835,9 +1854,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 202.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2047,9 +2066,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 203.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2259,9 +2278,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 300.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2471,9 +2490,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 301.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2683,9 +2702,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 302.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -2895,9 +2914,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 303.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3107,9 +3126,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 306.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3320,9 +3339,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 309.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3532,9 +3551,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 400.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3744,9 +3763,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 401.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -3956,9 +3975,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 402.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -4168,9 +4187,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 403.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -4380,9 +4399,9 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // Same local name as every other unit's reference book, so this replaces
-                    // whichever was saved last.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // The local name carries the unit, so no other unit's reference book
+                    // replaces it.
+                    File localFile = new File(rootPath, "Reference book HPE 405.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 
@@ -4592,10 +4611,10 @@ public class HPE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
 
-                    // All nineteen units save their reference book as "Reference book.pdf" in the
-                    // one downloads folder. This download replaces whichever unit's reference book
-                    // was saved before it.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // All nineteen units save their reference book as "Reference book HPE
+                    // <unit>.pdf" in the one downloads folder, so no unit's download replaces
+                    // another's.
+                    File localFile = new File(rootPath, "Reference book HPE 406.pdf");
 
                     StorageTask<FileDownloadTask.TaskSnapshot> hardCodedNotes = mStorageReference.getFile(localFile);
 

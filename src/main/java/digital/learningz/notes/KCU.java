@@ -64,6 +64,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * message, and whichever finishes first dismisses it for both.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Subfolder under getFilesDir() that every download writes into. It is read at tap time, so a
      * change applies only to later downloads.
@@ -100,8 +102,9 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setRefreshing(true);
 
         // The anonymous listener keeps references to refreshLayout, notes, recyclerView and
-        // adapter. It stays attached to the node after this method returns.
-        root.addChildEventListener(new ChildEventListener() {
+        // adapter. It stays attached to the node until onDestroy removes it.
+        notesRef = root;
+        notesListener = root.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // A cancelled listener delivers no more rows, so the spinner is stopped here too.
@@ -190,7 +193,14 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notes = new ArrayList<>();
         adapter = new NoteAdapter(notes);
 
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!KCU.this.isFinishing() && !KCU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Touches outside the dialog no longer close it. The back button still can, since the
         // dialog stays cancelable.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -204,6 +214,15 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // setRefreshing(true) called earlier may not show the spinner. It also runs after onCreate
         // has returned, so every field above is set.
         refreshLayout.post(() -> {startRefresh();});
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
 
@@ -480,9 +499,9 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Fetches "Reference book.pdf" from KCU/100. The local name carries no unit, so
-                // the reference books of KCU/100, 101, 200, 201, 202 and 301 all land in one file,
-                // and each download replaces whichever came last.
+                // Fetches "Reference book.pdf" from KCU/100. The local name carries the unit, so
+                // the reference books of KCU/100, 101, 200, 201, 202 and 301 each land in their own
+                // file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/100")
                             .child("Reference book.pdf");
@@ -491,8 +510,8 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    // Same local file as the other five reference-book cells.
-                    File dirFile = new File(path, "Reference book.pdf");
+                    // Own local file, apart from the other five reference-book cells.
+                    File dirFile = new File(path, "Reference book KCU 100.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -674,7 +693,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 9 fetches "Reference book.pdf" from KCU/101 into the shared local
+                // Cell 9 fetches "Reference book.pdf" from KCU/101 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/101")
@@ -684,7 +703,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 101.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -866,7 +885,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 14 fetches "Reference book.pdf" from KCU/200 into the shared local
+                // Cell 14 fetches "Reference book.pdf" from KCU/200 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/200")
@@ -876,7 +895,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 200.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -1058,7 +1077,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 19 fetches "Reference book.pdf" from KCU/201 into the shared local
+                // Cell 19 fetches "Reference book.pdf" from KCU/201 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/201")
@@ -1068,7 +1087,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 201.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -1250,7 +1269,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 24 fetches "Reference book.pdf" from KCU/202 into the shared local
+                // Cell 24 fetches "Reference book.pdf" from KCU/202 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/202")
@@ -1260,7 +1279,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 202.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->
@@ -1443,7 +1462,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     downloadNote();
                 }
 
-                // Cell 29 fetches "Reference book.pdf" from KCU/301 into the shared local
+                // Cell 29 fetches "Reference book.pdf" from KCU/301 into its own local
                 // reference-book file.
                 private void downloadNote() {
                     StorageReference storageReference = FirebaseStorage.getInstance().getReferenceFromUrl("gs://your-project-id.appspot.com/KCU/301")
@@ -1453,7 +1472,7 @@ public class KCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!path.exists()) {
                         path.mkdirs();
                     }
-                    File dirFile = new File(path, "Reference book.pdf");
+                    File dirFile = new File(path, "Reference book KCU 301.pdf");
 
                     StorageTask downloadTask = storageReference.getFile(dirFile);
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot ->

@@ -57,6 +57,8 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
      * message into it, and each success or failure dismisses it.
      */
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +89,14 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter(notes);
         // Built once and reused by every download. It takes the Activity rather than the
         // application context because a dialog needs an activity window to show in.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!LPL.this.isFinishing() && !LPL.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not close it, so the progress text stays until a download
         // handler dismisses it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -97,6 +106,15 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         swipeRefresh.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // To make sure the swipe refresh bar is showing
         swipeRefresh.post(this::startRefresh);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -133,7 +151,8 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Child events arrive on the main thread. There is one onChildAdded for each child already
         // under the node, then one for each child added later. Only onChildAdded and onCancelled
         // act here; the other callbacks leave the list unchanged.
-        studyReference.addChildEventListener(new ChildEventListener() {
+        notesRef = studyReference;
+        notesListener = studyReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // The spinner is turned off by the first child that arrives. Later children call
@@ -482,7 +501,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 102. Fetches LPL/102/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 102.pdf.
             holder.referenceLink102.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -496,7 +515,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 102.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -664,7 +683,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 103. Fetches LPL/103/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 103.pdf.
             holder.referenceLink103.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -678,7 +697,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 103.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -846,7 +865,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 200. Fetches LPL/200/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 200.pdf.
             holder.referenceLink200.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -860,7 +879,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 200.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1028,7 +1047,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 201. Fetches LPL/201/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 201.pdf.
             holder.referenceLink201.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1042,7 +1061,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 201.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1210,7 +1229,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 202. Fetches LPL/202/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 202.pdf.
             holder.referenceLink202.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1224,7 +1243,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 202.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1392,7 +1411,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 203. Fetches LPL/203/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 203.pdf.
             holder.referenceLink203.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1406,7 +1425,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 203.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1574,7 +1593,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 204. Fetches LPL/204/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 204.pdf.
             holder.referenceLink204.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1588,7 +1607,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 204.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1756,7 +1775,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 205. Fetches LPL/205/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 205.pdf.
             holder.referenceLink205.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1770,7 +1789,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 205.pdf");
 
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
@@ -1938,7 +1957,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 207. Fetches LPL/207/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 207.pdf.
             holder.referenceLink207.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1951,7 +1970,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 207.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2104,7 +2123,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 208. Fetches LPL/208/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 208.pdf.
             holder.referenceLink208.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2117,7 +2136,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 208.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2270,7 +2289,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 209. Fetches LPL/209/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 209.pdf.
             holder.referenceLink209.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2283,7 +2302,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 209.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2436,7 +2455,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 301. Fetches LPL/301/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 301.pdf.
             holder.referenceLink301.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2449,7 +2468,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 301.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2602,7 +2621,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 303. Fetches LPL/303/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 303.pdf.
             holder.referenceLink303.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2615,7 +2634,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 303.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));
@@ -2768,7 +2787,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             });
 
             // Reference link for unit 401. Fetches LPL/401/Reference book.pdf into <files
-            // dir>/Downloads/Reference book.pdf.
+            // dir>/Downloads/Reference book LPL 401.pdf.
             holder.referenceLink401.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2781,7 +2800,7 @@ public class LPL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book LPL 401.pdf");
                     FileDownloadTask download = storage.getFile(localFile);
                     download.addOnSuccessListener(snapshot -> onSuccess(localFile));
                     download.addOnFailureListener(e -> onFailure(e));

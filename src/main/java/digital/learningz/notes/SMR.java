@@ -55,6 +55,8 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     SwipeRefreshLayout refreshLayout;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     /**
      * Every download handler below builds its target folder from this field, so changing it moves
      * where all downloads land. The folder is relative to getFilesDir(), e.g.
@@ -114,7 +116,14 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         adapter = new NotesAdapter((ArrayList<Notes>) notes);
 
         // Setup the progress bar dialog
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!SMR.this.isFinishing() && !SMR.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // With setCanceledOnTouchOutside(false), a tap outside cannot close the dialog while a
         // download runs. It is opened by the first progress event and closed by the success or
         // failure handler.
@@ -134,11 +143,20 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     // Gets data from the firebase and put it in a list
     void loadNotes() {
         // Rows come from the direct children of the "SMR" node at the database root; each child
         // becomes one row.
-        DatabaseReference notesRef = FirebaseDatabase.getInstance().getReference().child("SMR");
+        notesRef = FirebaseDatabase.getInstance().getReference().child("SMR");
         // keepSynced(true) makes the client keep this location in its local cache and fetch
         // updates even while no listener is attached. Reopening the screen can then fill rows from
         // the cache first.
@@ -149,7 +167,7 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Only onChildAdded and onCancelled do anything. The other three callbacks are required by
         // ChildEventListener and left empty, so a changed, moved or removed child does not alter
         // rows already in the list.
-        notesRef.addChildEventListener(new ChildEventListener() {
+        notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(@NonNull DataSnapshot dataSnapshot, String previousChildName) {
 
@@ -475,10 +493,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // "Reference book.pdf" is also the local name for the reference book of every
-                    // other unit folder below. All eleven share this one path in the Downloads
-                    // folder, and the file left there is the one from the most recent download.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // "Reference book SMR 100.pdf" is the local name here. Every other unit folder
+                    // below saves its reference book under its own name in the Downloads folder.
+                    final File localFile = new File(rootPath, "Reference book SMR 100.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -669,7 +686,7 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    final File localFile = new File(rootPath, "Reference book SMR 101.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -857,9 +874,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Shares its local path with the reference books of the other ten unit
-                    // folders, so only the latest one stays on disk.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 102.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 102.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1047,9 +1064,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Local path shared with every other "Reference book.pdf" download in this
-                    // adapter.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 103.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 103.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1239,9 +1256,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Same local path as the other reference books, so a later reference book
-                    // download replaces this file.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 105.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 105.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1429,9 +1446,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Shares the single "Reference book.pdf" path in the Downloads folder with the
-                    // other units.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 110.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 110.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1619,8 +1636,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Same local path as the reference books of the other ten unit folders.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 205.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 205.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1808,9 +1826,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Local name shared with the other reference books; the file on disk is the
-                    // last one downloaded.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 209.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 209.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -1998,8 +2016,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Same local path as the other "Reference book.pdf" downloads.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 300.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 300.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2187,8 +2206,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Shares its local path with the other reference books.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 305.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 305.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));
@@ -2376,8 +2396,9 @@ public class SMR extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Same local path as the ten other reference book downloads above.
-                    final File localFile = new File(rootPath, "Reference book.pdf");
+                    // Saved as "Reference book SMR 410.pdf", apart from the reference books of the
+                    // other unit folders.
+                    final File localFile = new File(rootPath, "Reference book SMR 410.pdf");
 
                     FileDownloadTask fileDownload = storageRef.getFile(localFile);
                     fileDownload.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onDownloadSuccess(localFile, snapshot));

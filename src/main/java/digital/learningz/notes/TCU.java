@@ -46,6 +46,8 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private NotesAdapter adapter;
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private DatabaseReference attachedRef;
+    private ChildEventListener attachedListener;
     /**
      * Name of the database child node whose entries are loaded into the list.
      */
@@ -110,7 +112,8 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildRemoved(DataSnapshot dataSnapshot) {
             }
         };
-        notesquery.addChildEventListener(notesListener);
+        attachedRef = notesquery;
+        attachedListener = notesquery.addChildEventListener(notesListener);
     }
 
     @Override
@@ -143,7 +146,14 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The cast holds because notesList was just created as an ArrayList. The adapter keeps
         // this same list object, so items appended to notesList are what the adapter counts.
         adapter = new NotesAdapter((ArrayList<Notes>) notesList);
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!TCU.this.isFinishing() && !TCU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
         // Taps outside the dialog do not dismiss it.
         progressDialog.setCanceledOnTouchOutside(false);
         swipeRefresh = findViewById(R.id.d_refresh);
@@ -152,6 +162,15 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Posting defers the first load until the view is attached, so the refreshing indicator
         // turned on in refreshNotes is actually drawn.
         swipeRefresh.post(this::refreshNotes);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (attachedListener != null) {
+            attachedRef.removeEventListener(attachedListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NoteViewHolder> {
@@ -522,15 +541,14 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // All 23 reference-book handlers use this same local name, so each of them
-                    // writes to Downloads/Reference book.pdf.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // Each of the 23 reference-book handlers uses its own local name, so this one
+                    // writes to Downloads/Reference book TCU 100.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 100.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the same for every reference-book row, whichever
-                            // course was fetched.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -705,15 +723,14 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This is the same local path as the course 100 reference book in detail4, and
-                    // as the other reference-book rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 101.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 101.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // Runs when the course 101 reference book has been written, at the
-                            // path shared with the other reference-book rows.
+                            // Runs when the course 101 reference book has been written, at its own
+                            // path, apart from the other reference-book rows.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -888,13 +905,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // Shared local name: this is the path that detail4 and detail8 also write to.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 102.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 102.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The path in this log is identical for every course's reference book.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1067,15 +1084,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as every other reference-book row, including those of
-                    // groups 0 to 2.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 104.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 104.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // This log path is the same one printed after any reference-book
-                            // download.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1248,15 +1263,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This writes to the same Downloads/Reference book.pdf path as the other 22
-                    // reference-book handlers.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 105.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 105.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path does not show which course's reference book was
-                            // written.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1428,14 +1441,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The shared reference-book path, the same one written by detail4, detail8,
-                    // detail12, detail16 and detail20.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 106.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 106.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same log line and path as every other reference-book success.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1608,14 +1620,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This writes to the same local path as all the 100-series reference books.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 200.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 200.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The log shows the shared reference-book path, not the course folder
-                            // it came from.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1786,13 +1797,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This is the reference-book path shared by every course.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 201.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 201.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the same as for the other reference-book rows.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -1962,13 +1973,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as every other reference-book handler.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 202.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 202.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the shared reference-book file.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2138,13 +2149,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This writes to the reference-book path shared with the other 22 rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 203.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 203.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged as after any other reference-book download.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2315,13 +2326,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared by all 23 courses.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 204.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 204.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the same for every reference book.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2491,13 +2502,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as the other reference-book rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 205.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 205.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path does not name course 205.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2667,13 +2678,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared by every course.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 206.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 206.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged as for every other reference book.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -2843,13 +2854,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as every other reference-book handler.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 207.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 207.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the shared reference-book file.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3019,13 +3030,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // This writes to the reference-book path shared with the other rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 208.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 208.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged after every reference-book download.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3195,13 +3206,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared by all courses.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 209.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 209.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is identical for every reference book.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3371,13 +3382,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as the other reference-book rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 210.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 210.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path does not show course 210.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3548,13 +3559,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared with every other course.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 211.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 211.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged as for the other reference books.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3725,13 +3736,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as every reference-book handler before it.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 212.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 212.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the shared reference-book file.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -3902,13 +3913,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared across all three series.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 300.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 300.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged after every reference-book download.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -4078,13 +4089,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path as all the other reference-book rows.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 301.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 301.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path does not identify course 301.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -4254,13 +4265,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The reference-book path shared by every course.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 302.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 302.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The same path is logged as after the other reference-book rows.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();
@@ -4431,14 +4442,13 @@ public class TCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    // The same local path that all 22 earlier reference-book handlers write to.
-                    File localFile = new File(rootPath, "Reference book.pdf");
+                    // This course's own reference-book path, Downloads/Reference book TCU 303.pdf.
+                    File localFile = new File(rootPath, "Reference book TCU 303.pdf");
                     FileDownloadTask mDownloadTask = storageRef.getFile(localFile);
                     mDownloadTask.addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>(){
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            // The logged path is the shared reference-book file, whichever course
-                            // it came from.
+                            // The logged path is this course's own reference-book file.
                             Log.e("firebase ", ";local tem file created  created " +localFile.toString());
                             Toast.makeText(TCU.this, "Done!", Toast.LENGTH_LONG).show();
                             progressDialog.dismiss();

@@ -52,6 +52,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private List<Notes> notes;
     private NoteAdapter adapter;
     private ProgressDialog progressDialog;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
     SwipeRefreshLayout refreshLayout;
     /**
      * Name of a subfolder inside the app's private files directory, not the shared device
@@ -85,10 +87,11 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         databaseReference.keepSynced(true);
         // Set here as well as in refreshNotes, so the spinner shows however loadNotes is entered.
         refreshLayout.setRefreshing(true);
-        // Each call registers one more listener, and none is removed in this class. A newly added
-        // child listener is handed every child already under the node, so a second call appends
-        // every note to the list again.
-        databaseReference.addChildEventListener(new ChildEventListener() {
+        // Each call registers one more listener, and only the last one is removed, in onDestroy.
+        // A newly added child listener is handed every child already under the node, so a second
+        // call appends every note to the list again.
+        notesRef = databaseReference;
+        notesListener = databaseReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 // A cancelled listener delivers nothing more. Only the spinner is cleared, and the
@@ -178,7 +181,14 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // One dialog serves every download in the list. When two downloads run together they share
         // it: the first to finish dismisses it, and the next progress event from the other shows
         // it again.
-        progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this) {
+            @Override
+            public void show() {
+                if (!UCU.this.isFinishing() && !UCU.this.isDestroyed()) {
+                    super.show();
+                }
+            }
+        };
 
         // Taps outside the dialog do not close it. Only the success and failure handlers close it.
         progressDialog.setCanceledOnTouchOutside(false);
@@ -192,6 +202,15 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // onCreate has returned. By then refreshLayout, the list and the adapter are all set.
         refreshLayout.post(this::refreshNotes);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
+        }
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -536,11 +555,10 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Every unit from 100 to 106 saves its reference book to this same local path,
-                    // Downloads/Reference book.pdf. The device therefore holds one such file at a
-                    // time, from whichever unit was fetched, and anything opening it cannot tell
-                    // which unit it came from.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Every unit from 100 to 106 saves its reference book to its own local path,
+                    // Downloads/Reference book UCU <unit>.pdf, so the device can hold each unit's
+                    // file and its name tells which unit it came from.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 100.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) this::onDownloadSuccess);
@@ -717,8 +735,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 101.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -896,8 +914,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 102.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1074,8 +1092,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 103.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1253,8 +1271,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 104.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1432,8 +1450,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         if (!downloadsDirectory.exists()) {
                             downloadsDirectory.mkdirs();
                         }
-                        // Same local path as the reference books of the other six units.
-                        final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                        // Own local path, apart from the reference books of the other six units.
+                        final File localFile = new File(downloadsDirectory, "Reference book UCU 105.pdf");
                         FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                         uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
@@ -1611,8 +1629,8 @@ public class UCU extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!downloadsDirectory.exists()) {
                         downloadsDirectory.mkdirs();
                     }
-                    // Same local path as the reference books of the other six units.
-                    final File localFile = new File(downloadsDirectory, "Reference book.pdf");
+                    // Own local path, apart from the reference books of the other six units.
+                    final File localFile = new File(downloadsDirectory, "Reference book UCU 106.pdf");
                     FileDownloadTask uploadTask = desertRef.getFile(localFile);
 
                     uploadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
