@@ -69,10 +69,11 @@ public class CourseActivity extends AppCompatActivity {
         }
     }
     private void onSaveComplete(Task task){
-        // The progress dialog is dismissed only on this branch.
+        // The progress dialog is dismissed on both branches.
         if (task.isSuccessful()){
             progressDialog.dismiss();
         }else{
+            progressDialog.dismiss();
             Toast.makeText(getApplicationContext(),"There was some errors in saving changes",Toast.LENGTH_LONG).show();
         }
 
