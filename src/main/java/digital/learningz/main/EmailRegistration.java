@@ -65,13 +65,15 @@ public class EmailRegistration extends AppCompatActivity
         // thread.
         signUpButton.setOnClickListener(new View.OnClickListener()
         {
-            // disables and hides the view whose id arrives as the message
+            // disables and hides the view whose id arrives as the message, while sign-up is in progress
             @SuppressLint("HandlerLeak")
             Handler hideHandler = new Handler(){
                 @Override
                 public void handleMessage(@NonNull Message msg) {
-                    findViewById(msg.what).setClickable(false);
-                    findViewById(msg.what).setVisibility(View.INVISIBLE);
+                    if (progressDialog.isShowing()) {
+                        findViewById(msg.what).setClickable(false);
+                        findViewById(msg.what).setVisibility(View.INVISIBLE);
+                    }
                     super.handleMessage(msg);
                 }
             };
@@ -87,7 +89,7 @@ public class EmailRegistration extends AppCompatActivity
                 if (connectivityChecker.isConnected()) {
                     if(validateInputs()){
                         // Five seconds after a tap that starts sign-up, the button is made unclickable
-                        // and invisible, whatever the sign-up outcome. Repeated taps queue several messages.
+                        // and invisible if sign-up is still in progress. Repeated taps queue several messages.
                         hideHandler.sendEmptyMessageDelayed(id,5000);
 
                         checkEmailAndRegister();//Call signup method here
@@ -158,8 +160,8 @@ public class EmailRegistration extends AppCompatActivity
     // check if email is already registered.
     public void  checkEmailAndRegister()
     {
-        // Looks up the untrimmed field text, but registration uses the trimmed email.
-        auth.fetchSignInMethodsForEmail(emailField.getText().toString()).addOnCompleteListener(this::onEmailCheckComplete);
+        // Looks up the same trimmed email that registration uses.
+        auth.fetchSignInMethodsForEmail(email).addOnCompleteListener(this::onEmailCheckComplete);
     }
     private void onEmailCheckComplete(Task task) {
         if (!task.isSuccessful()) {

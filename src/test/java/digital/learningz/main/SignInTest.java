@@ -134,19 +134,20 @@ public class SignInTest {
     }
 
     @Test
-    public void aFailedAccountCreationShowsNetworkErrorAndStays() throws Exception {
+    public void aTakenEmailIsRefusedAndSignUpCanBeRetried() throws Exception {
         data.records("{}");
         account("taken@mail.example.com", "secret123");
         EmailRegistration registration = Robolectric.buildActivity(EmailRegistration.class).setup().get();
-        // trimmed for the account, untrimmed for the lookup, which thus finds the address unused
         type(registration, R.id.email, " taken@mail.example.com");
         type(registration, R.id.password, "secret123");
         type(registration, R.id.confirm_password, "secret123");
-        registration.findViewById(R.id.signup).performClick();
-        TestData.settle(null);
-        assertEquals("Network error", ShadowToast.getTextOfLatestToast());
+        View signUp = registration.findViewById(R.id.signup);
+        signUp.performClick();
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("Email already exist!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(registration).getNextStartedActivity());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, signUp.getVisibility());
+        assertTrue(signUp.isClickable());
     }
 
     @Test
