@@ -98,8 +98,8 @@ public class EmailLogin extends AppCompatActivity implements View.OnClickListene
     //check if email registered
     public  void  checkEmailRegistered()
     {
-        // Uses the untrimmed field text, while sign-in used the trimmed value.
-        auth.fetchSignInMethodsForEmail(emailField.getText().toString()).addOnCompleteListener(this::onEmailLookupComplete);
+        // Looks up the same trimmed email that sign-in used.
+        auth.fetchSignInMethodsForEmail(email).addOnCompleteListener(this::onEmailLookupComplete);
     }
     /**
      * An empty provider list is reported as an unregistered email. Any other result is reported as

@@ -92,6 +92,10 @@ public class SignInTest {
         login.findViewById(R.id.signin).performClick();
         TestData.settle(null);
         assertEquals("Incorrect password.", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.email, " known@mail.example.com");
+        login.findViewById(R.id.signin).performClick();
+        TestData.settle(null);
+        assertEquals("Incorrect password.", ShadowToast.getTextOfLatestToast());
 
         type(login, R.id.email, "stranger@mail.example.com");
         login.findViewById(R.id.signin).performClick();
