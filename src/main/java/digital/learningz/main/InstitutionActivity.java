@@ -34,12 +34,13 @@ public class InstitutionActivity extends AppCompatActivity {
     private DatabaseReference userRef;
 
     /**
-     * When s() does not hold, the progress dialog stays open and only a toast is shown.
+     * The progress dialog is dismissed on both branches; a failure also shows a toast.
      */
     private void onSaveComplete(Task<Void> task) {
         if (task.isSuccessful()) {
             progressDialog.dismiss();
         } else {
+            progressDialog.dismiss();
             Toast.makeText(getApplicationContext(), "There was some errors in saving changes", Toast.LENGTH_LONG).show();
         }
     }

@@ -70,12 +70,14 @@ public class Profile extends AppCompatActivity {
     private ProgressDialog progressDialog;
 
     /**
-     * When s() does not hold, the dialog stays open with no message.
+     * The dialog is dismissed on both branches.
      */
     private void onDetailsSaved(Task<Void> task) {
         if (task.isSuccessful()) {
 
             progressDialog.setMessage("Done");
+            progressDialog.dismiss();
+        } else {
             progressDialog.dismiss();
         }
     }
