@@ -23,6 +23,10 @@ public class DataSnapshot {
         return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
     }
 
+    public boolean exists() {
+        return value != null;
+    }
+
     public DataSnapshot child(String path) {
         Object child = value instanceof Map ? ((Map<?, ?>) value).get(path) : null;
         return new DataSnapshot(this.path + "/" + path, child);

@@ -28,6 +28,11 @@ public class Query {
         return listener;
     }
 
+    /** Called once, on the main looper, with what is stored then. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.mainHandler.post(() -> listener.onDataChange(new DataSnapshot(path, database.get(path))));
+    }
+
     public void removeEventListener(ChildEventListener listener) {
         synchronized (database) {
             database.listeners.removeIf(added -> added.childListener == listener);

@@ -24,8 +24,11 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import digital.learningz.R;
 
@@ -47,7 +50,8 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
 
     /**
      * Turns the Google account into a Firebase credential. When s() holds, it writes a user record
-     * under Users and opens MainActivity; otherwise it only logs and shows a toast.
+     * under Users unless one is there already, and opens MainActivity; otherwise it only logs and
+     * shows a toast.
      */
     private void firebaseAuthWithGoogle(GoogleSignInAccount account) {
         AuthCredential credential = GoogleAuthProvider.getCredential(account.getIdToken(), null);
@@ -88,7 +92,19 @@ public class GoogleLogin extends AppCompatActivity implements View.OnClickListen
                 map.put("thumb_image", personPhoto);
                 map.put("uid", uid);
 
-                userRef.setValue(map);
+                userRef.addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot snapshot) {
+                        if (!snapshot.exists()) {
+                            userRef.setValue(map);
+                        }
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+                        Log.w("MAIN_ACTIVITY", "user record read failed", error.toException());
+                    }
+                });
 
                 startActivity(new Intent(this, MainActivity.class));
 

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -170,15 +171,7 @@ public class SignInTest {
     @Test
     public void googleSignInWritesTheUserRecordAndMovesOn() throws Exception {
         data.records("{}");
-        GoogleLogin screen = Robolectric.buildActivity(GoogleLogin.class).setup().get();
-        screen.findViewById(R.id.sign_in_button).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(1, request.requestCode);
-
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("idToken", "token-1").putExtra("id", "google-7")
-                .putExtra("email", "ann@mail.example.com").putExtra("displayName", "Ann Wanjiru"));
-        TestData.settle(null);
+        GoogleLogin screen = googleSignIn();
 
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         JSONObject user = new JSONObject(data.databaseText()).getJSONObject("Users").getJSONObject(uid);
@@ -192,5 +185,25 @@ public class SignInTest {
         assertEquals("ann@mail.example.com", ((TextView) profile.findViewById(R.id.email)).getText().toString());
         assertEquals("Bsc. Mathematics and Computer Science", ((TextView) profile.findViewById(R.id.course)).getText().toString());
         assertEquals("default", ((TextView) profile.findViewById(R.id.year)).getText().toString());
+
+        // a returning user keeps what was saved since the first sign-in
+        FirebaseDatabase.getInstance().getReference().child("Users").child(uid).child("institution").setValue("Strathmore University");
+        FirebaseAuth.getInstance().signOut();
+        googleSignIn();
+        user = new JSONObject(data.databaseText()).getJSONObject("Users").getJSONObject(uid);
+        assertEquals("Strathmore University", user.getString("institution"));
+    }
+
+    private static GoogleLogin googleSignIn() {
+        GoogleLogin screen = Robolectric.buildActivity(GoogleLogin.class).setup().get();
+        screen.findViewById(R.id.sign_in_button).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(1, request.requestCode);
+
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("idToken", "token-1").putExtra("id", "google-7")
+                .putExtra("email", "ann@mail.example.com").putExtra("displayName", "Ann Wanjiru"));
+        TestData.settle(null);
+        return screen;
     }
 }
