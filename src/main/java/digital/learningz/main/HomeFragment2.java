@@ -69,8 +69,8 @@ public class HomeFragment2 extends Fragment {
     RecyclerView recyclerView;
 
     /**
-     * Lives as long as the fragment instance, not its view, so it keeps its contents when
-     * onCreateView runs again.
+     * Lives as long as the fragment instance, not its view, so buildInstitutionList empties it
+     * before filling it: a new view does not repeat the entry.
      */
     private ArrayList<Object> institutions = new ArrayList<>();
 
@@ -94,10 +94,11 @@ public class HomeFragment2 extends Fragment {
     }
 
     /**
-     * Adds only entry 0 of createInstitutions() to the field. It returns that same field instance,
+     * Leaves only entry 0 of createInstitutions() in the field. It returns that same field instance,
      * which the adapter then holds.
      */
     private ArrayList<Object> buildInstitutionList() {
+        institutions.clear();
         institutions.add(createInstitutions().get(0));
         return institutions;
 

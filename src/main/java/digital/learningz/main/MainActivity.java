@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
     private boolean onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.navigation_home:
-                // a fresh fragment each time: HomeFragment2 appends to its lists per view
+                // a fresh fragment each time
                 showTab(new HomeFragment2());
                 return true;
             case R.id.navigation_university:
