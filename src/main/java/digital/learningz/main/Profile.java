@@ -86,8 +86,8 @@ public class Profile extends AppCompatActivity {
      * Last step of the upload chain. Both fields are written in one updateChildren call, so they
      * change together.
      */
-    private void onThumbnailUploaded(Uri imageUrl, String imageUri, Task task) {
-        String thumb_downloadUrl = imageUrl.toString();
+    private void onThumbnailUploaded(Uri thumbUrl, String imageUri, Task task) {
+        String thumb_downloadUrl = thumbUrl.toString();
 
         if (task.isSuccessful()) {
             Map<String, Object> update_thumb = new HashMap<>();
@@ -111,7 +111,14 @@ public class Profile extends AppCompatActivity {
 
         String imageUri = imageUrl.toString();
 
-        thumbStoresRef.putBytes(thumb_data).addOnCompleteListener(thumb_task -> onThumbnailUploaded(imageUrl, imageUri, thumb_task));
+        thumbStoresRef.putBytes(thumb_data).addOnCompleteListener(thumb_task -> {
+            if (thumb_task.isSuccessful()) {
+                thumbStoresRef.getDownloadUrl().addOnCompleteListener(url_task ->
+                        onThumbnailUploaded(url_task.isSuccessful() ? url_task.getResult() : imageUrl, imageUri, url_task));
+            } else {
+                onThumbnailUploaded(imageUrl, imageUri, thumb_task);
+            }
+        });
 
     }
 
