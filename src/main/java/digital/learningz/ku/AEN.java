@@ -139,7 +139,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout refreshLayout;
 
     /**
-     * The spinner is shown before loading, and d or a turns it off.
+     * The spinner is shown before loading, and onChildAdded or onCancelled turns it off.
      */
     private void refresh(){
         refreshLayout.setRefreshing(true);
@@ -190,7 +190,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
 
-            // The spinner is turned off on this path too, because within this listener only d
+            // The spinner is turned off on this path too, because within this listener only onChildAdded
             // clears it otherwise.
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -460,14 +460,14 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot snapshot) {
-                    // No exception is thrown when c() returns 0, because the arithmetic is done in
-                    // double. If b() is also 0 the quotient is NaN and the cast turns it into 0,
-                    // so the text reads 0%. If b() is above 0 the quotient is Infinity and the
-                    // cast gives 2147483647, so the text reads 2147483647%. As a normal case, b()
-                    // at 512 and c() at 2048 give 25.0, shown as 25%.
+                    // No exception is thrown when getTotalByteCount() returns 0, because the arithmetic is done in
+                    // double. If getBytesTransferred() is also 0 the quotient is NaN and the cast turns it into 0,
+                    // so the text reads 0%. If getBytesTransferred() is above 0 the quotient is Infinity and the
+                    // cast gives 2147483647, so the text reads 2147483647%. As a normal case, getBytesTransferred()
+                    // at 512 and getTotalByteCount() at 2048 give 25.0, shown as 25%.
                     double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     // The cast to int truncates toward zero, so 99.9 shows as 99%. The text
-                    // reaches 100% only once b() is at least c().
+                    // reaches 100% only once getBytesTransferred() is at least getTotalByteCount().
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() is called on every progress update, so the dialog first appears with
                     // the first update, not when the cell is tapped. Calling show() again on a

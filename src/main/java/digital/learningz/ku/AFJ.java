@@ -356,7 +356,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                // The cast to a_2 throws ClassCastException if the snapshot has
+                                // The cast to TaskSnapshot throws ClassCastException if the snapshot has
                                 // another runtime type; the same holds for the cast in the
                                 // progress lambda below.
                                 onSuccess(localFile, (TaskSnapshot) taskSnapshot);
@@ -388,7 +388,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onProgress(TaskSnapshot snapshot) {
                     // 100.0 makes the arithmetic floating point, so a ratio below one is not cut
-                    // to 0. For example, b() = 512 and c() = 2048 give 25.0, shown as "Downloading
+                    // to 0. For example, getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 25.0, shown as "Downloading
                     // 25%...".
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -419,8 +419,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(root, url);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    // The cast sets the lambda's target type to g_2<a_2>, so taskSnapshot arrives
-                    // as an a_2 and onSuccess is called without the inner cast the chained links
+                    // The cast sets the lambda's target type to OnSuccessListener<TaskSnapshot>, so taskSnapshot arrives
+                    // as a TaskSnapshot and onSuccess is called without the inner cast the chained links
                     // use.
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
@@ -450,7 +450,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // The int cast truncates toward zero: b() = 1 and c() = 3 give 33.333…, shown
+                    // The int cast truncates toward zero: getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.333…, shown
                     // as 33%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -506,7 +506,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // Truncation, not rounding: b() = 2 and c() = 3 give 66.666…, shown as 66%.
+                    // Truncation, not rounding: getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.666…, shown as 66%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -558,8 +558,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 999 and c() = 1000 give 99.9, shown as 99%. 100% appears only once b()
-                    // reaches c(), and b() above c() shows more: 1500 of 1000 shows as 150%.
+                    // getBytesTransferred() = 999 and getTotalByteCount() = 1000 give 99.9, shown as 99%. 100% appears only once getBytesTransferred()
+                    // reaches getTotalByteCount(), and getBytesTransferred() above getTotalByteCount() shows more: 1500 of 1000 shows as 150%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -613,7 +613,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 0 gives 0.0, shown as 0%, for any nonzero c().
+                    // getBytesTransferred() = 0 gives 0.0, shown as 0%, for any nonzero getTotalByteCount().
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -665,7 +665,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 300 and c() = 1200 give 25.0, shown as 25%.
+                    // getBytesTransferred() = 300 and getTotalByteCount() = 1200 give 25.0, shown as 25%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -715,7 +715,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 8 give 87.5, shown as 87%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as 87%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -769,8 +769,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 200 give 0.5, shown as 0%. The figure stays 0 until b()
-                    // reaches 1% of c().
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 200 give 0.5, shown as 0%. The figure stays 0 until getBytesTransferred()
+                    // reaches 1% of getTotalByteCount().
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -821,7 +821,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 45 and c() = 90 give 50.0, shown as 50%.
+                    // getBytesTransferred() = 45 and getTotalByteCount() = 90 give 50.0, shown as 50%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -876,7 +876,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1023 and c() = 1024 give 99.90…, shown as 99%.
+                    // getBytesTransferred() = 1023 and getTotalByteCount() = 1024 give 99.90…, shown as 99%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -926,7 +926,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 7 give 71.42…, shown as 71%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 7 give 71.42…, shown as 71%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -977,7 +977,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 640 and c() = 800 give 80.0, shown as 80%.
+                    // getBytesTransferred() = 640 and getTotalByteCount() = 800 give 80.0, shown as 80%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1029,7 +1029,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 13 and c() = 16 give 81.25, shown as 81%.
+                    // getBytesTransferred() = 13 and getTotalByteCount() = 16 give 81.25, shown as 81%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1080,7 +1080,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 6 give 16.66…, shown as 16%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.66…, shown as 16%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1131,7 +1131,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 150 and c() = 400 give 37.5, shown as 37%.
+                    // getBytesTransferred() = 150 and getTotalByteCount() = 400 give 37.5, shown as 37%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1182,7 +1182,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 9 and c() = 10 give 90.0, shown as 90%.
+                    // getBytesTransferred() = 9 and getTotalByteCount() = 10 give 90.0, shown as 90%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1235,7 +1235,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 11 and c() = 12 give 91.66…, shown as 91%.
+                    // getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.66…, shown as 91%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1286,7 +1286,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 25 and c() = 40 give 62.5, shown as 62%.
+                    // getBytesTransferred() = 25 and getTotalByteCount() = 40 give 62.5, shown as 62%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1336,7 +1336,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 4 and c() = 9 give 44.44…, shown as 44%.
+                    // getBytesTransferred() = 4 and getTotalByteCount() = 9 give 44.44…, shown as 44%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1388,7 +1388,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 17 and c() = 20 give 85.0, shown as 85%.
+                    // getBytesTransferred() = 17 and getTotalByteCount() = 20 give 85.0, shown as 85%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1439,7 +1439,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 8 give 12.5, shown as 12%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 8 give 12.5, shown as 12%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1491,7 +1491,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 333 and c() = 1000 give 33.3, shown as 33%.
+                    // getBytesTransferred() = 333 and getTotalByteCount() = 1000 give 33.3, shown as 33%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1541,7 +1541,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 4 give 75.0, shown as 75%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 4 give 75.0, shown as 75%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1592,7 +1592,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 19 and c() = 25 give 76.0, shown as 76%.
+                    // getBytesTransferred() = 19 and getTotalByteCount() = 25 give 76.0, shown as 76%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1644,7 +1644,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 49 and c() = 50 give 98.0, shown as 98%.
+                    // getBytesTransferred() = 49 and getTotalByteCount() = 50 give 98.0, shown as 98%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1695,7 +1695,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 7 give 14.28…, shown as 14%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.28…, shown as 14%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1745,7 +1745,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 6 and c() = 11 give 54.54…, shown as 54%.
+                    // getBytesTransferred() = 6 and getTotalByteCount() = 11 give 54.54…, shown as 54%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1797,7 +1797,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 200 and c() = 300 give 66.66…, shown as 66%.
+                    // getBytesTransferred() = 200 and getTotalByteCount() = 300 give 66.66…, shown as 66%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1849,7 +1849,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 64 give 1.5625, shown as 1%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 64 give 1.5625, shown as 1%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1900,7 +1900,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 63 and c() = 64 give 98.4375, shown as 98%.
+                    // getBytesTransferred() = 63 and getTotalByteCount() = 64 give 98.4375, shown as 98%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1950,7 +1950,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 7 give 42.85…, shown as 42%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.85…, shown as 42%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2001,7 +2001,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 6 give 83.33…, shown as 83%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33…, shown as 83%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2053,7 +2053,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 9 give 77.77…, shown as 77%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 9 give 77.77…, shown as 77%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2104,7 +2104,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 9 give 11.11…, shown as 11%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11…, shown as 11%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2154,7 +2154,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 8 and c() = 9 give 88.88…, shown as 88%.
+                    // getBytesTransferred() = 8 and getTotalByteCount() = 9 give 88.88…, shown as 88%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2205,7 +2205,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 2 and c() = 7 give 28.57…, shown as 28%.
+                    // getBytesTransferred() = 2 and getTotalByteCount() = 7 give 28.57…, shown as 28%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2256,7 +2256,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 4 and c() = 7 give 57.14…, shown as 57%.
+                    // getBytesTransferred() = 4 and getTotalByteCount() = 7 give 57.14…, shown as 57%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2307,7 +2307,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 6 and c() = 7 give 85.71…, shown as 85%.
+                    // getBytesTransferred() = 6 and getTotalByteCount() = 7 give 85.71…, shown as 85%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2357,7 +2357,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 12 give 8.33…, shown as 8%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 12 give 8.33…, shown as 8%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2408,7 +2408,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 12 give 41.66…, shown as 41%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 12 give 41.66…, shown as 41%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2459,7 +2459,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 12 give 58.33…, shown as 58%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 12 give 58.33…, shown as 58%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2511,7 +2511,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 16 give 6.25, shown as 6%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 16 give 6.25, shown as 6%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2561,7 +2561,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 16 give 18.75, shown as 18%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 16 give 18.75, shown as 18%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2612,7 +2612,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 16 give 31.25, shown as 31%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 16 give 31.25, shown as 31%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2663,7 +2663,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 16 give 43.75, shown as 43%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 16 give 43.75, shown as 43%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2713,7 +2713,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 9 and c() = 16 give 56.25, shown as 56%.
+                    // getBytesTransferred() = 9 and getTotalByteCount() = 16 give 56.25, shown as 56%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2763,7 +2763,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 11 and c() = 16 give 68.75, shown as 68%.
+                    // getBytesTransferred() = 11 and getTotalByteCount() = 16 give 68.75, shown as 68%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2814,7 +2814,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 15 and c() = 16 give 93.75, shown as 93%.
+                    // getBytesTransferred() = 15 and getTotalByteCount() = 16 give 93.75, shown as 93%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2865,7 +2865,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 32 give 3.125, shown as 3%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 32 give 3.125, shown as 3%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2917,7 +2917,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 31 and c() = 32 give 96.875, shown as 96%.
+                    // getBytesTransferred() = 31 and getTotalByteCount() = 32 give 96.875, shown as 96%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2967,7 +2967,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 40 give 2.5, shown as 2%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 40 give 2.5, shown as 2%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3018,7 +3018,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 39 and c() = 40 give 97.5, shown as 97%.
+                    // getBytesTransferred() = 39 and getTotalByteCount() = 40 give 97.5, shown as 97%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3069,7 +3069,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 30 give 3.33…, shown as 3%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 30 give 3.33…, shown as 3%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3121,7 +3121,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 29 and c() = 30 give 96.66…, shown as 96%.
+                    // getBytesTransferred() = 29 and getTotalByteCount() = 30 give 96.66…, shown as 96%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3171,7 +3171,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 15 give 6.66…, shown as 6%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 15 give 6.66…, shown as 6%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3222,7 +3222,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 14 and c() = 15 give 93.33…, shown as 93%.
+                    // getBytesTransferred() = 14 and getTotalByteCount() = 15 give 93.33…, shown as 93%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3273,7 +3273,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 2 and c() = 9 give 22.22…, shown as 22%.
+                    // getBytesTransferred() = 2 and getTotalByteCount() = 9 give 22.22…, shown as 22%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3325,7 +3325,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 9 give 55.55…, shown as 55%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.55…, shown as 55%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3375,7 +3375,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 11 give 27.27…, shown as 27%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 11 give 27.27…, shown as 27%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3426,7 +3426,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 11 give 63.63…, shown as 63%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 11 give 63.63…, shown as 63%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3478,7 +3478,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 9 and c() = 11 give 81.81…, shown as 81%.
+                    // getBytesTransferred() = 9 and getTotalByteCount() = 11 give 81.81…, shown as 81%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3529,7 +3529,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 10 and c() = 11 give 90.90…, shown as 90%.
+                    // getBytesTransferred() = 10 and getTotalByteCount() = 11 give 90.90…, shown as 90%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3579,7 +3579,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 13 give 7.69…, shown as 7%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 13 give 7.69…, shown as 7%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3630,7 +3630,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 12 and c() = 13 give 92.30…, shown as 92%.
+                    // getBytesTransferred() = 12 and getTotalByteCount() = 13 give 92.30…, shown as 92%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3682,7 +3682,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 17 give 5.88…, shown as 5%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 17 give 5.88…, shown as 5%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3733,7 +3733,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 16 and c() = 17 give 94.11…, shown as 94%.
+                    // getBytesTransferred() = 16 and getTotalByteCount() = 17 give 94.11…, shown as 94%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3783,7 +3783,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 19 give 5.26…, shown as 5%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 19 give 5.26…, shown as 5%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3834,7 +3834,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 18 and c() = 19 give 94.73…, shown as 94%.
+                    // getBytesTransferred() = 18 and getTotalByteCount() = 19 give 94.73…, shown as 94%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3885,7 +3885,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 21 give 4.76…, shown as 4%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 21 give 4.76…, shown as 4%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3936,7 +3936,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 20 and c() = 21 give 95.23…, shown as 95%.
+                    // getBytesTransferred() = 20 and getTotalByteCount() = 21 give 95.23…, shown as 95%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3986,7 +3986,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 24 give 4.16…, shown as 4%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 24 give 4.16…, shown as 4%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4037,7 +4037,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 23 and c() = 24 give 95.83…, shown as 95%.
+                    // getBytesTransferred() = 23 and getTotalByteCount() = 24 give 95.83…, shown as 95%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4088,7 +4088,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 25 give 4.0, shown as 4%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 25 give 4.0, shown as 4%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4139,7 +4139,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 24 and c() = 25 give 96.0, shown as 96%.
+                    // getBytesTransferred() = 24 and getTotalByteCount() = 25 give 96.0, shown as 96%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4189,7 +4189,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 50 give 2.0, shown as 2%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 50 give 2.0, shown as 2%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4240,7 +4240,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 100 give 1.0, shown as 1%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 100 give 1.0, shown as 1%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4291,7 +4291,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 99 and c() = 100 give 99.0, shown as 99%.
+                    // getBytesTransferred() = 99 and getTotalByteCount() = 100 give 99.0, shown as 99%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4343,7 +4343,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 1000 give 0.1, shown as 0%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 1000 give 0.1, shown as 0%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4393,7 +4393,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 250 and c() = 1000 give 25.0, shown as 25%.
+                    // getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 25.0, shown as 25%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4444,7 +4444,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 750 and c() = 1000 give 75.0, shown as 75%.
+                    // getBytesTransferred() = 750 and getTotalByteCount() = 1000 give 75.0, shown as 75%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4495,7 +4495,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 256 give 0.39…, shown as 0%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 256 give 0.39…, shown as 0%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4546,7 +4546,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 255 and c() = 256 give 99.609375, shown as 99%.
+                    // getBytesTransferred() = 255 and getTotalByteCount() = 256 give 99.609375, shown as 99%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4596,7 +4596,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 128 and c() = 256 give 50.0, shown as 50%.
+                    // getBytesTransferred() = 128 and getTotalByteCount() = 256 give 50.0, shown as 50%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4647,7 +4647,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 192 and c() = 256 give 75.0, shown as 75%.
+                    // getBytesTransferred() = 192 and getTotalByteCount() = 256 give 75.0, shown as 75%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4698,7 +4698,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 5 give 20.0, shown as 20%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 5 give 20.0, shown as 20%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4749,7 +4749,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 4 and c() = 5 give 80.0, shown as 80%.
+                    // getBytesTransferred() = 4 and getTotalByteCount() = 5 give 80.0, shown as 80%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4799,7 +4799,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 1024 give 0.09765625, shown as 0%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 1024 give 0.09765625, shown as 0%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4850,7 +4850,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // If b() and c() are both 0, the division gives NaN and (int) NaN is 0, so the
+                    // If getBytesTransferred() and getTotalByteCount() are both 0, the division gives NaN and (int) NaN is 0, so the
                     // dialog shows "Downloading 0%...".
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4902,7 +4902,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // If c() is 0 while b() is above 0, the quotient is Infinity and the int cast
+                    // If getTotalByteCount() is 0 while getBytesTransferred() is above 0, the quotient is Infinity and the int cast
                     // clamps it to 2147483647, which the message then shows.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4954,7 +4954,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 1 give 100.0, shown as 100%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 1 give 100.0, shown as 100%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5004,7 +5004,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 2047 and c() = 4096 give 49.97…, shown as 49%.
+                    // getBytesTransferred() = 2047 and getTotalByteCount() = 4096 give 49.97…, shown as 49%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5055,7 +5055,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 8 give 37.5, shown as 37%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5107,7 +5107,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 8 give 62.5, shown as 62%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 8 give 62.5, shown as 62%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5158,7 +5158,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 700 and c() = 1000 give 70.0, shown as 70%.
+                    // getBytesTransferred() = 700 and getTotalByteCount() = 1000 give 70.0, shown as 70%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5208,7 +5208,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 21 and c() = 25 give 84.0, shown as 84%.
+                    // getBytesTransferred() = 21 and getTotalByteCount() = 25 give 84.0, shown as 84%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5260,7 +5260,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 5 give 60.0, shown as 60%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 5 give 60.0, shown as 60%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();

@@ -391,8 +391,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // shows the dialog each time.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot ){
                     // 100.0 is a double, so the division happens in floating point. For example,
-                    // b() = 512 and c() = 2048 gives 25.0. If c() is 0, the result is NaN (when
-                    // b() is 0) or Infinity, which the int cast below turns into 0 or 2147483647.
+                    // getBytesTransferred() = 512 and getTotalByteCount() = 2048 gives 25.0. If getTotalByteCount() is 0, the result is NaN (when
+                    // getBytesTransferred() is 0) or Infinity, which the int cast below turns into 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero: 99.6 shows as 99%, so 100% appears only
                     // when the two values are equal.

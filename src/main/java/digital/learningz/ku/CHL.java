@@ -370,8 +370,8 @@ refreshLayout.setRefreshing(false);
 
                     ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Multiplying by the 100.0 literal first makes this floating-point
-                        // division, so b() smaller than c() does not truncate to 0. For example,
-                        // b() = 250 and c() = 1000 gives 25.0. If c() is 0, the double division
+                        // division, so getBytesTransferred() smaller than getTotalByteCount() does not truncate to 0. For example,
+                        // getBytesTransferred() = 250 and getTotalByteCount() = 1000 gives 25.0. If getTotalByteCount() is 0, the double division
                         // gives NaN or Infinity instead of throwing.
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // The int cast truncates toward zero, so 99.9 shows as 99. A NaN casts to
