@@ -356,16 +356,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                // The cast to TaskSnapshot throws ClassCastException if the snapshot has
-                                // another runtime type; the same holds for the cast in the
-                                // progress lambda below.
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -420,8 +417,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     // The cast sets the lambda's target type to OnSuccessListener<TaskSnapshot>, so taskSnapshot arrives
-                    // as a TaskSnapshot and onSuccess is called without the inner cast the chained links
-                    // use.
+                    // as a TaskSnapshot and is passed to onSuccess as it is.
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
@@ -588,13 +584,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -640,13 +636,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -692,13 +688,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -797,13 +793,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -903,13 +899,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -954,13 +950,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1004,13 +1000,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1056,13 +1052,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1107,13 +1103,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1159,13 +1155,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1211,13 +1207,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1262,13 +1258,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1313,13 +1309,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1364,13 +1360,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1415,13 +1411,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1466,13 +1462,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1518,13 +1514,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1569,13 +1565,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1619,13 +1615,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1671,13 +1667,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1722,13 +1718,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1773,13 +1769,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1825,13 +1821,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1876,13 +1872,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1927,13 +1923,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1978,13 +1974,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2029,13 +2025,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2080,13 +2076,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2131,13 +2127,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2182,13 +2178,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2232,13 +2228,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2283,13 +2279,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2334,13 +2330,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2385,13 +2381,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2435,13 +2431,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2486,13 +2482,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2538,13 +2534,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2589,13 +2585,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2639,13 +2635,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2690,13 +2686,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2740,13 +2736,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2791,13 +2787,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2841,13 +2837,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2892,13 +2888,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2944,13 +2940,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2995,13 +2991,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3045,13 +3041,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3096,13 +3092,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3148,13 +3144,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3199,13 +3195,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3249,13 +3245,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3300,13 +3296,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3352,13 +3348,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3403,13 +3399,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3454,13 +3450,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3505,13 +3501,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3556,13 +3552,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3607,13 +3603,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3658,13 +3654,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3709,13 +3705,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3760,13 +3756,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3811,13 +3807,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3861,13 +3857,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3912,13 +3908,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3963,13 +3959,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4014,13 +4010,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4064,13 +4060,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4115,13 +4111,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4166,13 +4162,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4217,13 +4213,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4267,13 +4263,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4318,13 +4314,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4370,13 +4366,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4421,13 +4417,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4471,13 +4467,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4522,13 +4518,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4573,13 +4569,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4624,13 +4620,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4674,13 +4670,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4725,13 +4721,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4776,13 +4772,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4827,13 +4823,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4878,13 +4874,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4930,13 +4926,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4981,13 +4977,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5032,13 +5028,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5083,13 +5079,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5134,13 +5130,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5185,13 +5181,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5237,13 +5233,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 

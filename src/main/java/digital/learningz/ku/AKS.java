@@ -867,7 +867,7 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView =(RecyclerView) findViewById(R.id.a_list);
+        recyclerView =findViewById(R.id.a_list);
         RecyclerView.LayoutManager recyclerViewLayoutManager =new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(recyclerViewLayoutManager);
@@ -875,8 +875,8 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        final Button fab1 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        final Button fab1 = findViewById(R.id.floating_add1);
 
 
         fab.setOnClickListener(this::openDownloads);
@@ -907,7 +907,7 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         progressDialog.setCanceledOnTouchOutside(false);
 
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        swipeRefresh = findViewById(R.id.d_refresh);
         swipeRefresh.setOnRefreshListener(this);
         swipeRefresh.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 

@@ -127,7 +127,7 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         final LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
@@ -160,7 +160,7 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         };
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
 
@@ -4521,152 +4521,152 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             //View itemView contains alt_layout.xml
             public NoteViewHolder(View itemView) {
                 // Every id below must exist in alt_layout and name a TextView; otherwise
-                // findViewById gives null, or the cast throws ClassCastException.
+                // findViewById gives null, or the assignment throws ClassCastException.
                 super(itemView);
                 // Cell n takes the n-th id in the sequence a..z, aa..az, ba..bz, ca..cj, so cell26
                 // is z, cell27 is aa, cell53 is ba, cell79 is ca and cell88 is cj.
-                cell1 = (TextView) itemView.findViewById(R.id.a);
+                cell1 = itemView.findViewById(R.id.a);
 
-                cell2 = (TextView) itemView.findViewById(R.id.b);
-                cell3 = (TextView) itemView.findViewById(R.id.c);
-                cell4 = (TextView) itemView.findViewById(R.id.d);
+                cell2 = itemView.findViewById(R.id.b);
+                cell3 = itemView.findViewById(R.id.c);
+                cell4 = itemView.findViewById(R.id.d);
 
                 // The first unit code id has no number; the numbered ids start at UnitCode1, so
                 // unitCode21 is the twenty-second view.
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                cell5 = (TextView) itemView.findViewById(R.id.e);
-                cell6 = (TextView) itemView.findViewById(R.id.f);
-                cell7 = (TextView) itemView.findViewById(R.id.g);
-                cell8 = (TextView) itemView.findViewById(R.id.h);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                cell5 = itemView.findViewById(R.id.e);
+                cell6 = itemView.findViewById(R.id.f);
+                cell7 = itemView.findViewById(R.id.g);
+                cell8 = itemView.findViewById(R.id.h);
 
-                unitCode1 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                cell9 = (TextView) itemView.findViewById(R.id.i);
-                cell10 = (TextView) itemView.findViewById(R.id.j);
-                cell11 = (TextView) itemView.findViewById(R.id.k);
-                cell12 = (TextView) itemView.findViewById(R.id.l);
+                unitCode1 = itemView.findViewById(R.id.UnitCode1);
+                cell9 = itemView.findViewById(R.id.i);
+                cell10 = itemView.findViewById(R.id.j);
+                cell11 = itemView.findViewById(R.id.k);
+                cell12 = itemView.findViewById(R.id.l);
 
-                unitCode2 = (TextView) itemView.findViewById(R.id.UnitCode2);
-                cell13 = (TextView) itemView.findViewById(R.id.m);
-                cell14 = (TextView) itemView.findViewById(R.id.n);
-                cell15 = (TextView) itemView.findViewById(R.id.o);
-                cell16 = (TextView) itemView.findViewById(R.id.p);
+                unitCode2 = itemView.findViewById(R.id.UnitCode2);
+                cell13 = itemView.findViewById(R.id.m);
+                cell14 = itemView.findViewById(R.id.n);
+                cell15 = itemView.findViewById(R.id.o);
+                cell16 = itemView.findViewById(R.id.p);
 
-                unitCode3 = (TextView) itemView.findViewById(R.id.UnitCode3);
-                cell17 = (TextView) itemView.findViewById(R.id.q);
-                cell18 = (TextView) itemView.findViewById(R.id.r);
-                cell19 = (TextView) itemView.findViewById(R.id.s);
-                cell20 = (TextView) itemView.findViewById(R.id.t);
+                unitCode3 = itemView.findViewById(R.id.UnitCode3);
+                cell17 = itemView.findViewById(R.id.q);
+                cell18 = itemView.findViewById(R.id.r);
+                cell19 = itemView.findViewById(R.id.s);
+                cell20 = itemView.findViewById(R.id.t);
 
-                unitCode4 = (TextView) itemView.findViewById(R.id.UnitCode4);
-                cell21 = (TextView) itemView.findViewById(R.id.u);
-                cell22= (TextView) itemView.findViewById(R.id.v);
-                cell23 = (TextView) itemView.findViewById(R.id.w);
-                cell24 = (TextView) itemView.findViewById(R.id.x);
+                unitCode4 = itemView.findViewById(R.id.UnitCode4);
+                cell21 = itemView.findViewById(R.id.u);
+                cell22= itemView.findViewById(R.id.v);
+                cell23 = itemView.findViewById(R.id.w);
+                cell24 = itemView.findViewById(R.id.x);
 
-                unitCode5 = (TextView) itemView.findViewById(R.id.UnitCode5);
-                cell25 = (TextView) itemView.findViewById(R.id.y);
-                cell26 = (TextView) itemView.findViewById(R.id.z);
+                unitCode5 = itemView.findViewById(R.id.UnitCode5);
+                cell25 = itemView.findViewById(R.id.y);
+                cell26 = itemView.findViewById(R.id.z);
                 // The ids change from one letter to two here, so adding a cell means continuing
                 // the two-letter sequence in both the layout and this constructor.
-                cell27 = (TextView) itemView.findViewById(R.id.aa);
-                cell28 = (TextView) itemView.findViewById(R.id.ab);
+                cell27 = itemView.findViewById(R.id.aa);
+                cell28 = itemView.findViewById(R.id.ab);
 
-                unitCode6 = (TextView) itemView.findViewById(R.id.UnitCode6);
-                cell29 = (TextView) itemView.findViewById(R.id.ac);
-                cell30 = (TextView) itemView.findViewById(R.id.ad);
-                cell31 = (TextView) itemView.findViewById(R.id.ae);
-                cell32 = (TextView) itemView.findViewById(R.id.af);
+                unitCode6 = itemView.findViewById(R.id.UnitCode6);
+                cell29 = itemView.findViewById(R.id.ac);
+                cell30 = itemView.findViewById(R.id.ad);
+                cell31 = itemView.findViewById(R.id.ae);
+                cell32 = itemView.findViewById(R.id.af);
 
-                unitCode7 = (TextView) itemView.findViewById(R.id.UnitCode7);
-                cell33 = (TextView) itemView.findViewById(R.id.ag);
-                cell34 = (TextView) itemView.findViewById(R.id.ah);
-                cell35 = (TextView) itemView.findViewById(R.id.ai);
-                cell36 = (TextView) itemView.findViewById(R.id.aj);
+                unitCode7 = itemView.findViewById(R.id.UnitCode7);
+                cell33 = itemView.findViewById(R.id.ag);
+                cell34 = itemView.findViewById(R.id.ah);
+                cell35 = itemView.findViewById(R.id.ai);
+                cell36 = itemView.findViewById(R.id.aj);
 
-                unitCode8 = (TextView) itemView.findViewById(R.id.UnitCode8);
-                cell37 = (TextView) itemView.findViewById(R.id.ak);
-                cell38 = (TextView) itemView.findViewById(R.id.al);
-                cell39 = (TextView) itemView.findViewById(R.id.am);
-                cell40 = (TextView) itemView.findViewById(R.id.an);
+                unitCode8 = itemView.findViewById(R.id.UnitCode8);
+                cell37 = itemView.findViewById(R.id.ak);
+                cell38 = itemView.findViewById(R.id.al);
+                cell39 = itemView.findViewById(R.id.am);
+                cell40 = itemView.findViewById(R.id.an);
 
-                unitCode9 = (TextView) itemView.findViewById(R.id.UnitCode9);
-                cell41 = (TextView) itemView.findViewById(R.id.ao);
-                cell42 = (TextView) itemView.findViewById(R.id.ap);
-                cell43 = (TextView) itemView.findViewById(R.id.aq);
-                cell44 = (TextView) itemView.findViewById(R.id.ar);
+                unitCode9 = itemView.findViewById(R.id.UnitCode9);
+                cell41 = itemView.findViewById(R.id.ao);
+                cell42 = itemView.findViewById(R.id.ap);
+                cell43 = itemView.findViewById(R.id.aq);
+                cell44 = itemView.findViewById(R.id.ar);
 
-                unitCode10 = (TextView) itemView.findViewById(R.id.UnitCode10);
-                cell45 = (TextView) itemView.findViewById(R.id.as);
-                cell46 = (TextView) itemView.findViewById(R.id.at);
-                cell47 = (TextView) itemView.findViewById(R.id.au);
-                cell48 = (TextView) itemView.findViewById(R.id.av);
+                unitCode10 = itemView.findViewById(R.id.UnitCode10);
+                cell45 = itemView.findViewById(R.id.as);
+                cell46 = itemView.findViewById(R.id.at);
+                cell47 = itemView.findViewById(R.id.au);
+                cell48 = itemView.findViewById(R.id.av);
 
-                unitCode11 = (TextView) itemView.findViewById(R.id.UnitCode11);
-                cell49 = (TextView) itemView.findViewById(R.id.aw);
-                cell50 = (TextView) itemView.findViewById(R.id.ax);
-                cell51 = (TextView) itemView.findViewById(R.id.ay);
-                cell52 = (TextView) itemView.findViewById(R.id.az);
+                unitCode11 = itemView.findViewById(R.id.UnitCode11);
+                cell49 = itemView.findViewById(R.id.aw);
+                cell50 = itemView.findViewById(R.id.ax);
+                cell51 = itemView.findViewById(R.id.ay);
+                cell52 = itemView.findViewById(R.id.az);
 
-                unitCode12 = (TextView) itemView.findViewById(R.id.UnitCode12);
-                cell53 = (TextView) itemView.findViewById(R.id.ba);
-                cell54 = (TextView) itemView.findViewById(R.id.bb);
-                cell55 = (TextView) itemView.findViewById(R.id.bc);
-                cell56 = (TextView) itemView.findViewById(R.id.bd);
+                unitCode12 = itemView.findViewById(R.id.UnitCode12);
+                cell53 = itemView.findViewById(R.id.ba);
+                cell54 = itemView.findViewById(R.id.bb);
+                cell55 = itemView.findViewById(R.id.bc);
+                cell56 = itemView.findViewById(R.id.bd);
 
-                unitCode13 = (TextView) itemView.findViewById(R.id.UnitCode13);
-                cell57 = (TextView) itemView.findViewById(R.id.be);
-                cell58 = (TextView) itemView.findViewById(R.id.bf);
-                cell59 = (TextView) itemView.findViewById(R.id.bg);
-                cell60 = (TextView) itemView.findViewById(R.id.bh);
+                unitCode13 = itemView.findViewById(R.id.UnitCode13);
+                cell57 = itemView.findViewById(R.id.be);
+                cell58 = itemView.findViewById(R.id.bf);
+                cell59 = itemView.findViewById(R.id.bg);
+                cell60 = itemView.findViewById(R.id.bh);
 
-                unitCode14 = (TextView) itemView.findViewById(R.id.UnitCode14);
-                cell61 = (TextView) itemView.findViewById(R.id.bi);
-                cell62 = (TextView) itemView.findViewById(R.id.bj);
-                cell63 = (TextView) itemView.findViewById(R.id.bk);
-                cell64 = (TextView) itemView.findViewById(R.id.bl);
+                unitCode14 = itemView.findViewById(R.id.UnitCode14);
+                cell61 = itemView.findViewById(R.id.bi);
+                cell62 = itemView.findViewById(R.id.bj);
+                cell63 = itemView.findViewById(R.id.bk);
+                cell64 = itemView.findViewById(R.id.bl);
 
-                unitCode15 = (TextView) itemView.findViewById(R.id.UnitCode15);
-                cell65 = (TextView) itemView.findViewById(R.id.bm);
-                cell66 = (TextView) itemView.findViewById(R.id.bn);
-                cell67 = (TextView) itemView.findViewById(R.id.bo);
-                cell68 = (TextView) itemView.findViewById(R.id.bp);
+                unitCode15 = itemView.findViewById(R.id.UnitCode15);
+                cell65 = itemView.findViewById(R.id.bm);
+                cell66 = itemView.findViewById(R.id.bn);
+                cell67 = itemView.findViewById(R.id.bo);
+                cell68 = itemView.findViewById(R.id.bp);
 
-                unitCode16 = (TextView) itemView.findViewById(R.id.UnitCode16);
-                cell69 = (TextView) itemView.findViewById(R.id.bq);
-                cell70 = (TextView) itemView.findViewById(R.id.br);
-                cell71 = (TextView) itemView.findViewById(R.id.bs);
-                cell72 = (TextView) itemView.findViewById(R.id.bt);
+                unitCode16 = itemView.findViewById(R.id.UnitCode16);
+                cell69 = itemView.findViewById(R.id.bq);
+                cell70 = itemView.findViewById(R.id.br);
+                cell71 = itemView.findViewById(R.id.bs);
+                cell72 = itemView.findViewById(R.id.bt);
 
-                unitCode17 = (TextView) itemView.findViewById(R.id.UnitCode17);
-                cell73 = (TextView) itemView.findViewById(R.id.bu);
-                cell74 = (TextView) itemView.findViewById(R.id.bv);
-                cell75 = (TextView) itemView.findViewById(R.id.bw);
-                cell76 = (TextView) itemView.findViewById(R.id.bx);
+                unitCode17 = itemView.findViewById(R.id.UnitCode17);
+                cell73 = itemView.findViewById(R.id.bu);
+                cell74 = itemView.findViewById(R.id.bv);
+                cell75 = itemView.findViewById(R.id.bw);
+                cell76 = itemView.findViewById(R.id.bx);
 
-                unitCode18 = (TextView) itemView.findViewById(R.id.UnitCode18);
-                cell77 = (TextView) itemView.findViewById(R.id.by);
-                cell78 = (TextView) itemView.findViewById(R.id.bz);
-                cell79 = (TextView) itemView.findViewById(R.id.ca);
-                cell80 = (TextView) itemView.findViewById(R.id.cb);
+                unitCode18 = itemView.findViewById(R.id.UnitCode18);
+                cell77 = itemView.findViewById(R.id.by);
+                cell78 = itemView.findViewById(R.id.bz);
+                cell79 = itemView.findViewById(R.id.ca);
+                cell80 = itemView.findViewById(R.id.cb);
 
-                unitCode19 = (TextView) itemView.findViewById(R.id.UnitCode19);
-                cell81 = (TextView) itemView.findViewById(R.id.cc);
-                cell82 = (TextView) itemView.findViewById(R.id.cd);
-                cell83 = (TextView) itemView.findViewById(R.id.ce);
-                cell84 = (TextView) itemView.findViewById(R.id.cf);
+                unitCode19 = itemView.findViewById(R.id.UnitCode19);
+                cell81 = itemView.findViewById(R.id.cc);
+                cell82 = itemView.findViewById(R.id.cd);
+                cell83 = itemView.findViewById(R.id.ce);
+                cell84 = itemView.findViewById(R.id.cf);
 
-                unitCode20 = (TextView) itemView.findViewById(R.id.UnitCode20);
-                cell85 = (TextView) itemView.findViewById(R.id.cg);
-                cell86 = (TextView) itemView.findViewById(R.id.ch);
-                cell87 = (TextView) itemView.findViewById(R.id.ci);
+                unitCode20 = itemView.findViewById(R.id.UnitCode20);
+                cell85 = itemView.findViewById(R.id.cg);
+                cell86 = itemView.findViewById(R.id.ch);
+                cell87 = itemView.findViewById(R.id.ci);
                 // cj is the last cell id; a new cell89 would need ck in the layout, because no id
                 // is derived automatically.
-                cell88 = (TextView) itemView.findViewById(R.id.cj);
+                cell88 = itemView.findViewById(R.id.cj);
 
                 // The last lookup comes after the cell blocks, so each unit-code lookup from
                 // UnitCode1 onward sits after four cells, not before them; the order of lookups
                 // has no effect on which view a field gets.
-                unitCode21 = (TextView) itemView.findViewById(R.id.UnitCode21);
+                unitCode21 = itemView.findViewById(R.id.UnitCode21);
 
             }
         }

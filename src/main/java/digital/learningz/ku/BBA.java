@@ -130,7 +130,7 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setLayoutManager(llm);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton fab=(FloatingActionButton) findViewById(R.id.floating_add);
+        FloatingActionButton fab=findViewById(R.id.floating_add);
 
         //Contextual Float Button
         Button bs = findViewById(R.id.floating_add1);

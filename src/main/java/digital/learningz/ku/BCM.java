@@ -55,7 +55,7 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recycler = (RecyclerView) findViewById(R.id.a_list);
+        recycler = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Adapter changes do not resize the RecyclerView itself, so it can skip relaying out its
         // own bounds.
@@ -64,8 +64,8 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recycler.setItemAnimator(new DefaultItemAnimator());
         recycler.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        final FloatingActionButton floatingActionButton = (FloatingActionButton)findViewById(R.id.floating_add);
-        final Button floatingActionButton1 = (Button) findViewById(R.id.floating_add1);
+        final FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
+        final Button floatingActionButton1 = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(this::openDownloads);
 
@@ -91,7 +91,7 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         };
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
 
         refreshLayout.setColorSchemeResources(

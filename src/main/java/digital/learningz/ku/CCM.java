@@ -67,7 +67,7 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        a_list = (RecyclerView) findViewById(R.id.a_list);
+        a_list = findViewById(R.id.a_list);
         RecyclerView.LayoutManager layoutManager =new LinearLayoutManager(getApplicationContext());
         a_list.setHasFixedSize(true);
         a_list.setLayoutManager(layoutManager);
@@ -76,8 +76,8 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 DividerItemDecoration.VERTICAL));
 
         //////////////////////////////////////////////////////////floating///buttons
-        FloatingActionButton  f1_button = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button f1_button2 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton  f1_button = findViewById(R.id.floating_add);
+        Button f1_button2 = findViewById(R.id.floating_add1);
 
         f1_button.setOnClickListener(this::download_action);
 
@@ -100,7 +100,7 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         mProgressDialog.setCanceledOnTouchOutside(false);
 
 
-        refreshLayout=(SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout=findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
 

@@ -56,7 +56,7 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recycler = (RecyclerView) findViewById(R.id.a_list);
+        recycler = findViewById(R.id.a_list);
         final LinearLayoutManager layout = new LinearLayoutManager(getApplicationContext());
         recycler.setHasFixedSize(true);
         recycler.setLayoutManager(layout);
@@ -88,7 +88,7 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         };
         progress.setCanceledOnTouchOutside(false);
 
-        refreshLayout=(SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout=findViewById(R.id.d_refresh);
 
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
