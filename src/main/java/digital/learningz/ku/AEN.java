@@ -63,17 +63,17 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton fabButton = findViewById(R.id.floating_add);
-        Button bs = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fabButton.setOnClickListener(this::openDownload);
 
 
         // This cast holds only while the button's parent is a CoordinatorLayout. Any other parent
         // throws ClassCastException here, and the same goes for the cast below.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fabButton.getLayoutParams();
-        params.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fabButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams bparams = (CoordinatorLayout.LayoutParams)bs.getLayoutParams();
-        bparams.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams)button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
 
@@ -176,10 +176,10 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
 
                 Notes note = new Notes();
-                Notes student = dataSnapshot.getValue(Notes.class);
+                Notes addedNote = dataSnapshot.getValue(Notes.class);
 
 
-                notes.add(student);
+                notes.add(addedNote);
                 // No notify method is called after the append, so setting the adapter again is
                 // what makes the new row show. This runs once for every note delivered.
                 recyclerView.setAdapter(adapter);
@@ -425,12 +425,12 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name is exactly the remote file name. Tapping the same cell twice
                     // starts two downloads that write to this same file.
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    // The lambda captures filePFD so the success handler can log which local file
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    // The lambda captures localFile so the success handler can log which local file
                     // was written. The snapshot it receives is passed along, but only the file is
                     // used.
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -495,9 +495,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -543,9 +543,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -593,9 +593,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 100.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 100.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -641,9 +641,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -689,9 +689,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -737,9 +737,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -785,9 +785,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 101.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 101.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -834,9 +834,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -882,9 +882,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -929,9 +929,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -977,9 +977,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 102.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 102.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1026,9 +1026,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1075,9 +1075,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1122,9 +1122,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1169,9 +1169,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 200.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 200.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1218,9 +1218,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1267,9 +1267,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1315,9 +1315,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1362,9 +1362,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 201.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 201.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1411,9 +1411,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1459,9 +1459,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1507,9 +1507,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1554,9 +1554,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 202.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 202.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1602,9 +1602,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1650,9 +1650,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1699,9 +1699,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1746,9 +1746,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 203.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 203.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1795,9 +1795,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1843,9 +1843,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1890,9 +1890,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1937,9 +1937,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 300.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 300.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1985,9 +1985,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2034,9 +2034,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2083,9 +2083,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2130,9 +2130,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 301.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 301.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2178,9 +2178,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2225,9 +2225,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2272,9 +2272,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2319,9 +2319,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 302.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 302.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2368,9 +2368,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2416,9 +2416,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2465,9 +2465,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2513,9 +2513,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 303.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 303.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2562,9 +2562,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2610,9 +2610,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2659,9 +2659,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2706,9 +2706,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 306.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 306.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2755,9 +2755,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2804,9 +2804,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2851,9 +2851,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2898,9 +2898,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 307.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 307.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2946,9 +2946,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2995,9 +2995,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3043,9 +3043,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3091,9 +3091,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 310.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 310.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3140,9 +3140,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3188,9 +3188,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3236,9 +3236,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3283,9 +3283,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 311.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 311.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3332,9 +3332,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3381,9 +3381,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3428,9 +3428,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3475,9 +3475,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 400.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 400.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3523,9 +3523,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3571,9 +3571,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3618,9 +3618,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3665,9 +3665,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 401.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 401.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3713,9 +3713,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3762,9 +3762,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3809,9 +3809,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3856,9 +3856,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 402.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 402.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3905,9 +3905,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3954,9 +3954,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4001,9 +4001,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4049,9 +4049,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 403.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 403.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4097,9 +4097,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4146,9 +4146,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4194,9 +4194,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4241,9 +4241,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 405.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 405.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4290,9 +4290,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4338,9 +4338,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4387,9 +4387,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4434,9 +4434,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 406.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 406.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4483,9 +4483,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4531,9 +4531,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4579,9 +4579,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4628,9 +4628,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 407.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 407.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }

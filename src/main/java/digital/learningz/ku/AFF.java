@@ -205,14 +205,14 @@ public class AFF extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the AFF storage folder into getFilesDir()/downloadFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/AFF");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/AFF");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

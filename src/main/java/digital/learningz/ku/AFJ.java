@@ -70,17 +70,17 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     // Listens on the "AFJ" node and appends every note added there to the list
     void loadNotes() {
-        Query q = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        Query query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps the local copy of this node synced even while no listener is attached.
-        q.keepSynced(true);
+        query.keepSynced(true);
 
         // The spinner stays on until an error arrives or a note is delivered, so an empty node
         // with no error leaves it spinning.
         refreshLayout.setRefreshing(true);
         // Each call attaches another listener and only the last is removed, at onDestroy, so a
         // second call appends every note again.
-        notesRef = q;
-        notesListener = q.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -131,14 +131,14 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         final FloatingActionButton downloads = findViewById(R.id.floating_add);
-        final Button back = findViewById(R.id.floating_add1);
+        final Button button = findViewById(R.id.floating_add1);
         downloads.setOnClickListener(this::openDownloads);
 
         // Both casts require the buttons to sit directly inside a CoordinatorLayout, or they throw
         // ClassCastException.
         CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) downloads.getLayoutParams();
         params1.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params2 = (CoordinatorLayout.LayoutParams) back.getLayoutParams();
+        CoordinatorLayout.LayoutParams params2 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params2.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();

@@ -71,7 +71,7 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         notesRef = query;
         notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onCancelled(DatabaseError snapshot) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Clears the spinner when the read is cancelled, so it does not keep spinning.
                 refreshLayout.setRefreshing(false);
             }
@@ -128,19 +128,19 @@ public class AGD extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
 
-        FloatingActionButton add=findViewById(R.id.floating_add);
-        Button add1=findViewById(R.id.floating_add1);
+        FloatingActionButton fab=findViewById(R.id.floating_add);
+        Button button=findViewById(R.id.floating_add1);
 
 
-        add.setOnClickListener(view -> openDownloads(view));
+        fab.setOnClickListener(view -> openDownloads(view));
 
 
 
         // Both casts assume the buttons sit directly in a CoordinatorLayout; any other parent
         // throws ClassCastException.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) add.getLayoutParams();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
 
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) add1.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
 
         params.setBehavior(new FloatingButtonBehaviour1());
 

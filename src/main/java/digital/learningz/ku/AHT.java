@@ -68,12 +68,12 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        Button floatingActionButton1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(this::openDownloads);
 
         ((CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         // The adapter holds the same list object, so notes appended to this list are the rows it
@@ -178,14 +178,14 @@ public class AHT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // getFilesDir()/folderName.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/" + getClass().getSimpleName());
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/" + getClass().getSimpleName());
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), folderName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -67,12 +67,12 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     void loadNotes() {
         String name = "AKS";
-        DatabaseReference mc = FirebaseDatabase.getInstance().getReference().child(name);
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(name);
         // Keeps a local copy of this node synced, so cached notes can load without a round trip.
-        mc.keepSynced(true);
+        reference.keepSynced(true);
         swipeRefresh.setRefreshing(true);
-        notesRef = mc;
-        notesListener = mc.addChildEventListener(new ChildEventListener() {
+        notesRef = reference;
+        notesListener = reference.addChildEventListener(new ChildEventListener() {
                @Override
                public void onCancelled(DatabaseError databaseError) {
                    // A database error only stops the spinner; notes loaded so far stay.
@@ -126,14 +126,14 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the AKS storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/AKS");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/AKS");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -876,7 +876,7 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        final Button fab1 = findViewById(R.id.floating_add1);
+        final Button button = findViewById(R.id.floating_add1);
 
 
         fab.setOnClickListener(this::openDownloads);
@@ -884,11 +884,11 @@ public class AKS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // Both casts need the two buttons to be direct children of a CoordinatorLayout, or a
         // ClassCastException is thrown here.
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        FloatingButtonBehaviour1 behaviour = new FloatingButtonBehaviour1();
-        ButtonBehaviour1 b =  new ButtonBehaviour1();
-        params.setBehavior(behaviour);
-        params1.setBehavior(b);
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        FloatingButtonBehaviour1 fabBehaviour = new FloatingButtonBehaviour1();
+        ButtonBehaviour1 buttonBehaviour =  new ButtonBehaviour1();
+        params.setBehavior(fabBehaviour);
+        params1.setBehavior(buttonBehaviour);
 
         notes = new ArrayList<Notes>();
         // The adapter keeps this same list instance, so loadNotes additions show up in

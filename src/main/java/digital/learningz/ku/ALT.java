@@ -136,14 +136,14 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button fab1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(this::openDownloads);
         // These casts need both buttons to be direct children of a CoordinatorLayout, or they
         // throw ClassCastException.
-        CoordinatorLayout.LayoutParams cfab = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        cfab.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams Cbtn = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        Cbtn.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         noteList = new ArrayList<>();
         // The adapter shares this same list instance, so items added to noteList appear after the
@@ -355,17 +355,17 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 100.pdf");
                     // localFile is final so the lambdas below can capture it. Each listener
                     // instance keeps its own path.
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
                     // The success lambda passes the captured localFile through so the log names
                     // the exact path this cell used. onSuccess does not read the snapshot
                     // argument.
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // Every exception reaching this lambda, whatever its cause, ends in the same
                     // toast text.
-                    ref.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     // The progress lambda forwards each snapshot unchanged, so the percentage is
                     // computed per call inside onProgress.
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 // Ends the dialog for every running download, not just this one, because
@@ -426,10 +426,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 100.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -474,10 +474,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 100.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -520,10 +520,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 100.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 100.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -566,10 +566,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 101.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -613,10 +613,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 101.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -660,10 +660,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 101.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -707,10 +707,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 101.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 101.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -753,10 +753,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 102.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -800,10 +800,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 102.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -847,10 +847,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 102.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -894,10 +894,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 102.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 102.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -940,10 +940,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 200.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -987,10 +987,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 200.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1034,10 +1034,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 200.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1081,10 +1081,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 200.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 200.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1127,10 +1127,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 201.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1174,10 +1174,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 201.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1221,10 +1221,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 201.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1268,10 +1268,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 201.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 201.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1314,10 +1314,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 202.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1361,10 +1361,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 202.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1408,10 +1408,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 202.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1455,10 +1455,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 202.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 202.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1501,10 +1501,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 206.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1548,10 +1548,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 206.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1595,10 +1595,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 206.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1642,10 +1642,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 206.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 206.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1688,10 +1688,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 208.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1735,10 +1735,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 208.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1782,10 +1782,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 208.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1829,10 +1829,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 208.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 208.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1875,10 +1875,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 300.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1922,10 +1922,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 300.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1969,10 +1969,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 300.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2016,10 +2016,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 300.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 300.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2062,10 +2062,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 301.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2109,10 +2109,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 301.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2156,10 +2156,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 301.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2203,10 +2203,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 301.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 301.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2249,10 +2249,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 302.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2296,10 +2296,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 302.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2343,10 +2343,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 302.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2390,10 +2390,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 302.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 302.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2436,10 +2436,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 303.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2483,10 +2483,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 303.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2530,10 +2530,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 303.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2577,10 +2577,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 303.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 303.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2623,10 +2623,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 309.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2670,10 +2670,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 309.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2717,10 +2717,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 309.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2764,10 +2764,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 309.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 309.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2810,10 +2810,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 310.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2857,10 +2857,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 310.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2904,10 +2904,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 310.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2951,10 +2951,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 310.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 310.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2997,10 +2997,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 314.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3044,10 +3044,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 314.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3091,10 +3091,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 314.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3138,10 +3138,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 314.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 314.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3184,10 +3184,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 400.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3231,10 +3231,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 400.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3278,10 +3278,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 400.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3325,10 +3325,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 400.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 400.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3371,10 +3371,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 401.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3418,10 +3418,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 401.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3465,10 +3465,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 401.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3512,10 +3512,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 401.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 401.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3558,10 +3558,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 402.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3605,10 +3605,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 402.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3652,10 +3652,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 402.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3699,10 +3699,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 402.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 402.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3745,10 +3745,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 410.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3792,10 +3792,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 410.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3839,10 +3839,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 410.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3886,10 +3886,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 410.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 410.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3932,10 +3932,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 414.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3979,10 +3979,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 414.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4026,10 +4026,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 414.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4073,10 +4073,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 414.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 414.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4119,10 +4119,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 417.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4166,10 +4166,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 417.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4213,10 +4213,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 417.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4260,10 +4260,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 417.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 417.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4306,10 +4306,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 418.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4353,10 +4353,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 418.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4400,10 +4400,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 418.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4446,10 +4446,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 418.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 418.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){

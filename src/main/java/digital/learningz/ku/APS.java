@@ -87,11 +87,11 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, String s) {
                 // Only a delivered child or a cancellation stops the spinner.
                 refreshLayout.setRefreshing(false);
-                Notes mnotes = new Notes();
+                Notes note = new Notes();
                 // Mapping to Notes needs a public no-argument constructor and fields matching the
                 // stored keys.
-                mnotes = dataSnapshot.getValue(Notes.class);
-                notes.add(mnotes);
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again rebinds the list after each append.
                 recyclerView.setAdapter(adapter);
 
@@ -135,15 +135,15 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
-        FloatingActionButton addButton = findViewById(R.id.floating_add);
-        Button addButton1 = findViewById(R.id.floating_add1);
-        addButton.setOnClickListener(view -> onAddClicked(view));
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(view -> onAddClicked(view));
         // The cast requires the button's parent to be a CoordinatorLayout; any other parent throws
         // ClassCastException here.
-        CoordinatorLayout.LayoutParams paramsRL = (((CoordinatorLayout.LayoutParams)
-                addButton.getLayoutParams()));
-        paramsRL.setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) addButton1.getLayoutParams())
+        CoordinatorLayout.LayoutParams params = (((CoordinatorLayout.LayoutParams)
+                fab.getLayoutParams()));
+        params.setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams())
                 .setBehavior(new ButtonBehaviour1());
 
         // The list and adapter must exist before the posted refresh below, because child callbacks
@@ -177,14 +177,14 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the APS storage folder into getFilesDir()/downloadFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/APS");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/APS");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -214,8 +214,8 @@ public class APS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     public class NotesAdapter extends RecyclerView.Adapter<APS.NotesAdapter.NoteViewHolder> {
         private List<Notes> notes;
 
-        public NotesAdapter(List<Notes> albumList) {
-            this.notes = albumList;
+        public NotesAdapter(List<Notes> notes) {
+            this.notes = notes;
         }
 
         @Override

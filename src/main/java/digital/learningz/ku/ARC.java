@@ -125,14 +125,14 @@ public class ARC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the ARC storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ARC");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ARC");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -923,16 +923,16 @@ public class ARC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
-        FloatingActionButton download=  findViewById(R.id.floating_add);
-        Button download1=  findViewById(R.id.floating_add1);
-        download.setOnClickListener(v -> openDownloads(v));
+        FloatingActionButton fab=  findViewById(R.id.floating_add);
+        Button button=  findViewById(R.id.floating_add1);
+        fab.setOnClickListener(v -> openDownloads(v));
 
         // Both casts need the buttons' parent in activity_all to be a CoordinatorLayout, or they
         // throw ClassCastException.
-        CoordinatorLayout.LayoutParams lp_2 = (CoordinatorLayout.LayoutParams) download.getLayoutParams();
-        lp_2.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) download1.getLayoutParams();
-        lp.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         //Initialize Data
         notes= new ArrayList<>();

@@ -72,12 +72,12 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         setContentView(R.layout.activity_all);
 
         recyclerView = findViewById(R.id.a_list);
-        LinearLayoutManager rm;
-        rm = new LinearLayoutManager(getApplicationContext());
+        LinearLayoutManager layoutManager;
+        layoutManager = new LinearLayoutManager(getApplicationContext());
 
 
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(rm);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
@@ -125,14 +125,14 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the ASC storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ASC");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ASC");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -94,9 +94,9 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // The spinner stops at the first child received. An empty "BAC" node never calls
                 // onChildAdded, so only onCancelled would stop it then.
                 refreshLayout.setRefreshing(false);
-                Notes uploadClass=new Notes();
-                uploadClass= dataSnapshot.getValue(Notes.class);
-                notes.add(uploadClass);
+                Notes note=new Notes();
+                note= dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the list rebind, including the row just added.
                 recyclerView.setAdapter(adapter);
             }
@@ -139,11 +139,11 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // LinearLayoutManager.
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
         // FloatingActionButton extends ImageButton, so it fits this variable.
-        ImageButton button = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button1 = findViewById(R.id.floating_add1);
-        button.setOnClickListener(view -> openDownload(view));
-        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) button1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(view -> openDownload(view));
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
         // The adapter keeps this same list object, so rows the database listener appends to notes
         // reach the adapter without copying.
         notes = new ArrayList<>();
@@ -415,7 +415,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // cell0 shows note.getA() and fetches the handout from the BAC/100 folder. It
                     // is the first cell of the first run and, unlike the other runs, has no
                     // text-only cell before it.
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/100")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/100")
                             .child("Objectives and Handout BAC 100.pdf");
                     // The folder is built on each tap from getFilesDir() and categoryName, so it
                     // always follows the current value of categoryName.
@@ -430,7 +430,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 100.pdf");
                     // The folder must exist before this call because getFile writes straight into
                     // localTempFile.
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     // The cast fixes the lambda's target type, so it is taken as an
                     // OnSuccessListener of TaskSnapshot. localTempFile is effectively final, which
                     // lets the lambda capture it.
@@ -484,7 +484,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // folder.
             holder.cell1.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/100")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/100")
                             .child("Other notes BAC 100.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -493,7 +493,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     // Written to <files dir>/Downloads/Other notes BAC 100.pdf, the same name the
                     // object has in the bucket.
                     final File localTempFile = new File(folder, "Other notes BAC 100.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -527,7 +527,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell2 shows note.getC() and fetches the BAC/100 past papers.
             holder.cell2.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/100")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/100")
                             .child("Past papers BAC 100.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -535,7 +535,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 100.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 100.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -570,7 +570,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // is the last cell of the first run.
             holder.cell3.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/100")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/100")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -578,7 +578,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 100.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 100.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -612,7 +612,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell5 shows note.getE() and opens the BAC/101 run by fetching its handout.
             holder.cell5.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/101")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/101")
                             .child("Objectives and Handout BAC 101.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -620,7 +620,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 101.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 101.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -654,7 +654,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell6 shows note.getF() and fetches "Other notes BAC 101.pdf".
             holder.cell6.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/101")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/101")
                             .child("Other notes BAC 101.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -662,7 +662,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 101.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 101.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -697,7 +697,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell7 shows note.getG() and fetches the BAC/101 past papers.
             holder.cell7.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/101")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/101")
                             .child("Past papers BAC 101.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -705,7 +705,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 101.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 101.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -739,7 +739,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell8 shows note.getH() and fetches the BAC/101 reference book. It ends that run.
             holder.cell8.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/101")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/101")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -747,7 +747,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 101.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 101.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -781,7 +781,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell10 shows note.getI() and opens the BAC/200 run with its handout.
             holder.cell10.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/200")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/200")
                             .child("Objectives and Handout BAC 200.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -789,7 +789,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 200.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 200.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -823,7 +823,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell11 shows note.getJ() and fetches "Other notes BAC 200.pdf".
             holder.cell11.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/200")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/200")
                             .child("Other notes BAC 200.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -831,7 +831,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 200.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 200.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -865,7 +865,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell12 shows note.getK() and fetches the BAC/200 past papers.
             holder.cell12.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/200")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/200")
                             .child("Past papers BAC 200.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -873,7 +873,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 200.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 200.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -906,7 +906,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell13 shows note.getL() and fetches the BAC/200 reference book, closing that run.
             holder.cell13.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/200")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/200")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -914,7 +914,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 200.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 200.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -947,7 +947,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell15 shows note.getM() and opens the BAC/201 run with its handout.
             holder.cell15.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/201")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/201")
                             .child("Objectives and Handout BAC 201.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -955,7 +955,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 201.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 201.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -989,7 +989,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell16 shows note.getN() and fetches "Other notes BAC 201.pdf".
             holder.cell16.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/201")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/201")
                             .child("Other notes BAC 201.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -997,7 +997,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 201.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 201.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1031,7 +1031,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell17 shows note.getO() and fetches the BAC/201 past papers.
             holder.cell17.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/201")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/201")
                             .child("Past papers BAC 201.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1039,7 +1039,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 201.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 201.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1073,7 +1073,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell18.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/201")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/201")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1081,7 +1081,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 201.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 201.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1114,7 +1114,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell20 shows note.getQ() and opens the BAC/202 run with its handout.
             holder.cell20.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/202")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/202")
                             .child("Objectives and Handout BAC 202.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1122,7 +1122,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 202.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 202.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1156,7 +1156,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell21 shows note.getR() and fetches "Other notes BAC 202.pdf".
             holder.cell21.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/202")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/202")
                             .child("Other notes BAC 202.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1164,7 +1164,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 202.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 202.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1198,7 +1198,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell22 shows note.getS() and fetches the BAC/202 past papers.
             holder.cell22.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/202")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/202")
                             .child("Past papers BAC 202.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1206,7 +1206,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 202.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 202.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1239,7 +1239,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell23 shows note.getT() and fetches the BAC/202 reference book, ending that run.
             holder.cell23.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/202")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/202")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1247,7 +1247,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 202.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 202.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1280,7 +1280,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell25 shows note.getU() and opens the BAC/203 run with its handout.
             holder.cell25.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/203")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/203")
                             .child("Objectives and Handout BAC 203.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1288,7 +1288,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 203.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 203.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1322,7 +1322,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell26 shows note.getV() and fetches "Other notes BAC 203.pdf".
             holder.cell26.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/203")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/203")
                             .child("Other notes BAC 203.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1330,7 +1330,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 203.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 203.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1364,7 +1364,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell27 shows note.getW() and fetches the BAC/203 past papers.
             holder.cell27.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/203")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/203")
                             .child("Past papers BAC 203.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1372,7 +1372,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 203.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 203.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1406,7 +1406,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell28.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/203")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/203")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1414,7 +1414,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 203.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 203.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1447,7 +1447,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell30 shows note.getY() and opens the BAC/204 run with its handout.
             holder.cell30.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/204")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/204")
                             .child("Objectives and Handout BAC 204.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1455,7 +1455,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 204.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 204.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1489,7 +1489,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell31 shows note.getZ() and fetches "Other notes BAC 204.pdf".
             holder.cell31.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/204")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/204")
                             .child("Other notes BAC 204.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1497,7 +1497,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 204.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 204.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1531,7 +1531,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell32 shows note.getAa() and fetches the BAC/204 past papers.
             holder.cell32.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/204")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/204")
                             .child("Past papers BAC 204.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1539,7 +1539,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 204.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 204.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1572,7 +1572,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell33 shows note.getAb() and fetches the BAC/204 reference book, ending that run.
             holder.cell33.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/204")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/204")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1580,7 +1580,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 204.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 204.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1613,7 +1613,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell35 shows note.getAc() and opens the BAC/300 run with its handout.
             holder.cell35.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/300")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/300")
                             .child("Objectives and Handout BAC 300.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1621,7 +1621,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 300.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 300.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1655,7 +1655,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell36 shows note.getAd() and fetches "Other notes BAC 300.pdf".
             holder.cell36.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/300")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/300")
                             .child("Other notes BAC 300.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1663,7 +1663,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 300.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 300.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1697,7 +1697,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell37 shows note.getAe() and fetches the BAC/300 past papers.
             holder.cell37.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/300")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/300")
                             .child("Past papers BAC 300.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1705,7 +1705,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 300.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 300.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1739,7 +1739,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell38.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/300")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/300")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1747,7 +1747,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 300.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 300.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1780,7 +1780,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell40 shows note.getAg() and opens the BAC/301 run with its handout.
             holder.cell40.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/301")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/301")
                             .child("Objectives and Handout BAC 301.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1788,7 +1788,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 301.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 301.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1822,7 +1822,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell41 shows note.getAh() and fetches "Other notes BAC 301.pdf".
             holder.cell41.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/301")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/301")
                             .child("Other notes BAC 301.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1830,7 +1830,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 301.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 301.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1864,7 +1864,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell42 shows note.getAi() and fetches the BAC/301 past papers.
             holder.cell42.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/301")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/301")
                             .child("Past papers BAC 301.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1872,7 +1872,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 301.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 301.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1905,7 +1905,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell43 shows note.getAj() and fetches the BAC/301 reference book, ending that run.
             holder.cell43.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/301")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/301")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1913,7 +1913,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 301.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 301.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1946,7 +1946,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell45 shows note.getAk() and opens the BAC/302 run with its handout.
             holder.cell45.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/302")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/302")
                             .child("Objectives and Handout BAC 302.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1954,7 +1954,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 302.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 302.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -1988,7 +1988,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell46 shows note.getAl() and fetches "Other notes BAC 302.pdf".
             holder.cell46.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/302")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/302")
                             .child("Other notes BAC 302.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -1996,7 +1996,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 302.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 302.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2030,7 +2030,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell47 shows note.getAm() and fetches the BAC/302 past papers.
             holder.cell47.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/302")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/302")
                             .child("Past papers BAC 302.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2038,7 +2038,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 302.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 302.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2073,7 +2073,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell48.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/302")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/302")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2081,7 +2081,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 302.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 302.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2114,7 +2114,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell50 shows note.getAo() and opens the BAC/303 run with its handout.
             holder.cell50.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/303")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/303")
                             .child("Objectives and Handout BAC 303.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2122,7 +2122,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 303.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 303.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2156,7 +2156,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell51 shows note.getAp() and fetches "Other notes BAC 303.pdf".
             holder.cell51.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/303")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/303")
                             .child("Other notes BAC 303.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2164,7 +2164,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 303.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 303.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2198,7 +2198,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell52 shows note.getAq() and fetches the BAC/303 past papers.
             holder.cell52.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/303")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/303")
                             .child("Past papers BAC 303.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2206,7 +2206,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 303.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 303.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2239,7 +2239,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell53 shows note.getAr() and fetches the BAC/303 reference book, ending that run.
             holder.cell53.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/303")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/303")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2247,7 +2247,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 303.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 303.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2280,7 +2280,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell55 shows note.getAs() and opens the BAC/304 run with its handout.
             holder.cell55.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/304")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/304")
                             .child("Objectives and Handout BAC 304.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2288,7 +2288,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 304.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 304.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2322,7 +2322,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell56 shows note.getAt() and fetches "Other notes BAC 304.pdf".
             holder.cell56.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/304")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/304")
                             .child("Other notes BAC 304.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2330,7 +2330,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 304.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 304.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2364,7 +2364,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell57 shows note.getAu() and fetches the BAC/304 past papers.
             holder.cell57.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/304")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/304")
                             .child("Past papers BAC 304.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2372,7 +2372,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 304.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 304.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2406,7 +2406,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell58.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/304")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/304")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2414,7 +2414,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 304.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 304.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2447,7 +2447,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell60 shows note.getAw() and opens the BAC/305 run with its handout.
             holder.cell60.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/305")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/305")
                             .child("Objectives and Handout BAC 305.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2455,7 +2455,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 305.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 305.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2489,7 +2489,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell61 shows note.getAx() and fetches "Other notes BAC 305.pdf".
             holder.cell61.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/305")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/305")
                             .child("Other notes BAC 305.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2497,7 +2497,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 305.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 305.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2531,7 +2531,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell62 shows note.getAy() and fetches the BAC/305 past papers.
             holder.cell62.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/305")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/305")
                             .child("Past papers BAC 305.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2539,7 +2539,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 305.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 305.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2572,7 +2572,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell63 shows note.getAz() and fetches the BAC/305 reference book, ending that run.
             holder.cell63.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/305")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/305")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2580,7 +2580,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 305.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 305.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2613,7 +2613,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell65 shows note.getBa() and opens the BAC/306 run with its handout.
             holder.cell65.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/306")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/306")
                             .child("Objectives and Handout BAC 306.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2621,7 +2621,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 306.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 306.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2655,7 +2655,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell66 shows note.getBb() and fetches "Other notes BAC 306.pdf".
             holder.cell66.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/306")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/306")
                             .child("Other notes BAC 306.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2663,7 +2663,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 306.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 306.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2697,7 +2697,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell67 shows note.getBc() and fetches the BAC/306 past papers.
             holder.cell67.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/306")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/306")
                             .child("Past papers BAC 306.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2705,7 +2705,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 306.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 306.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2739,7 +2739,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell68.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/306")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/306")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2747,7 +2747,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 306.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 306.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2780,7 +2780,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell70 shows note.getBe() and opens the BAC/308 run with its handout.
             holder.cell70.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/308")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/308")
                             .child("Objectives and Handout BAC 308.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2788,7 +2788,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 308.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 308.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2822,7 +2822,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell71 shows note.getBf() and fetches "Other notes BAC 308.pdf".
             holder.cell71.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/308")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/308")
                             .child("Other notes BAC 308.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2830,7 +2830,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 308.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 308.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2864,7 +2864,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell72 shows note.getBg() and fetches the BAC/308 past papers.
             holder.cell72.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/308")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/308")
                             .child("Past papers BAC 308.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2872,7 +2872,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 308.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 308.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2905,7 +2905,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell73 shows note.getBh() and fetches the BAC/308 reference book, ending that run.
             holder.cell73.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/308")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/308")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2913,7 +2913,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 308.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 308.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2946,7 +2946,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell75 shows note.getBi() and opens the BAC/309 run with its handout.
             holder.cell75.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/309")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/309")
                             .child("Objectives and Handout BAC 309.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2954,7 +2954,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 309.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 309.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -2988,7 +2988,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell76 shows note.getBj() and fetches "Other notes BAC 309.pdf".
             holder.cell76.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/309")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/309")
                             .child("Other notes BAC 309.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -2996,7 +2996,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 309.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 309.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3030,7 +3030,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell77 shows note.getBk() and fetches the BAC/309 past papers.
             holder.cell77.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/309")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/309")
                             .child("Past papers BAC 309.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3038,7 +3038,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 309.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 309.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3072,7 +3072,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell78.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/309")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/309")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3080,7 +3080,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 309.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 309.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3113,7 +3113,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell80 shows note.getBm() and opens the BAC/310 run with its handout.
             holder.cell80.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
                             .child("Objectives and Handout BAC 310.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3121,7 +3121,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 310.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 310.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3155,7 +3155,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell81 shows note.getBn() and fetches "Other notes BAC 310.pdf".
             holder.cell81.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
                             .child("Other notes BAC 310.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3163,7 +3163,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 310.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 310.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3197,7 +3197,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell82 shows note.getBo() and fetches the BAC/310 past papers.
             holder.cell82.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
                             .child("Past papers BAC 310.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3205,7 +3205,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 310.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 310.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3238,7 +3238,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell83 shows note.getBp() and fetches the BAC/310 reference book.
             holder.cell83.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3246,7 +3246,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 310.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 310.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3278,14 +3278,14 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             holder.cell85.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
                             .child("Objectives and Handout BAC 310.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 310.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3317,14 +3317,14 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             holder.cell86.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
                             .child("Other notes BAC 310.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
                     final File localTempFile = new File(folder, "Other notes BAC 310.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3356,14 +3356,14 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             holder.cell87.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
                             .child("Past papers BAC 310.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
                     final File localTempFile = new File(folder, "Past papers BAC 310.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3394,14 +3394,14 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             holder.cell88.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/310")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
                     final File localTempFile = new File(folder, "Reference book BAC 310.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3433,7 +3433,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell90 shows note.getBu() and opens the BAC/314 run with its handout.
             holder.cell90.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/314")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/314")
                             .child("Objectives and Handout BAC 314.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3441,7 +3441,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 314.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 314.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3475,7 +3475,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell91 shows note.getBv() and fetches "Other notes BAC 314.pdf".
             holder.cell91.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/314")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/314")
                             .child("Other notes BAC 314.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3483,7 +3483,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 314.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 314.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3517,7 +3517,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell92 shows note.getBw() and fetches the BAC/314 past papers.
             holder.cell92.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/314")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/314")
                             .child("Past papers BAC 314.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3525,7 +3525,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 314.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 314.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3558,7 +3558,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell93 shows note.getBx() and fetches the BAC/314 reference book, ending that run.
             holder.cell93.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/314")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/314")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3566,7 +3566,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 314.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 314.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3599,7 +3599,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell95 shows note.getBy() and opens the BAC/400 run with its handout.
             holder.cell95.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/400")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/400")
                             .child("Objectives and Handout BAC 400.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3607,7 +3607,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 400.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 400.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3641,7 +3641,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell96 shows note.getBz() and fetches "Other notes BAC 400.pdf".
             holder.cell96.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/400")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/400")
                             .child("Other notes BAC 400.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3649,7 +3649,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 400.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 400.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3683,7 +3683,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell97 shows note.getCa() and fetches the BAC/400 past papers.
             holder.cell97.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/400")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/400")
                             .child("Past papers BAC 400.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3691,7 +3691,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 400.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 400.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3725,7 +3725,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell98.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/400")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/400")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3733,7 +3733,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 400.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 400.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3766,7 +3766,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell100 shows note.getCc() and opens the BAC/401 run with its handout.
             holder.cell100.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/401")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/401")
                             .child("Objectives and Handout BAC 401.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3774,7 +3774,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 401.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 401.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3808,7 +3808,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell101 shows note.getCd() and fetches "Other notes BAC 401.pdf".
             holder.cell101.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/401")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/401")
                             .child("Other notes BAC 401.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3816,7 +3816,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 401.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 401.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3850,7 +3850,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell102 shows note.getCe() and fetches the BAC/401 past papers.
             holder.cell102.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/401")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/401")
                             .child("Past papers BAC 401.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3858,7 +3858,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 401.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 401.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3891,7 +3891,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell103 shows note.getCf() and fetches the BAC/401 reference book, ending that run.
             holder.cell103.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/401")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/401")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3899,7 +3899,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 401.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 401.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3932,7 +3932,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell105 shows note.getCg() and opens the BAC/402 run with its handout.
             holder.cell105.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/402")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/402")
                             .child("Objectives and Handout BAC 402.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3940,7 +3940,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 402.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 402.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -3974,7 +3974,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell106 shows note.getCh() and fetches "Other notes BAC 402.pdf".
             holder.cell106.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/402")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/402")
                             .child("Other notes BAC 402.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -3982,7 +3982,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 402.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 402.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4016,7 +4016,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell107 shows note.getCi() and fetches the BAC/402 past papers.
             holder.cell107.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/402")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/402")
                             .child("Past papers BAC 402.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4024,7 +4024,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 402.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 402.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4058,7 +4058,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell108.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/402")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/402")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4066,7 +4066,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 402.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 402.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4099,7 +4099,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell110 shows note.getCk() and opens the BAC/403 run with its handout.
             holder.cell110.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/403")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/403")
                             .child("Objectives and Handout BAC 403.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4107,7 +4107,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 403.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 403.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4141,7 +4141,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell111 shows note.getCl() and fetches "Other notes BAC 403.pdf".
             holder.cell111.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/403")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/403")
                             .child("Other notes BAC 403.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4149,7 +4149,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 403.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 403.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4183,7 +4183,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell112 shows note.getCm() and fetches the BAC/403 past papers.
             holder.cell112.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/403")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/403")
                             .child("Past papers BAC 403.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4191,7 +4191,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 403.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 403.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4224,7 +4224,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell113 shows note.getCn() and fetches the BAC/403 reference book, ending that run.
             holder.cell113.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/403")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/403")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4232,7 +4232,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 403.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 403.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4265,7 +4265,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell115 shows note.getCo() and opens the BAC/404 run with its handout.
             holder.cell115.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/404")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/404")
                             .child("Objectives and Handout BAC 404.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4273,7 +4273,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 404.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 404.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4307,7 +4307,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell116 shows note.getCp() and fetches "Other notes BAC 404.pdf".
             holder.cell116.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/404")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/404")
                             .child("Other notes BAC 404.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4315,7 +4315,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 404.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 404.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4349,7 +4349,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell117 shows note.getCq() and fetches the BAC/404 past papers.
             holder.cell117.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/404")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/404")
                             .child("Past papers BAC 404.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4357,7 +4357,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 404.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 404.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4391,7 +4391,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell118.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/404")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/404")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4399,7 +4399,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 404.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 404.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4432,7 +4432,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell120 shows note.getCs() and opens the BAC/405 run with its handout.
             holder.cell120.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/405")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/405")
                             .child("Objectives and Handout BAC 405.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4440,7 +4440,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 405.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 405.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4474,7 +4474,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell121 shows note.getCt() and fetches "Other notes BAC 405.pdf".
             holder.cell121.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/405")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/405")
                             .child("Other notes BAC 405.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4482,7 +4482,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 405.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 405.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4516,7 +4516,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell122 shows note.getCu() and fetches the BAC/405 past papers.
             holder.cell122.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/405")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/405")
                             .child("Past papers BAC 405.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4524,7 +4524,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 405.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 405.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4557,7 +4557,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell123 shows note.getCv() and fetches the BAC/405 reference book, ending that run.
             holder.cell123.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/405")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/405")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4565,7 +4565,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 405.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 405.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4598,7 +4598,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell125 shows note.getCw() and opens the BAC/406 run with its handout.
             holder.cell125.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/406")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/406")
                             .child("Objectives and Handout BAC 406.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4606,7 +4606,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 406.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 406.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4640,7 +4640,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell126 shows note.getCx() and fetches "Other notes BAC 406.pdf".
             holder.cell126.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/406")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/406")
                             .child("Other notes BAC 406.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4648,7 +4648,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 406.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 406.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4682,7 +4682,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell127 shows note.getCy() and fetches the BAC/406 past papers.
             holder.cell127.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/406")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/406")
                             .child("Past papers BAC 406.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4690,7 +4690,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 406.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 406.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4724,7 +4724,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell128.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/406")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/406")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4732,7 +4732,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 406.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 406.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4765,7 +4765,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell130 shows note.getDa() and opens the BAC/407 run with its handout.
             holder.cell130.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/407")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/407")
                             .child("Objectives and Handout BAC 407.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4773,7 +4773,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 407.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 407.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4807,7 +4807,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell131 shows note.getDb() and fetches "Other notes BAC 407.pdf".
             holder.cell131.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/407")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/407")
                             .child("Other notes BAC 407.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4815,7 +4815,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 407.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 407.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4849,7 +4849,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell132 shows note.getDc() and fetches the BAC/407 past papers.
             holder.cell132.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/407")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/407")
                             .child("Past papers BAC 407.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4857,7 +4857,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 407.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 407.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4890,7 +4890,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell133 shows note.getDd() and fetches the BAC/407 reference book, ending that run.
             holder.cell133.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/407")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/407")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4898,7 +4898,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 407.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 407.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4931,7 +4931,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell135 shows note.getDe() and opens the BAC/408 run with its handout.
             holder.cell135.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/408")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/408")
                             .child("Objectives and Handout BAC 408.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4939,7 +4939,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 408.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 408.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -4973,7 +4973,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell136 shows note.getDf() and fetches "Other notes BAC 408.pdf".
             holder.cell136.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/408")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/408")
                             .child("Other notes BAC 408.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -4981,7 +4981,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 408.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 408.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5015,7 +5015,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell137 shows note.getDg() and fetches the BAC/408 past papers.
             holder.cell137.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/408")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/408")
                             .child("Past papers BAC 408.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5023,7 +5023,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 408.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 408.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5057,7 +5057,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell138.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/408")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/408")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5065,7 +5065,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 408.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 408.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5098,7 +5098,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell140 shows note.getDi() and opens the BAC/409 run with its handout.
             holder.cell140.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/409")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/409")
                             .child("Objectives and Handout BAC 409.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5106,7 +5106,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 409.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 409.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5140,7 +5140,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell141 shows note.getDj() and fetches "Other notes BAC 409.pdf".
             holder.cell141.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/409")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/409")
                             .child("Other notes BAC 409.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5148,7 +5148,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 409.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 409.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5182,7 +5182,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell142 shows note.getDk() and fetches the BAC/409 past papers.
             holder.cell142.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/409")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/409")
                             .child("Past papers BAC 409.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5190,7 +5190,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 409.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 409.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5223,7 +5223,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell143 shows note.getDl() and fetches the BAC/409 reference book, ending that run.
             holder.cell143.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/409")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/409")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5231,7 +5231,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 409.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 409.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5264,7 +5264,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell145 shows note.getDm() and opens the BAC/410 run with its handout.
             holder.cell145.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/410")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/410")
                             .child("Objectives and Handout BAC 410.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5272,7 +5272,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 410.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 410.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5306,7 +5306,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell146 shows note.getDn() and fetches "Other notes BAC 410.pdf".
             holder.cell146.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/410")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/410")
                             .child("Other notes BAC 410.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5314,7 +5314,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 410.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 410.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5348,7 +5348,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell147 shows note.getDo1() and fetches the BAC/410 past papers.
             holder.cell147.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/410")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/410")
                             .child("Past papers BAC 410.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5356,7 +5356,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 410.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 410.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5390,7 +5390,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell148.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/410")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/410")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5398,7 +5398,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 410.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 410.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5431,7 +5431,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell150 shows note.getDq() and opens the BAC/411 run with its handout.
             holder.cell150.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/411")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/411")
                             .child("Objectives and Handout BAC 411.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5439,7 +5439,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Objectives and Handout BAC 411.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 411.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5473,7 +5473,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell151 shows note.getDr() and fetches "Other notes BAC 411.pdf".
             holder.cell151.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/411")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/411")
                             .child("Other notes BAC 411.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5481,7 +5481,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 411.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 411.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5515,7 +5515,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell152 shows note.getDs() and fetches the BAC/411 past papers.
             holder.cell152.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/411")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/411")
                             .child("Past papers BAC 411.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5523,7 +5523,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 411.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 411.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5556,7 +5556,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell153 shows note.getDt() and fetches the BAC/411 reference book, ending that run.
             holder.cell153.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/411")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/411")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5564,7 +5564,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 411.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 411.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5596,14 +5596,14 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             holder.cell155.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/412")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/412")
                             .child("Objectives and Handout BAC 412pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 412.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5637,7 +5637,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // folder.
             holder.cell156.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/412")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/412")
                             .child("Other notes BAC 412.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5645,7 +5645,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Other notes BAC 412.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 412.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5679,7 +5679,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell157 shows note.getDw() and fetches the BAC/412 past papers.
             holder.cell157.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/412")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/412")
                             .child("Past papers BAC 412.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5687,7 +5687,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Past papers BAC 412.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 412.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5721,7 +5721,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // run.
             holder.cell158.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/412")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/412")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5729,7 +5729,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 412.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 412.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5762,7 +5762,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell160 shows note.getDy() and opens the BAC/413 run with its handout.
             holder.cell160.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/413")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/413")
                             .child("Objectives and Handout BAC 413.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5770,7 +5770,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Objectives and Handout BAC 413.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 413.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5804,7 +5804,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell161 shows note.getDz() and fetches "Other notes BAC 413.pdf".
             holder.cell161.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/413")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/413")
                             .child("Other notes BAC 413.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5812,7 +5812,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Other notes BAC 413.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 413.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5846,7 +5846,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell162 shows note.getEa() and fetches the BAC/413 past papers.
             holder.cell162.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/413")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/413")
                             .child("Past papers BAC 413.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5854,7 +5854,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Past papers BAC 413.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 413.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5887,7 +5887,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell163 shows note.getEb() and fetches the BAC/413 reference book, ending that run.
             holder.cell163.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/413")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/413")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5895,7 +5895,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 413.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 413.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5928,7 +5928,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell165 shows note.getEc() and opens the last run, BAC/414, with its handout.
             holder.cell165.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/414")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/414")
                             .child("Objectives and Handout BAC 414.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5936,7 +5936,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as <files dir>/Downloads/Objectives and Handout BAC 414.pdf.
                     final File localTempFile = new File(folder, "Objectives and Handout BAC 414.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -5970,7 +5970,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell166 shows note.getEd() and fetches "Other notes BAC 414.pdf".
             holder.cell166.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/414")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/414")
                             .child("Other notes BAC 414.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -5978,7 +5978,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Lands at <files dir>/Downloads/Other notes BAC 414.pdf.
                     final File localTempFile = new File(folder, "Other notes BAC 414.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -6012,7 +6012,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // cell167 shows note.getEe() and fetches the BAC/414 past papers.
             holder.cell167.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/414")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/414")
                             .child("Past papers BAC 414.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -6020,7 +6020,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Written to <files dir>/Downloads/Past papers BAC 414.pdf.
                     final File localTempFile = new File(folder, "Past papers BAC 414.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));
@@ -6054,7 +6054,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             // listener set in this method.
             holder.cell168.setOnClickListener(new View.OnClickListener() {
                 private void download() {
-                    StorageReference s = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/414")
+                    StorageReference storageRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://notes-storage.example/BAC/414")
                             .child("Reference book.pdf");
                     File folder = new File(getFilesDir(), categoryName);
                     if (!folder.exists()) {
@@ -6062,7 +6062,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // Saved as Downloads/Reference book BAC 414.pdf.
                     final File localTempFile = new File(folder, "Reference book BAC 414.pdf");
-                    FileDownloadTask mFileTask = s.getFile(localTempFile);
+                    FileDownloadTask mFileTask = storageRef.getFile(localTempFile);
                     mFileTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) snapshot -> onSuccess(localTempFile, snapshot));
                     mFileTask.addOnFailureListener(e -> onFailure(e));
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> onProgress(snapshot));

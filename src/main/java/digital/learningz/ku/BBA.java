@@ -53,8 +53,8 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
     private void openDownloads(View v){
-        Intent download = new Intent(this, Download.class);
-        startActivity(download);
+        Intent intent = new Intent(this, Download.class);
+        startActivity(intent);
     }
 
     private void refreshNotes() {
@@ -75,11 +75,11 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Apart from onRefresh, the spinner is turned off only here and in onCancelled.
                 refreshLayout.setRefreshing(false);
-                Notes notin = new Notes();
+                Notes note = new Notes();
                 // The empty Notes from the line above is replaced by the snapshot mapped onto the
                 // Notes class.
-                notin = dataSnapshot.getValue(Notes.class);
-                notes.add(notin);
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Nothing calls notify after the add, so re-setting the adapter on each new
                 // snapshot is what makes the list redraw the grown data.
                 recyclerView.setAdapter(adapter);
@@ -133,15 +133,15 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         FloatingActionButton fab=findViewById(R.id.floating_add);
 
         //Contextual Float Button
-        Button bs = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(view -> openDownloads(view));
 
         //apply FloatingButtonBehaviour1 behaviour
-        final CoordinatorLayout.LayoutParams p = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        p.setBehavior(new FloatingButtonBehaviour1());
+        final CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
         //apply button behaviour here
-        final CoordinatorLayout.LayoutParams llParam=((CoordinatorLayout.LayoutParams)bs.getLayoutParams());
-        llParam.setBehavior(new ButtonBehaviour1());
+        final CoordinatorLayout.LayoutParams buttonParams=((CoordinatorLayout.LayoutParams)button.getLayoutParams());
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         // The adapter gets this same list instance, so items added to notes in the listener are
         // the items it shows.
@@ -183,14 +183,14 @@ public class BBA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the BBA storage folder into getFilesDir()/folderName.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BBA");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BBA");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), folderName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -65,14 +65,14 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recycler.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         final FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        final Button floatingActionButton1 = findViewById(R.id.floating_add1);
+        final Button button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(this::openDownloads);
 
         // The cast needs both buttons to sit directly in a CoordinatorLayout; any other parent
         // throws ClassCastException here.
         final CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
-        final CoordinatorLayout.LayoutParams lp1 = (CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams();
+        final CoordinatorLayout.LayoutParams lp1 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         lp.setBehavior(new FloatingButtonBehaviour1());
         lp1.setBehavior(new ButtonBehaviour1());
 
@@ -176,14 +176,14 @@ public class BCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the BCM storage folder into getFilesDir()/downloadsTitle.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BCM");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BCM");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsTitle);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -53,14 +53,14 @@ public class BRE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the BRE storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BRE");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BRE");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -1120,7 +1120,7 @@ public class BRE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton floatingActionButton = findViewById(R.id.floating_add);
-        Button floatingActionButton1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         floatingActionButton.setOnClickListener(v -> openDownloads(v));
 
@@ -1129,7 +1129,7 @@ public class BRE extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) floatingActionButton.getLayoutParams();
         layoutParams.setBehavior(new FloatingButtonBehaviour1());//the behaviour class i defined.
 
-        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams1 = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) floatingActionButton1.getLayoutParams();
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams1 = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams1.setBehavior(new ButtonBehaviour1());//the behaviour class i defined.
 
         noteList = new ArrayList<>();

@@ -82,9 +82,9 @@ public class BSP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
                 refreshLayout.setRefreshing(false);
-                Notes notess = new Notes();
-                notess = dataSnapshot.getValue(Notes.class);
-                notes.add(notess);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
                 // Setting the adapter again makes the list rebind from the shared notes list after
                 // each append.
                 recyclerView.setAdapter(adapter);
@@ -125,16 +125,16 @@ public class BSP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton upButton = findViewById(R.id.floating_add);
-        Button upButton1 = findViewById(R.id.floating_add1);
-        upButton.setOnClickListener(this::openDownloads);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(this::openDownloads);
 
         // Both casts require the buttons to be direct children of a CoordinatorLayout; otherwise
         // they throw ClassCastException.
-        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) upButton.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         layoutParams1.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams layoutParams2 = (CoordinatorLayout.LayoutParams) upButton1.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams2 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         layoutParams2.setBehavior(new ButtonBehaviour1());
 
         // The adapter holds this same list instance, so entries appended in loadNotes show without
@@ -173,14 +173,14 @@ public class BSP extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the BSP storage folder into getFilesDir()/nodeName.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BSP");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/BSP");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), nodeName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -76,13 +76,13 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 DividerItemDecoration.VERTICAL));
 
         //////////////////////////////////////////////////////////floating///buttons
-        FloatingActionButton  f1_button = findViewById(R.id.floating_add);
-        Button f1_button2 = findViewById(R.id.floating_add1);
+        FloatingActionButton  fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
-        f1_button.setOnClickListener(this::download_action);
+        fab.setOnClickListener(this::download_action);
 
-        ((CoordinatorLayout.LayoutParams) f1_button.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) f1_button2.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
 
         all = new ArrayList<>();
@@ -141,9 +141,9 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // entry and appends it. If the node is empty and the read does not fail, neither
                 // this nor onCancelled runs, so the spinner stays on.
                 refreshLayout.setRefreshing(false);
-                Notes a = new Notes();
-                a = dataSnapshot.getValue(Notes.class);
-                all.add(a);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                all.add(note);
                 a_list.setAdapter(adapter);
             }
 
@@ -182,14 +182,14 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the CCM storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/CCM");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/CCM");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

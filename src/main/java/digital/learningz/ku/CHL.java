@@ -57,24 +57,24 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         setContentView(R.layout.activity_all);
 
         recycler = findViewById(R.id.a_list);
-        final LinearLayoutManager layout = new LinearLayoutManager(getApplicationContext());
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recycler.setHasFixedSize(true);
-        recycler.setLayoutManager(layout);
+        recycler.setLayoutManager(layoutManager);
         recycler.setItemAnimator(new DefaultItemAnimator());
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
         recycler.addItemDecoration(dividerItemDecoration);
 
-        FloatingActionButton fabOutCome = findViewById(R.id.floating_add);
-        Button fabOutCome1 = findViewById(R.id.floating_add1);
-        fabOutCome.setOnClickListener(v -> openDownloads(v));
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(v -> openDownloads(v));
 
         // These casts need the buttons to be direct children of a CoordinatorLayout in
         // activity_all, or a ClassCastException is thrown here.
-        CoordinatorLayout.LayoutParams fabLayoutParams = (CoordinatorLayout.LayoutParams) fabOutCome.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabLayoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         fabLayoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams fabLayoutParams1 = (CoordinatorLayout.LayoutParams) fabOutCome1.getLayoutParams();
-        fabLayoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonLayoutParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonLayoutParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         adapter = new CHL.NotesAdapter(notes);
