@@ -47,18 +47,18 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     String downloadsFolder = "Downloads";
     SwipeRefreshLayout refreshLayout;
-    private RecyclerView a_list;
-    private List<Notes> all;
+    private RecyclerView recyclerView;
+    private List<Notes> notes;
     private NotesAdapter adapter;
     private ProgressDialog mProgressDialog;
-    private DatabaseReference session;
-    private ChildEventListener sessionListener;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     private void download_action(View v){
         startActivity(new android.content.Intent(CCM.this,Download.class));
     }
 
-    private void push(){
+    private void refreshNotes(){
             refreshLayout.setRefreshing(true);
             loadMore();
     }
@@ -67,12 +67,12 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        a_list = findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager layoutManager =new LinearLayoutManager(getApplicationContext());
-        a_list.setHasFixedSize(true);
-        a_list.setLayoutManager(layoutManager);
-        a_list.setItemAnimator(new DefaultItemAnimator());
-        a_list.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
                 DividerItemDecoration.VERTICAL));
 
         //////////////////////////////////////////////////////////floating///buttons
@@ -85,10 +85,10 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
 
-        all = new ArrayList<>();
+        notes = new ArrayList<>();
         // The adapter keeps this same list rather than a copy, so whatever loadMore adds to it is
         // what getItemCount reports.
-        adapter= new NotesAdapter(all);
+        adapter= new NotesAdapter(notes);
         mProgressDialog=new ProgressDialog(this) {
             @Override
             public void show() {
@@ -104,11 +104,11 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
 
-        // Deferred until the view is laid out, so the initial refresh spinner shown by push is
+        // Deferred until the view is laid out, so the initial refresh spinner shown by refreshNotes is
         // actually drawn.
         refreshLayout.post(
                 ()->{
-                    push();
+                    refreshNotes();
                 }
         );
 
@@ -119,12 +119,12 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     /*///////////////////////////load//data/////////////////////////////
      */
     void loadMore() {
-        session = FirebaseDatabase.getInstance().getReference().child("CCM");
+        notesRef = FirebaseDatabase.getInstance().getReference().child("CCM");
         // Keeps a local copy of this node in sync, so cached entries can still be delivered when
         // offline.
-        session.keepSynced(true);
+        notesRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        sessionListener = session.addChildEventListener(new ChildEventListener() {
+        notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -143,8 +143,8 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
                 Notes note = new Notes();
                 note = dataSnapshot.getValue(Notes.class);
-                all.add(note);
-                a_list.setAdapter(adapter);
+                notes.add(note);
+                recyclerView.setAdapter(adapter);
             }
 
             @Override
@@ -164,8 +164,8 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     protected void onDestroy() {
-        if (session != null && sessionListener != null) {
-            session.removeEventListener(sessionListener);
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
         }
         mProgressDialog.dismiss();
         super.onDestroy();

@@ -52,8 +52,8 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
     String folderName = "Downloads";
-    private DatabaseReference messageRef;
-    private ChildEventListener messageListener;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     private void onAddClicked(View view) {
         Intent intent = new Intent(this, Download.class);
@@ -69,15 +69,15 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Listens to the "CFT" node and appends each note as it arrives
     void loadNotes() {
 
-        messageRef = FirebaseDatabase.getInstance().getReference().child("CFT");
+        notesRef = FirebaseDatabase.getInstance().getReference().child("CFT");
         // Keeps a local copy of the node synced, so the listener can serve cached notes when
         // offline.
-        messageRef.keepSynced(true);
+        notesRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
         // This fires onChildAdded once for every note already stored, then once for each note
         // added later.
-        messageListener = messageRef . addChildEventListener ( new ChildEventListener () {
+        notesListener = notesRef . addChildEventListener ( new ChildEventListener () {
             @Override
             public void onCancelled ( DatabaseError error ) {
                 refreshLayout.setRefreshing(false);
@@ -165,8 +165,8 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     protected void onDestroy() {
-        if (messageListener != null) {
-            messageRef.removeEventListener(messageListener);
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
         }
         progressDialog.dismiss();
         super.onDestroy();
