@@ -137,7 +137,7 @@ public class BAC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // 1 is the vertical orientation, matching the default orientation of the
         // LinearLayoutManager.
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         // FloatingActionButton extends ImageButton, so it fits this variable.
         ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
         Button button = findViewById(R.id.floating_add1);
