@@ -63,17 +63,17 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         FloatingActionButton fabButton = findViewById(R.id.floating_add);
-        Button bs = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fabButton.setOnClickListener(this::openDownload);
 
 
         // This cast holds only while the button's parent is a CoordinatorLayout. Any other parent
         // throws ClassCastException here, and the same goes for the cast below.
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) fabButton.getLayoutParams();
-        params.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fabButton.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams bparams = (CoordinatorLayout.LayoutParams)bs.getLayoutParams();
-        bparams.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams)button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
 
 
@@ -139,7 +139,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     SwipeRefreshLayout refreshLayout;
 
     /**
-     * The spinner is shown before loading, and d or a turns it off.
+     * The spinner is shown before loading, and onChildAdded or onCancelled turns it off.
      */
     private void refresh(){
         refreshLayout.setRefreshing(true);
@@ -176,10 +176,10 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
 
                 Notes note = new Notes();
-                Notes student = dataSnapshot.getValue(Notes.class);
+                Notes addedNote = dataSnapshot.getValue(Notes.class);
 
 
-                notes.add(student);
+                notes.add(addedNote);
                 // No notify method is called after the append, so setting the adapter again is
                 // what makes the new row show. This runs once for every note delivered.
                 recyclerView.setAdapter(adapter);
@@ -190,7 +190,7 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
             }
 
-            // The spinner is turned off on this path too, because within this listener only d
+            // The spinner is turned off on this path too, because within this listener only onChildAdded
             // clears it otherwise.
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -425,12 +425,12 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
                     // The local name is exactly the remote file name. Tapping the same cell twice
                     // starts two downloads that write to this same file.
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    // The lambda captures filePFD so the success handler can log which local file
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    // The lambda captures localFile so the success handler can log which local file
                     // was written. The snapshot it receives is passed along, but only the file is
                     // used.
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -460,14 +460,14 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onDownloadProgress(com.google.firebase.storage.FileDownloadTask.TaskSnapshot snapshot) {
-                    // No exception is thrown when c() returns 0, because the arithmetic is done in
-                    // double. If b() is also 0 the quotient is NaN and the cast turns it into 0,
-                    // so the text reads 0%. If b() is above 0 the quotient is Infinity and the
-                    // cast gives 2147483647, so the text reads 2147483647%. As a normal case, b()
-                    // at 512 and c() at 2048 give 25.0, shown as 25%.
+                    // No exception is thrown when getTotalByteCount() returns 0, because the arithmetic is done in
+                    // double. If getBytesTransferred() is also 0 the quotient is NaN and the cast turns it into 0,
+                    // so the text reads 0%. If getBytesTransferred() is above 0 the quotient is Infinity and the
+                    // cast gives 2147483647, so the text reads 2147483647%. As a normal case, getBytesTransferred()
+                    // at 512 and getTotalByteCount() at 2048 give 25.0, shown as 25%.
                     double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                     // The cast to int truncates toward zero, so 99.9 shows as 99%. The text
-                    // reaches 100% only once b() is at least c().
+                    // reaches 100% only once getBytesTransferred() is at least getTotalByteCount().
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // show() is called on every progress update, so the dialog first appears with
                     // the first update, not when the cell is tapped. Calling show() again on a
@@ -495,9 +495,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -543,9 +543,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -593,9 +593,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 100.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 100.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -641,9 +641,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -689,9 +689,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -737,9 +737,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -785,9 +785,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 101.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 101.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -834,9 +834,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -882,9 +882,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -929,9 +929,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -977,9 +977,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 102.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 102.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1026,9 +1026,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1075,9 +1075,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1122,9 +1122,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1169,9 +1169,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 200.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 200.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1218,9 +1218,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1267,9 +1267,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1315,9 +1315,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1362,9 +1362,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 201.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 201.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1411,9 +1411,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1459,9 +1459,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1507,9 +1507,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1554,9 +1554,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 202.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 202.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1602,9 +1602,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1650,9 +1650,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1699,9 +1699,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1746,9 +1746,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 203.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 203.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1795,9 +1795,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1843,9 +1843,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1890,9 +1890,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1937,9 +1937,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 300.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 300.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -1985,9 +1985,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2034,9 +2034,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2083,9 +2083,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2130,9 +2130,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 301.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 301.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2178,9 +2178,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2225,9 +2225,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2272,9 +2272,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2319,9 +2319,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 302.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 302.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2368,9 +2368,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2416,9 +2416,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2465,9 +2465,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2513,9 +2513,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 303.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 303.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2562,9 +2562,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2610,9 +2610,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2659,9 +2659,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2706,9 +2706,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 306.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 306.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2755,9 +2755,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2804,9 +2804,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2851,9 +2851,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2898,9 +2898,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 307.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 307.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2946,9 +2946,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -2995,9 +2995,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3043,9 +3043,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3091,9 +3091,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 310.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 310.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3140,9 +3140,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3188,9 +3188,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3236,9 +3236,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3283,9 +3283,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 311.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 311.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3332,9 +3332,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3381,9 +3381,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3428,9 +3428,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3475,9 +3475,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 400.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 400.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3523,9 +3523,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3571,9 +3571,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3618,9 +3618,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3665,9 +3665,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 401.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 401.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3713,9 +3713,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3762,9 +3762,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3809,9 +3809,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3856,9 +3856,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 402.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 402.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3905,9 +3905,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -3954,9 +3954,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4001,9 +4001,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4049,9 +4049,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 403.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 403.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4097,9 +4097,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4146,9 +4146,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4194,9 +4194,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4241,9 +4241,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 405.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 405.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4290,9 +4290,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4338,9 +4338,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4387,9 +4387,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4434,9 +4434,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 406.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 406.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4483,9 +4483,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4531,9 +4531,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4579,9 +4579,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, fileName);
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, fileName);
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4628,9 +4628,9 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     if (!rootPath.exists()) {
                         rootPath.mkdirs();
                     }
-                    final File filePFD = new File(rootPath, "Reference book AEN 407.pdf");
-                    FileDownloadTask task = storageReference.getFile(filePFD);
-                    task.addOnSuccessListener(c -> onDownloadSuccess(filePFD, c));
+                    final File localFile = new File(rootPath, "Reference book AEN 407.pdf");
+                    FileDownloadTask task = storageReference.getFile(localFile);
+                    task.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
                     task.addOnFailureListener(this::onDownloadFailure);
                     task.addOnProgressListener(this::onDownloadProgress);
                 }
@@ -4674,121 +4674,121 @@ public class AEN extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cells take single-letter ids a to z in field order, then two-letter ids. Cell n
                 // of group g is field 4(g-1)+n. Every id must exist in aen_layout, or findViewById
                 // returns null and the field stays null.
-                cell1 = (TextView)itemView.findViewById(R.id.a);
-                cell2 = (TextView)itemView.findViewById(R.id.b);
-                cell3 = (TextView)itemView.findViewById(R.id.c);
-                cell4 = (TextView)itemView.findViewById(R.id.d);
+                cell1 = itemView.findViewById(R.id.a);
+                cell2 = itemView.findViewById(R.id.b);
+                cell3 = itemView.findViewById(R.id.c);
+                cell4 = itemView.findViewById(R.id.d);
                 // The unit-code ids run one behind their field numbers. unitCode1 reads
                 // R.id.UnitCode with no suffix, and unitCodeN reads R.id.UnitCode(N-1), so
                 // unitCode22 reads UnitCode21. Renumbering either side breaks that pairing.
-                unitCode1 = (TextView)itemView.findViewById(R.id.UnitCode);
-                cell5 = (TextView)itemView.findViewById(R.id.e);
-                cell6 = (TextView)itemView.findViewById(R.id.f);
-                cell7 = (TextView)itemView.findViewById(R.id.g);
-                cell8 = (TextView)itemView.findViewById(R.id.h);
-                unitCode2 = (TextView)itemView.findViewById(R.id.UnitCode1);
-                cell9 = (TextView)itemView.findViewById(R.id.i);
-                cell10 = (TextView)itemView.findViewById(R.id.j);
-                cell11 = (TextView)itemView.findViewById(R.id.k);
-                cell12 = (TextView)itemView.findViewById(R.id.l);
-                unitCode3 = (TextView)itemView.findViewById(R.id.UnitCode2);
-                cell13 = (TextView)itemView.findViewById(R.id.m);
-                cell14 = (TextView)itemView.findViewById(R.id.n);
-                cell15 = (TextView)itemView.findViewById(R.id.o);
-                cell16 = (TextView)itemView.findViewById(R.id.p);
-                unitCode4 = (TextView)itemView.findViewById(R.id.UnitCode3);
-                cell17 = (TextView)itemView.findViewById(R.id.q);
-                cell18 = (TextView)itemView.findViewById(R.id.r);
-                cell19 = (TextView)itemView.findViewById(R.id.s);
-                cell20 = (TextView)itemView.findViewById(R.id.t);
-                unitCode5 = (TextView)itemView.findViewById(R.id.UnitCode4);
-                cell21 = (TextView)itemView.findViewById(R.id.u);
-                cell22 = (TextView)itemView.findViewById(R.id.v);
-                cell23 = (TextView)itemView.findViewById(R.id.w);
-                cell24 = (TextView)itemView.findViewById(R.id.x);
-                unitCode6 = (TextView)itemView.findViewById(R.id.UnitCode5);
-                cell25 = (TextView)itemView.findViewById(R.id.y);
-                cell26 = (TextView)itemView.findViewById(R.id.z);
+                unitCode1 = itemView.findViewById(R.id.UnitCode);
+                cell5 = itemView.findViewById(R.id.e);
+                cell6 = itemView.findViewById(R.id.f);
+                cell7 = itemView.findViewById(R.id.g);
+                cell8 = itemView.findViewById(R.id.h);
+                unitCode2 = itemView.findViewById(R.id.UnitCode1);
+                cell9 = itemView.findViewById(R.id.i);
+                cell10 = itemView.findViewById(R.id.j);
+                cell11 = itemView.findViewById(R.id.k);
+                cell12 = itemView.findViewById(R.id.l);
+                unitCode3 = itemView.findViewById(R.id.UnitCode2);
+                cell13 = itemView.findViewById(R.id.m);
+                cell14 = itemView.findViewById(R.id.n);
+                cell15 = itemView.findViewById(R.id.o);
+                cell16 = itemView.findViewById(R.id.p);
+                unitCode4 = itemView.findViewById(R.id.UnitCode3);
+                cell17 = itemView.findViewById(R.id.q);
+                cell18 = itemView.findViewById(R.id.r);
+                cell19 = itemView.findViewById(R.id.s);
+                cell20 = itemView.findViewById(R.id.t);
+                unitCode5 = itemView.findViewById(R.id.UnitCode4);
+                cell21 = itemView.findViewById(R.id.u);
+                cell22 = itemView.findViewById(R.id.v);
+                cell23 = itemView.findViewById(R.id.w);
+                cell24 = itemView.findViewById(R.id.x);
+                unitCode6 = itemView.findViewById(R.id.UnitCode5);
+                cell25 = itemView.findViewById(R.id.y);
+                cell26 = itemView.findViewById(R.id.z);
                 // Cell 27 (group 7, third cell: 4*6+3) is the first past z. From here ids switch
                 // to two letters, starting at aa and ending at cj for cell 88.
-                cell27 = (TextView)itemView.findViewById(R.id.aa);
-                cell28 = (TextView)itemView.findViewById(R.id.ab);
-                unitCode7 = (TextView)itemView.findViewById(R.id.UnitCode6);
-                cell29 = (TextView)itemView.findViewById(R.id.ac);
-                cell30 = (TextView)itemView.findViewById(R.id.ad);
-                cell31 = (TextView)itemView.findViewById(R.id.ae);
-                cell32 = (TextView)itemView.findViewById(R.id.af);
-                unitCode8 = (TextView)itemView.findViewById(R.id.UnitCode7);
-                cell33 = (TextView)itemView.findViewById(R.id.ag);
-                cell34 = (TextView)itemView.findViewById(R.id.ah);
-                cell35 = (TextView)itemView.findViewById(R.id.ai);
-                cell36 = (TextView)itemView.findViewById(R.id.aj);
-                unitCode9 = (TextView)itemView.findViewById(R.id.UnitCode8);
-                cell37 = (TextView)itemView.findViewById(R.id.ak);
-                cell38 = (TextView)itemView.findViewById(R.id.al);
-                cell39 = (TextView)itemView.findViewById(R.id.am);
-                cell40 = (TextView)itemView.findViewById(R.id.an);
-                unitCode10 =(TextView)itemView.findViewById(R.id.UnitCode9);
-                cell41 = (TextView)itemView.findViewById(R.id.ao);
-                cell42 = (TextView)itemView.findViewById(R.id.ap);
-                cell43 = (TextView)itemView.findViewById(R.id.aq);
-                cell44 = (TextView)itemView.findViewById(R.id.ar);
-                unitCode11 =(TextView)itemView.findViewById(R.id.UnitCode10);
-                cell45 = (TextView)itemView.findViewById(R.id.as);
-                cell46 = (TextView)itemView.findViewById(R.id.at);
-                cell47 = (TextView)itemView.findViewById(R.id.au);
-                cell48 = (TextView)itemView.findViewById(R.id.av);
-                unitCode12 =(TextView)itemView.findViewById(R.id.UnitCode11);
-                cell49 = (TextView)itemView.findViewById(R.id.aw);
-                cell50 = (TextView)itemView.findViewById(R.id.ax);
-                cell51 = (TextView)itemView.findViewById(R.id.ay);
-                cell52 = (TextView)itemView.findViewById(R.id.az);
-                unitCode13 =(TextView)itemView.findViewById(R.id.UnitCode12);
-                cell53 = (TextView)itemView.findViewById(R.id.ba);
-                cell54 = (TextView)itemView.findViewById(R.id.bb);
-                cell55 = (TextView)itemView.findViewById(R.id.bc);
-                cell56 = (TextView)itemView.findViewById(R.id.bd);
-                unitCode14 =(TextView)itemView.findViewById(R.id.UnitCode13);
-                cell57 = (TextView)itemView.findViewById(R.id.be);
-                cell58 = (TextView)itemView.findViewById(R.id.bf);
-                cell59 = (TextView)itemView.findViewById(R.id.bg);
-                cell60 = (TextView)itemView.findViewById(R.id.bh);
-                unitCode15 =(TextView)itemView.findViewById(R.id.UnitCode14);
-                cell61 = (TextView)itemView.findViewById(R.id.bi);
-                cell62 = (TextView)itemView.findViewById(R.id.bj);
-                cell63 = (TextView)itemView.findViewById(R.id.bk);
-                cell64 = (TextView)itemView.findViewById(R.id.bl);
-                unitCode16 =(TextView)itemView.findViewById(R.id.UnitCode15);
-                cell65 = (TextView)itemView.findViewById(R.id.bm);
-                cell66 = (TextView)itemView.findViewById(R.id.bn);
-                cell67 = (TextView)itemView.findViewById(R.id.bo);
-                cell68 = (TextView)itemView.findViewById(R.id.bp);
-                unitCode17 =(TextView)itemView.findViewById(R.id.UnitCode16);
-                cell69 = (TextView)itemView.findViewById(R.id.bq);
-                cell70 = (TextView)itemView.findViewById(R.id.br);
-                cell71 = (TextView)itemView.findViewById(R.id.bs);
-                cell72 = (TextView)itemView.findViewById(R.id.bt);
-                unitCode18 =(TextView)itemView.findViewById(R.id.UnitCode17);
-                cell73 = (TextView)itemView.findViewById(R.id.bu);
-                cell74 = (TextView)itemView.findViewById(R.id.bv);
-                cell75 = (TextView)itemView.findViewById(R.id.bw);
-                cell76 = (TextView)itemView.findViewById(R.id.bx);
-                unitCode19 =(TextView)itemView.findViewById(R.id.UnitCode18);
-                cell77 = (TextView)itemView.findViewById(R.id.by);
-                cell78 = (TextView)itemView.findViewById(R.id.bz);
-                cell79 = (TextView)itemView.findViewById(R.id.ca);
-                cell80 = (TextView)itemView.findViewById(R.id.cb);
-                unitCode20 =(TextView)itemView.findViewById(R.id.UnitCode19);
-                cell81 = (TextView)itemView.findViewById(R.id.cc);
-                cell82 = (TextView)itemView.findViewById(R.id.cd);
-                cell83 = (TextView)itemView.findViewById(R.id.ce);
-                cell84 = (TextView)itemView.findViewById(R.id.cf);
-                unitCode21 =(TextView)itemView.findViewById(R.id.UnitCode20);
-                cell85 = (TextView)itemView.findViewById(R.id.cg);
-                cell86 = (TextView)itemView.findViewById(R.id.ch);
-                cell87 = (TextView)itemView.findViewById(R.id.ci);
-                cell88 = (TextView)itemView.findViewById(R.id.cj);
-                unitCode22 =(TextView)itemView.findViewById(R.id.UnitCode21);
+                cell27 = itemView.findViewById(R.id.aa);
+                cell28 = itemView.findViewById(R.id.ab);
+                unitCode7 = itemView.findViewById(R.id.UnitCode6);
+                cell29 = itemView.findViewById(R.id.ac);
+                cell30 = itemView.findViewById(R.id.ad);
+                cell31 = itemView.findViewById(R.id.ae);
+                cell32 = itemView.findViewById(R.id.af);
+                unitCode8 = itemView.findViewById(R.id.UnitCode7);
+                cell33 = itemView.findViewById(R.id.ag);
+                cell34 = itemView.findViewById(R.id.ah);
+                cell35 = itemView.findViewById(R.id.ai);
+                cell36 = itemView.findViewById(R.id.aj);
+                unitCode9 = itemView.findViewById(R.id.UnitCode8);
+                cell37 = itemView.findViewById(R.id.ak);
+                cell38 = itemView.findViewById(R.id.al);
+                cell39 = itemView.findViewById(R.id.am);
+                cell40 = itemView.findViewById(R.id.an);
+                unitCode10 =itemView.findViewById(R.id.UnitCode9);
+                cell41 = itemView.findViewById(R.id.ao);
+                cell42 = itemView.findViewById(R.id.ap);
+                cell43 = itemView.findViewById(R.id.aq);
+                cell44 = itemView.findViewById(R.id.ar);
+                unitCode11 =itemView.findViewById(R.id.UnitCode10);
+                cell45 = itemView.findViewById(R.id.as);
+                cell46 = itemView.findViewById(R.id.at);
+                cell47 = itemView.findViewById(R.id.au);
+                cell48 = itemView.findViewById(R.id.av);
+                unitCode12 =itemView.findViewById(R.id.UnitCode11);
+                cell49 = itemView.findViewById(R.id.aw);
+                cell50 = itemView.findViewById(R.id.ax);
+                cell51 = itemView.findViewById(R.id.ay);
+                cell52 = itemView.findViewById(R.id.az);
+                unitCode13 =itemView.findViewById(R.id.UnitCode12);
+                cell53 = itemView.findViewById(R.id.ba);
+                cell54 = itemView.findViewById(R.id.bb);
+                cell55 = itemView.findViewById(R.id.bc);
+                cell56 = itemView.findViewById(R.id.bd);
+                unitCode14 =itemView.findViewById(R.id.UnitCode13);
+                cell57 = itemView.findViewById(R.id.be);
+                cell58 = itemView.findViewById(R.id.bf);
+                cell59 = itemView.findViewById(R.id.bg);
+                cell60 = itemView.findViewById(R.id.bh);
+                unitCode15 =itemView.findViewById(R.id.UnitCode14);
+                cell61 = itemView.findViewById(R.id.bi);
+                cell62 = itemView.findViewById(R.id.bj);
+                cell63 = itemView.findViewById(R.id.bk);
+                cell64 = itemView.findViewById(R.id.bl);
+                unitCode16 =itemView.findViewById(R.id.UnitCode15);
+                cell65 = itemView.findViewById(R.id.bm);
+                cell66 = itemView.findViewById(R.id.bn);
+                cell67 = itemView.findViewById(R.id.bo);
+                cell68 = itemView.findViewById(R.id.bp);
+                unitCode17 =itemView.findViewById(R.id.UnitCode16);
+                cell69 = itemView.findViewById(R.id.bq);
+                cell70 = itemView.findViewById(R.id.br);
+                cell71 = itemView.findViewById(R.id.bs);
+                cell72 = itemView.findViewById(R.id.bt);
+                unitCode18 =itemView.findViewById(R.id.UnitCode17);
+                cell73 = itemView.findViewById(R.id.bu);
+                cell74 = itemView.findViewById(R.id.bv);
+                cell75 = itemView.findViewById(R.id.bw);
+                cell76 = itemView.findViewById(R.id.bx);
+                unitCode19 =itemView.findViewById(R.id.UnitCode18);
+                cell77 = itemView.findViewById(R.id.by);
+                cell78 = itemView.findViewById(R.id.bz);
+                cell79 = itemView.findViewById(R.id.ca);
+                cell80 = itemView.findViewById(R.id.cb);
+                unitCode20 =itemView.findViewById(R.id.UnitCode19);
+                cell81 = itemView.findViewById(R.id.cc);
+                cell82 = itemView.findViewById(R.id.cd);
+                cell83 = itemView.findViewById(R.id.ce);
+                cell84 = itemView.findViewById(R.id.cf);
+                unitCode21 =itemView.findViewById(R.id.UnitCode20);
+                cell85 = itemView.findViewById(R.id.cg);
+                cell86 = itemView.findViewById(R.id.ch);
+                cell87 = itemView.findViewById(R.id.ci);
+                cell88 = itemView.findViewById(R.id.cj);
+                unitCode22 =itemView.findViewById(R.id.UnitCode21);
             }
         }
 

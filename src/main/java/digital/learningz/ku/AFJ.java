@@ -70,17 +70,17 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     // Listens on the "AFJ" node and appends every note added there to the list
     void loadNotes() {
-        Query q = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
+        Query query = FirebaseDatabase.getInstance().getReference().child(getClass().getSimpleName());
         // Keeps the local copy of this node synced even while no listener is attached.
-        q.keepSynced(true);
+        query.keepSynced(true);
 
         // The spinner stays on until an error arrives or a note is delivered, so an empty node
         // with no error leaves it spinning.
         refreshLayout.setRefreshing(true);
         // Each call attaches another listener and only the last is removed, at onDestroy, so a
         // second call appends every note again.
-        notesRef = q;
-        notesListener = q.addChildEventListener(new ChildEventListener() {
+        notesRef = query;
+        notesListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 refreshLayout.setRefreshing(false);
@@ -131,14 +131,14 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         final FloatingActionButton downloads = findViewById(R.id.floating_add);
-        final Button back = findViewById(R.id.floating_add1);
+        final Button button = findViewById(R.id.floating_add1);
         downloads.setOnClickListener(this::openDownloads);
 
         // Both casts require the buttons to sit directly inside a CoordinatorLayout, or they throw
         // ClassCastException.
         CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) downloads.getLayoutParams();
         params1.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams params2 = (CoordinatorLayout.LayoutParams) back.getLayoutParams();
+        CoordinatorLayout.LayoutParams params2 = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
         params2.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
@@ -356,16 +356,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                // The cast to a_2 throws ClassCastException if the snapshot has
-                                // another runtime type; the same holds for the cast in the
-                                // progress lambda below.
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -388,7 +385,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                 private void onProgress(TaskSnapshot snapshot) {
                     // 100.0 makes the arithmetic floating point, so a ratio below one is not cut
-                    // to 0. For example, b() = 512 and c() = 2048 give 25.0, shown as "Downloading
+                    // to 0. For example, getBytesTransferred() = 512 and getTotalByteCount() = 2048 give 25.0, shown as "Downloading
                     // 25%...".
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -419,9 +416,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(root, url);
 
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    // The cast sets the lambda's target type to g_2<a_2>, so taskSnapshot arrives
-                    // as an a_2 and onSuccess is called without the inner cast the chained links
-                    // use.
+                    // The cast sets the lambda's target type to OnSuccessListener<TaskSnapshot>, so taskSnapshot arrives
+                    // as a TaskSnapshot and is passed to onSuccess as it is.
                     downloadTask.addOnSuccessListener((OnSuccessListener<TaskSnapshot>) taskSnapshot -> {
                         onSuccess(localFile, taskSnapshot);
                     });
@@ -450,7 +446,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // The int cast truncates toward zero: b() = 1 and c() = 3 give 33.333…, shown
+                    // The int cast truncates toward zero: getBytesTransferred() = 1 and getTotalByteCount() = 3 give 33.333…, shown
                     // as 33%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -506,7 +502,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // Truncation, not rounding: b() = 2 and c() = 3 give 66.666…, shown as 66%.
+                    // Truncation, not rounding: getBytesTransferred() = 2 and getTotalByteCount() = 3 give 66.666…, shown as 66%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -558,8 +554,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 999 and c() = 1000 give 99.9, shown as 99%. 100% appears only once b()
-                    // reaches c(), and b() above c() shows more: 1500 of 1000 shows as 150%.
+                    // getBytesTransferred() = 999 and getTotalByteCount() = 1000 give 99.9, shown as 99%. 100% appears only once getBytesTransferred()
+                    // reaches getTotalByteCount(), and getBytesTransferred() above getTotalByteCount() shows more: 1500 of 1000 shows as 150%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -588,13 +584,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -613,7 +609,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 0 gives 0.0, shown as 0%, for any nonzero c().
+                    // getBytesTransferred() = 0 gives 0.0, shown as 0%, for any nonzero getTotalByteCount().
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -640,13 +636,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -665,7 +661,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 300 and c() = 1200 give 25.0, shown as 25%.
+                    // getBytesTransferred() = 300 and getTotalByteCount() = 1200 give 25.0, shown as 25%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -692,13 +688,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -715,7 +711,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 8 give 87.5, shown as 87%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 8 give 87.5, shown as 87%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -769,8 +765,8 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 200 give 0.5, shown as 0%. The figure stays 0 until b()
-                    // reaches 1% of c().
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 200 give 0.5, shown as 0%. The figure stays 0 until getBytesTransferred()
+                    // reaches 1% of getTotalByteCount().
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -797,13 +793,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -821,7 +817,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 45 and c() = 90 give 50.0, shown as 50%.
+                    // getBytesTransferred() = 45 and getTotalByteCount() = 90 give 50.0, shown as 50%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -876,7 +872,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1023 and c() = 1024 give 99.90…, shown as 99%.
+                    // getBytesTransferred() = 1023 and getTotalByteCount() = 1024 give 99.90…, shown as 99%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -903,13 +899,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -926,7 +922,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 7 give 71.42…, shown as 71%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 7 give 71.42…, shown as 71%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -954,13 +950,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -977,7 +973,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 640 and c() = 800 give 80.0, shown as 80%.
+                    // getBytesTransferred() = 640 and getTotalByteCount() = 800 give 80.0, shown as 80%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1004,13 +1000,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1029,7 +1025,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 13 and c() = 16 give 81.25, shown as 81%.
+                    // getBytesTransferred() = 13 and getTotalByteCount() = 16 give 81.25, shown as 81%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1056,13 +1052,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1080,7 +1076,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 6 give 16.66…, shown as 16%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 6 give 16.66…, shown as 16%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1107,13 +1103,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1131,7 +1127,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 150 and c() = 400 give 37.5, shown as 37%.
+                    // getBytesTransferred() = 150 and getTotalByteCount() = 400 give 37.5, shown as 37%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1159,13 +1155,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1182,7 +1178,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 9 and c() = 10 give 90.0, shown as 90%.
+                    // getBytesTransferred() = 9 and getTotalByteCount() = 10 give 90.0, shown as 90%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1211,13 +1207,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1235,7 +1231,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 11 and c() = 12 give 91.66…, shown as 91%.
+                    // getBytesTransferred() = 11 and getTotalByteCount() = 12 give 91.66…, shown as 91%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1262,13 +1258,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1286,7 +1282,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 25 and c() = 40 give 62.5, shown as 62%.
+                    // getBytesTransferred() = 25 and getTotalByteCount() = 40 give 62.5, shown as 62%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1313,13 +1309,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1336,7 +1332,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 4 and c() = 9 give 44.44…, shown as 44%.
+                    // getBytesTransferred() = 4 and getTotalByteCount() = 9 give 44.44…, shown as 44%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1364,13 +1360,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1388,7 +1384,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 17 and c() = 20 give 85.0, shown as 85%.
+                    // getBytesTransferred() = 17 and getTotalByteCount() = 20 give 85.0, shown as 85%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1415,13 +1411,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1439,7 +1435,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 8 give 12.5, shown as 12%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 8 give 12.5, shown as 12%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1466,13 +1462,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1491,7 +1487,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 333 and c() = 1000 give 33.3, shown as 33%.
+                    // getBytesTransferred() = 333 and getTotalByteCount() = 1000 give 33.3, shown as 33%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1518,13 +1514,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1541,7 +1537,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 4 give 75.0, shown as 75%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 4 give 75.0, shown as 75%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1569,13 +1565,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1592,7 +1588,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 19 and c() = 25 give 76.0, shown as 76%.
+                    // getBytesTransferred() = 19 and getTotalByteCount() = 25 give 76.0, shown as 76%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1619,13 +1615,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1644,7 +1640,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 49 and c() = 50 give 98.0, shown as 98%.
+                    // getBytesTransferred() = 49 and getTotalByteCount() = 50 give 98.0, shown as 98%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1671,13 +1667,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1695,7 +1691,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 7 give 14.28…, shown as 14%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 7 give 14.28…, shown as 14%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1722,13 +1718,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1745,7 +1741,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 6 and c() = 11 give 54.54…, shown as 54%.
+                    // getBytesTransferred() = 6 and getTotalByteCount() = 11 give 54.54…, shown as 54%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1773,13 +1769,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1797,7 +1793,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 200 and c() = 300 give 66.66…, shown as 66%.
+                    // getBytesTransferred() = 200 and getTotalByteCount() = 300 give 66.66…, shown as 66%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1825,13 +1821,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1849,7 +1845,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 64 give 1.5625, shown as 1%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 64 give 1.5625, shown as 1%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1876,13 +1872,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1900,7 +1896,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 63 and c() = 64 give 98.4375, shown as 98%.
+                    // getBytesTransferred() = 63 and getTotalByteCount() = 64 give 98.4375, shown as 98%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1927,13 +1923,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -1950,7 +1946,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 7 give 42.85…, shown as 42%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 7 give 42.85…, shown as 42%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -1978,13 +1974,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2001,7 +1997,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 6 give 83.33…, shown as 83%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 6 give 83.33…, shown as 83%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2029,13 +2025,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2053,7 +2049,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 9 give 77.77…, shown as 77%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 9 give 77.77…, shown as 77%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2080,13 +2076,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2104,7 +2100,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 9 give 11.11…, shown as 11%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 9 give 11.11…, shown as 11%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2131,13 +2127,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2154,7 +2150,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 8 and c() = 9 give 88.88…, shown as 88%.
+                    // getBytesTransferred() = 8 and getTotalByteCount() = 9 give 88.88…, shown as 88%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2182,13 +2178,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2205,7 +2201,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 2 and c() = 7 give 28.57…, shown as 28%.
+                    // getBytesTransferred() = 2 and getTotalByteCount() = 7 give 28.57…, shown as 28%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2232,13 +2228,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2256,7 +2252,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 4 and c() = 7 give 57.14…, shown as 57%.
+                    // getBytesTransferred() = 4 and getTotalByteCount() = 7 give 57.14…, shown as 57%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2283,13 +2279,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2307,7 +2303,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 6 and c() = 7 give 85.71…, shown as 85%.
+                    // getBytesTransferred() = 6 and getTotalByteCount() = 7 give 85.71…, shown as 85%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2334,13 +2330,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2357,7 +2353,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 12 give 8.33…, shown as 8%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 12 give 8.33…, shown as 8%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2385,13 +2381,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2408,7 +2404,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 12 give 41.66…, shown as 41%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 12 give 41.66…, shown as 41%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2435,13 +2431,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2459,7 +2455,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 12 give 58.33…, shown as 58%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 12 give 58.33…, shown as 58%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2486,13 +2482,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2511,7 +2507,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 16 give 6.25, shown as 6%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 16 give 6.25, shown as 6%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2538,13 +2534,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2561,7 +2557,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 16 give 18.75, shown as 18%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 16 give 18.75, shown as 18%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2589,13 +2585,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2612,7 +2608,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 16 give 31.25, shown as 31%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 16 give 31.25, shown as 31%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2639,13 +2635,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2663,7 +2659,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 16 give 43.75, shown as 43%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 16 give 43.75, shown as 43%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2690,13 +2686,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2713,7 +2709,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 9 and c() = 16 give 56.25, shown as 56%.
+                    // getBytesTransferred() = 9 and getTotalByteCount() = 16 give 56.25, shown as 56%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2740,13 +2736,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2763,7 +2759,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 11 and c() = 16 give 68.75, shown as 68%.
+                    // getBytesTransferred() = 11 and getTotalByteCount() = 16 give 68.75, shown as 68%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2791,13 +2787,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2814,7 +2810,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 15 and c() = 16 give 93.75, shown as 93%.
+                    // getBytesTransferred() = 15 and getTotalByteCount() = 16 give 93.75, shown as 93%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2841,13 +2837,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2865,7 +2861,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 32 give 3.125, shown as 3%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 32 give 3.125, shown as 3%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2892,13 +2888,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2917,7 +2913,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 31 and c() = 32 give 96.875, shown as 96%.
+                    // getBytesTransferred() = 31 and getTotalByteCount() = 32 give 96.875, shown as 96%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2944,13 +2940,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -2967,7 +2963,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 40 give 2.5, shown as 2%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 40 give 2.5, shown as 2%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -2995,13 +2991,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3018,7 +3014,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 39 and c() = 40 give 97.5, shown as 97%.
+                    // getBytesTransferred() = 39 and getTotalByteCount() = 40 give 97.5, shown as 97%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3045,13 +3041,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3069,7 +3065,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 30 give 3.33…, shown as 3%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 30 give 3.33…, shown as 3%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3096,13 +3092,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3121,7 +3117,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 29 and c() = 30 give 96.66…, shown as 96%.
+                    // getBytesTransferred() = 29 and getTotalByteCount() = 30 give 96.66…, shown as 96%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3148,13 +3144,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3171,7 +3167,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 15 give 6.66…, shown as 6%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 15 give 6.66…, shown as 6%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3199,13 +3195,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3222,7 +3218,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 14 and c() = 15 give 93.33…, shown as 93%.
+                    // getBytesTransferred() = 14 and getTotalByteCount() = 15 give 93.33…, shown as 93%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3249,13 +3245,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3273,7 +3269,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 2 and c() = 9 give 22.22…, shown as 22%.
+                    // getBytesTransferred() = 2 and getTotalByteCount() = 9 give 22.22…, shown as 22%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3300,13 +3296,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3325,7 +3321,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 9 give 55.55…, shown as 55%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 9 give 55.55…, shown as 55%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3352,13 +3348,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3375,7 +3371,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 11 give 27.27…, shown as 27%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 11 give 27.27…, shown as 27%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3403,13 +3399,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3426,7 +3422,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 7 and c() = 11 give 63.63…, shown as 63%.
+                    // getBytesTransferred() = 7 and getTotalByteCount() = 11 give 63.63…, shown as 63%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3454,13 +3450,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3478,7 +3474,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 9 and c() = 11 give 81.81…, shown as 81%.
+                    // getBytesTransferred() = 9 and getTotalByteCount() = 11 give 81.81…, shown as 81%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3505,13 +3501,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3529,7 +3525,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 10 and c() = 11 give 90.90…, shown as 90%.
+                    // getBytesTransferred() = 10 and getTotalByteCount() = 11 give 90.90…, shown as 90%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3556,13 +3552,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3579,7 +3575,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 13 give 7.69…, shown as 7%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 13 give 7.69…, shown as 7%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3607,13 +3603,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3630,7 +3626,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 12 and c() = 13 give 92.30…, shown as 92%.
+                    // getBytesTransferred() = 12 and getTotalByteCount() = 13 give 92.30…, shown as 92%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3658,13 +3654,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3682,7 +3678,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 17 give 5.88…, shown as 5%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 17 give 5.88…, shown as 5%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3709,13 +3705,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3733,7 +3729,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 16 and c() = 17 give 94.11…, shown as 94%.
+                    // getBytesTransferred() = 16 and getTotalByteCount() = 17 give 94.11…, shown as 94%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3760,13 +3756,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3783,7 +3779,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 19 give 5.26…, shown as 5%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 19 give 5.26…, shown as 5%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3811,13 +3807,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3834,7 +3830,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 18 and c() = 19 give 94.73…, shown as 94%.
+                    // getBytesTransferred() = 18 and getTotalByteCount() = 19 give 94.73…, shown as 94%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3861,13 +3857,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3885,7 +3881,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 21 give 4.76…, shown as 4%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 21 give 4.76…, shown as 4%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3912,13 +3908,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3936,7 +3932,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 20 and c() = 21 give 95.23…, shown as 95%.
+                    // getBytesTransferred() = 20 and getTotalByteCount() = 21 give 95.23…, shown as 95%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -3963,13 +3959,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -3986,7 +3982,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 24 give 4.16…, shown as 4%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 24 give 4.16…, shown as 4%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4014,13 +4010,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4037,7 +4033,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 23 and c() = 24 give 95.83…, shown as 95%.
+                    // getBytesTransferred() = 23 and getTotalByteCount() = 24 give 95.83…, shown as 95%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4064,13 +4060,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4088,7 +4084,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 25 give 4.0, shown as 4%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 25 give 4.0, shown as 4%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4115,13 +4111,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4139,7 +4135,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 24 and c() = 25 give 96.0, shown as 96%.
+                    // getBytesTransferred() = 24 and getTotalByteCount() = 25 give 96.0, shown as 96%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4166,13 +4162,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4189,7 +4185,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 50 give 2.0, shown as 2%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 50 give 2.0, shown as 2%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4217,13 +4213,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4240,7 +4236,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 100 give 1.0, shown as 1%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 100 give 1.0, shown as 1%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4267,13 +4263,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4291,7 +4287,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 99 and c() = 100 give 99.0, shown as 99%.
+                    // getBytesTransferred() = 99 and getTotalByteCount() = 100 give 99.0, shown as 99%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4318,13 +4314,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4343,7 +4339,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 1000 give 0.1, shown as 0%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 1000 give 0.1, shown as 0%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4370,13 +4366,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4393,7 +4389,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 250 and c() = 1000 give 25.0, shown as 25%.
+                    // getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 25.0, shown as 25%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4421,13 +4417,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4444,7 +4440,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 750 and c() = 1000 give 75.0, shown as 75%.
+                    // getBytesTransferred() = 750 and getTotalByteCount() = 1000 give 75.0, shown as 75%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4471,13 +4467,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4495,7 +4491,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 256 give 0.39…, shown as 0%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 256 give 0.39…, shown as 0%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4522,13 +4518,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4546,7 +4542,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 255 and c() = 256 give 99.609375, shown as 99%.
+                    // getBytesTransferred() = 255 and getTotalByteCount() = 256 give 99.609375, shown as 99%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4573,13 +4569,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4596,7 +4592,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 128 and c() = 256 give 50.0, shown as 50%.
+                    // getBytesTransferred() = 128 and getTotalByteCount() = 256 give 50.0, shown as 50%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4624,13 +4620,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4647,7 +4643,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 192 and c() = 256 give 75.0, shown as 75%.
+                    // getBytesTransferred() = 192 and getTotalByteCount() = 256 give 75.0, shown as 75%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4674,13 +4670,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4698,7 +4694,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 5 give 20.0, shown as 20%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 5 give 20.0, shown as 20%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4725,13 +4721,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4749,7 +4745,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 4 and c() = 5 give 80.0, shown as 80%.
+                    // getBytesTransferred() = 4 and getTotalByteCount() = 5 give 80.0, shown as 80%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4776,13 +4772,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4799,7 +4795,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 1024 give 0.09765625, shown as 0%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 1024 give 0.09765625, shown as 0%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4827,13 +4823,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4850,7 +4846,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // If b() and c() are both 0, the division gives NaN and (int) NaN is 0, so the
+                    // If getBytesTransferred() and getTotalByteCount() are both 0, the division gives NaN and (int) NaN is 0, so the
                     // dialog shows "Downloading 0%...".
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4878,13 +4874,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4902,7 +4898,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // If c() is 0 while b() is above 0, the quotient is Infinity and the int cast
+                    // If getTotalByteCount() is 0 while getBytesTransferred() is above 0, the quotient is Infinity and the int cast
                     // clamps it to 2147483647, which the message then shows.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
@@ -4930,13 +4926,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -4954,7 +4950,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 1 and c() = 1 give 100.0, shown as 100%.
+                    // getBytesTransferred() = 1 and getTotalByteCount() = 1 give 100.0, shown as 100%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -4981,13 +4977,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5004,7 +5000,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 2047 and c() = 4096 give 49.97…, shown as 49%.
+                    // getBytesTransferred() = 2047 and getTotalByteCount() = 4096 give 49.97…, shown as 49%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5032,13 +5028,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5055,7 +5051,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 8 give 37.5, shown as 37%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 8 give 37.5, shown as 37%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5083,13 +5079,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5107,7 +5103,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 5 and c() = 8 give 62.5, shown as 62%.
+                    // getBytesTransferred() = 5 and getTotalByteCount() = 8 give 62.5, shown as 62%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5134,13 +5130,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5158,7 +5154,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 700 and c() = 1000 give 70.0, shown as 70%.
+                    // getBytesTransferred() = 700 and getTotalByteCount() = 1000 give 70.0, shown as 70%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5185,13 +5181,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5208,7 +5204,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 21 and c() = 25 give 84.0, shown as 84%.
+                    // getBytesTransferred() = 21 and getTotalByteCount() = 25 give 84.0, shown as 84%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();
@@ -5237,13 +5233,13 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
                     downloadTask
                             .addOnSuccessListener(taskSnapshot -> {
-                                onSuccess(localFile, (TaskSnapshot) taskSnapshot);
+                                onSuccess(localFile, taskSnapshot);
                             })
                             .addOnFailureListener(exception -> {
                                 onFailure(exception);
                             })
                             .addOnProgressListener(snapshot -> {
-                                onProgress((TaskSnapshot) snapshot);
+                                onProgress(snapshot);
                             });
                 }
 
@@ -5260,7 +5256,7 @@ public class AFJ extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(TaskSnapshot snapshot) {
-                    // b() = 3 and c() = 5 give 60.0, shown as 60%.
+                    // getBytesTransferred() = 3 and getTotalByteCount() = 5 give 60.0, shown as 60%.
                     double progress = 100.0 * snapshot.getBytesTransferred() / snapshot.getTotalByteCount();
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     progressDialog.show();

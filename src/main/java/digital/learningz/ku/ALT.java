@@ -127,7 +127,7 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
 
         final LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
@@ -136,14 +136,14 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
         FloatingActionButton fab = findViewById(R.id.floating_add);
-        Button fab1 = findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
         fab.setOnClickListener(this::openDownloads);
         // These casts need both buttons to be direct children of a CoordinatorLayout, or they
         // throw ClassCastException.
-        CoordinatorLayout.LayoutParams cfab = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
-        cfab.setBehavior(new FloatingButtonBehaviour1());
-        CoordinatorLayout.LayoutParams Cbtn = (CoordinatorLayout.LayoutParams) fab1.getLayoutParams();
-        Cbtn.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams fabParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
+        fabParams.setBehavior(new FloatingButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonParams.setBehavior(new ButtonBehaviour1());
 
         noteList = new ArrayList<>();
         // The adapter shares this same list instance, so items added to noteList appear after the
@@ -160,7 +160,7 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         };
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
 
@@ -355,17 +355,17 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 100.pdf");
                     // localFile is final so the lambdas below can capture it. Each listener
                     // instance keeps its own path.
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
                     // The success lambda passes the captured localFile through so the log names
                     // the exact path this cell used. onSuccess does not read the snapshot
                     // argument.
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // Every exception reaching this lambda, whatever its cause, ends in the same
                     // toast text.
-                    ref.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
                     // The progress lambda forwards each snapshot unchanged, so the percentage is
                     // computed per call inside onProgress.
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 // Ends the dialog for every running download, not just this one, because
@@ -391,8 +391,8 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // shows the dialog each time.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot ){
                     // 100.0 is a double, so the division happens in floating point. For example,
-                    // b() = 512 and c() = 2048 gives 25.0. If c() is 0, the result is NaN (when
-                    // b() is 0) or Infinity, which the int cast below turns into 0 or 2147483647.
+                    // getBytesTransferred() = 512 and getTotalByteCount() = 2048 gives 25.0. If getTotalByteCount() is 0, the result is NaN (when
+                    // getBytesTransferred() is 0) or Infinity, which the int cast below turns into 0 or 2147483647.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero: 99.6 shows as 99%, so 100% appears only
                     // when the two values are equal.
@@ -426,10 +426,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 100.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -474,10 +474,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 100.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -520,10 +520,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 100.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 100.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -566,10 +566,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 101.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -613,10 +613,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 101.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -660,10 +660,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 101.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -707,10 +707,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 101.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 101.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -753,10 +753,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 102.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -800,10 +800,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 102.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -847,10 +847,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 102.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -894,10 +894,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 102.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 102.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -940,10 +940,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 200.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -987,10 +987,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 200.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1034,10 +1034,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 200.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1081,10 +1081,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 200.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 200.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1127,10 +1127,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 201.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1174,10 +1174,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 201.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1221,10 +1221,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 201.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1268,10 +1268,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 201.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 201.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1314,10 +1314,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 202.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1361,10 +1361,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 202.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1408,10 +1408,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 202.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1455,10 +1455,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 202.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 202.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1501,10 +1501,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 206.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1548,10 +1548,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 206.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1595,10 +1595,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 206.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1642,10 +1642,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 206.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 206.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1688,10 +1688,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 208.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1735,10 +1735,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 208.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1782,10 +1782,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 208.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1829,10 +1829,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 208.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 208.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1875,10 +1875,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 300.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1922,10 +1922,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 300.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -1969,10 +1969,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 300.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2016,10 +2016,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 300.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 300.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2062,10 +2062,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 301.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2109,10 +2109,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 301.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2156,10 +2156,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 301.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2203,10 +2203,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 301.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 301.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2249,10 +2249,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 302.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2296,10 +2296,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 302.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2343,10 +2343,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 302.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2390,10 +2390,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 302.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 302.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2436,10 +2436,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 303.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2483,10 +2483,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 303.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2530,10 +2530,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 303.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2577,10 +2577,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 303.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 303.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2623,10 +2623,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 309.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2670,10 +2670,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 309.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2717,10 +2717,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 309.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2764,10 +2764,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 309.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 309.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2810,10 +2810,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 310.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2857,10 +2857,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 310.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2904,10 +2904,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 310.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2951,10 +2951,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 310.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 310.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -2997,10 +2997,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 314.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3044,10 +3044,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 314.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3091,10 +3091,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 314.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3138,10 +3138,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 314.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 314.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3184,10 +3184,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 400.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3231,10 +3231,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 400.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3278,10 +3278,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 400.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3325,10 +3325,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 400.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 400.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3371,10 +3371,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 401.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3418,10 +3418,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 401.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3465,10 +3465,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 401.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3512,10 +3512,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 401.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 401.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3558,10 +3558,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 402.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3605,10 +3605,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 402.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3652,10 +3652,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 402.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3699,10 +3699,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 402.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 402.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3745,10 +3745,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 410.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3792,10 +3792,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 410.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3839,10 +3839,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 410.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3886,10 +3886,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 410.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 410.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3932,10 +3932,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 414.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -3979,10 +3979,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 414.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4026,10 +4026,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 414.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4073,10 +4073,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 414.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 414.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4119,10 +4119,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 417.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4166,10 +4166,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 417.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4213,10 +4213,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 417.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4260,10 +4260,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 417.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 417.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4306,10 +4306,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Objectives and Handout ALT 418.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4353,10 +4353,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Other notes ALT 418.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4400,10 +4400,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     }
 
                     final File localFile = new File(rootPath, "Past papers ALT 418.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4446,10 +4446,10 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Saved as Downloads/Reference book ALT 418.pdf.
                     final File localFile = new File(rootPath, "Reference book ALT 418.pdf");
-                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> ref = storageReference.getFile(localFile);
-                    ref.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
-                    ref.addOnFailureListener(e -> onFailure(e));
-                    ref.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
+                    com.google.firebase.storage.StorageTask<FileDownloadTask.TaskSnapshot> downloadTask = storageReference.getFile(localFile);
+                    downloadTask.addOnSuccessListener(taskSnapshot -> onSuccess(localFile, taskSnapshot));
+                    downloadTask.addOnFailureListener(e -> onFailure(e));
+                    downloadTask.addOnProgressListener(taskSnapshot -> onProgress(taskSnapshot));
 
                 }
                 private void onSuccess(File localFile, FileDownloadTask.TaskSnapshot taskSnapshot){
@@ -4521,152 +4521,152 @@ public class ALT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             //View itemView contains alt_layout.xml
             public NoteViewHolder(View itemView) {
                 // Every id below must exist in alt_layout and name a TextView; otherwise
-                // findViewById gives null, or the cast throws ClassCastException.
+                // findViewById gives null, or the assignment throws ClassCastException.
                 super(itemView);
                 // Cell n takes the n-th id in the sequence a..z, aa..az, ba..bz, ca..cj, so cell26
                 // is z, cell27 is aa, cell53 is ba, cell79 is ca and cell88 is cj.
-                cell1 = (TextView) itemView.findViewById(R.id.a);
+                cell1 = itemView.findViewById(R.id.a);
 
-                cell2 = (TextView) itemView.findViewById(R.id.b);
-                cell3 = (TextView) itemView.findViewById(R.id.c);
-                cell4 = (TextView) itemView.findViewById(R.id.d);
+                cell2 = itemView.findViewById(R.id.b);
+                cell3 = itemView.findViewById(R.id.c);
+                cell4 = itemView.findViewById(R.id.d);
 
                 // The first unit code id has no number; the numbered ids start at UnitCode1, so
                 // unitCode21 is the twenty-second view.
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
-                cell5 = (TextView) itemView.findViewById(R.id.e);
-                cell6 = (TextView) itemView.findViewById(R.id.f);
-                cell7 = (TextView) itemView.findViewById(R.id.g);
-                cell8 = (TextView) itemView.findViewById(R.id.h);
+                unitCode = itemView.findViewById(R.id.UnitCode);
+                cell5 = itemView.findViewById(R.id.e);
+                cell6 = itemView.findViewById(R.id.f);
+                cell7 = itemView.findViewById(R.id.g);
+                cell8 = itemView.findViewById(R.id.h);
 
-                unitCode1 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                cell9 = (TextView) itemView.findViewById(R.id.i);
-                cell10 = (TextView) itemView.findViewById(R.id.j);
-                cell11 = (TextView) itemView.findViewById(R.id.k);
-                cell12 = (TextView) itemView.findViewById(R.id.l);
+                unitCode1 = itemView.findViewById(R.id.UnitCode1);
+                cell9 = itemView.findViewById(R.id.i);
+                cell10 = itemView.findViewById(R.id.j);
+                cell11 = itemView.findViewById(R.id.k);
+                cell12 = itemView.findViewById(R.id.l);
 
-                unitCode2 = (TextView) itemView.findViewById(R.id.UnitCode2);
-                cell13 = (TextView) itemView.findViewById(R.id.m);
-                cell14 = (TextView) itemView.findViewById(R.id.n);
-                cell15 = (TextView) itemView.findViewById(R.id.o);
-                cell16 = (TextView) itemView.findViewById(R.id.p);
+                unitCode2 = itemView.findViewById(R.id.UnitCode2);
+                cell13 = itemView.findViewById(R.id.m);
+                cell14 = itemView.findViewById(R.id.n);
+                cell15 = itemView.findViewById(R.id.o);
+                cell16 = itemView.findViewById(R.id.p);
 
-                unitCode3 = (TextView) itemView.findViewById(R.id.UnitCode3);
-                cell17 = (TextView) itemView.findViewById(R.id.q);
-                cell18 = (TextView) itemView.findViewById(R.id.r);
-                cell19 = (TextView) itemView.findViewById(R.id.s);
-                cell20 = (TextView) itemView.findViewById(R.id.t);
+                unitCode3 = itemView.findViewById(R.id.UnitCode3);
+                cell17 = itemView.findViewById(R.id.q);
+                cell18 = itemView.findViewById(R.id.r);
+                cell19 = itemView.findViewById(R.id.s);
+                cell20 = itemView.findViewById(R.id.t);
 
-                unitCode4 = (TextView) itemView.findViewById(R.id.UnitCode4);
-                cell21 = (TextView) itemView.findViewById(R.id.u);
-                cell22= (TextView) itemView.findViewById(R.id.v);
-                cell23 = (TextView) itemView.findViewById(R.id.w);
-                cell24 = (TextView) itemView.findViewById(R.id.x);
+                unitCode4 = itemView.findViewById(R.id.UnitCode4);
+                cell21 = itemView.findViewById(R.id.u);
+                cell22= itemView.findViewById(R.id.v);
+                cell23 = itemView.findViewById(R.id.w);
+                cell24 = itemView.findViewById(R.id.x);
 
-                unitCode5 = (TextView) itemView.findViewById(R.id.UnitCode5);
-                cell25 = (TextView) itemView.findViewById(R.id.y);
-                cell26 = (TextView) itemView.findViewById(R.id.z);
+                unitCode5 = itemView.findViewById(R.id.UnitCode5);
+                cell25 = itemView.findViewById(R.id.y);
+                cell26 = itemView.findViewById(R.id.z);
                 // The ids change from one letter to two here, so adding a cell means continuing
                 // the two-letter sequence in both the layout and this constructor.
-                cell27 = (TextView) itemView.findViewById(R.id.aa);
-                cell28 = (TextView) itemView.findViewById(R.id.ab);
+                cell27 = itemView.findViewById(R.id.aa);
+                cell28 = itemView.findViewById(R.id.ab);
 
-                unitCode6 = (TextView) itemView.findViewById(R.id.UnitCode6);
-                cell29 = (TextView) itemView.findViewById(R.id.ac);
-                cell30 = (TextView) itemView.findViewById(R.id.ad);
-                cell31 = (TextView) itemView.findViewById(R.id.ae);
-                cell32 = (TextView) itemView.findViewById(R.id.af);
+                unitCode6 = itemView.findViewById(R.id.UnitCode6);
+                cell29 = itemView.findViewById(R.id.ac);
+                cell30 = itemView.findViewById(R.id.ad);
+                cell31 = itemView.findViewById(R.id.ae);
+                cell32 = itemView.findViewById(R.id.af);
 
-                unitCode7 = (TextView) itemView.findViewById(R.id.UnitCode7);
-                cell33 = (TextView) itemView.findViewById(R.id.ag);
-                cell34 = (TextView) itemView.findViewById(R.id.ah);
-                cell35 = (TextView) itemView.findViewById(R.id.ai);
-                cell36 = (TextView) itemView.findViewById(R.id.aj);
+                unitCode7 = itemView.findViewById(R.id.UnitCode7);
+                cell33 = itemView.findViewById(R.id.ag);
+                cell34 = itemView.findViewById(R.id.ah);
+                cell35 = itemView.findViewById(R.id.ai);
+                cell36 = itemView.findViewById(R.id.aj);
 
-                unitCode8 = (TextView) itemView.findViewById(R.id.UnitCode8);
-                cell37 = (TextView) itemView.findViewById(R.id.ak);
-                cell38 = (TextView) itemView.findViewById(R.id.al);
-                cell39 = (TextView) itemView.findViewById(R.id.am);
-                cell40 = (TextView) itemView.findViewById(R.id.an);
+                unitCode8 = itemView.findViewById(R.id.UnitCode8);
+                cell37 = itemView.findViewById(R.id.ak);
+                cell38 = itemView.findViewById(R.id.al);
+                cell39 = itemView.findViewById(R.id.am);
+                cell40 = itemView.findViewById(R.id.an);
 
-                unitCode9 = (TextView) itemView.findViewById(R.id.UnitCode9);
-                cell41 = (TextView) itemView.findViewById(R.id.ao);
-                cell42 = (TextView) itemView.findViewById(R.id.ap);
-                cell43 = (TextView) itemView.findViewById(R.id.aq);
-                cell44 = (TextView) itemView.findViewById(R.id.ar);
+                unitCode9 = itemView.findViewById(R.id.UnitCode9);
+                cell41 = itemView.findViewById(R.id.ao);
+                cell42 = itemView.findViewById(R.id.ap);
+                cell43 = itemView.findViewById(R.id.aq);
+                cell44 = itemView.findViewById(R.id.ar);
 
-                unitCode10 = (TextView) itemView.findViewById(R.id.UnitCode10);
-                cell45 = (TextView) itemView.findViewById(R.id.as);
-                cell46 = (TextView) itemView.findViewById(R.id.at);
-                cell47 = (TextView) itemView.findViewById(R.id.au);
-                cell48 = (TextView) itemView.findViewById(R.id.av);
+                unitCode10 = itemView.findViewById(R.id.UnitCode10);
+                cell45 = itemView.findViewById(R.id.as);
+                cell46 = itemView.findViewById(R.id.at);
+                cell47 = itemView.findViewById(R.id.au);
+                cell48 = itemView.findViewById(R.id.av);
 
-                unitCode11 = (TextView) itemView.findViewById(R.id.UnitCode11);
-                cell49 = (TextView) itemView.findViewById(R.id.aw);
-                cell50 = (TextView) itemView.findViewById(R.id.ax);
-                cell51 = (TextView) itemView.findViewById(R.id.ay);
-                cell52 = (TextView) itemView.findViewById(R.id.az);
+                unitCode11 = itemView.findViewById(R.id.UnitCode11);
+                cell49 = itemView.findViewById(R.id.aw);
+                cell50 = itemView.findViewById(R.id.ax);
+                cell51 = itemView.findViewById(R.id.ay);
+                cell52 = itemView.findViewById(R.id.az);
 
-                unitCode12 = (TextView) itemView.findViewById(R.id.UnitCode12);
-                cell53 = (TextView) itemView.findViewById(R.id.ba);
-                cell54 = (TextView) itemView.findViewById(R.id.bb);
-                cell55 = (TextView) itemView.findViewById(R.id.bc);
-                cell56 = (TextView) itemView.findViewById(R.id.bd);
+                unitCode12 = itemView.findViewById(R.id.UnitCode12);
+                cell53 = itemView.findViewById(R.id.ba);
+                cell54 = itemView.findViewById(R.id.bb);
+                cell55 = itemView.findViewById(R.id.bc);
+                cell56 = itemView.findViewById(R.id.bd);
 
-                unitCode13 = (TextView) itemView.findViewById(R.id.UnitCode13);
-                cell57 = (TextView) itemView.findViewById(R.id.be);
-                cell58 = (TextView) itemView.findViewById(R.id.bf);
-                cell59 = (TextView) itemView.findViewById(R.id.bg);
-                cell60 = (TextView) itemView.findViewById(R.id.bh);
+                unitCode13 = itemView.findViewById(R.id.UnitCode13);
+                cell57 = itemView.findViewById(R.id.be);
+                cell58 = itemView.findViewById(R.id.bf);
+                cell59 = itemView.findViewById(R.id.bg);
+                cell60 = itemView.findViewById(R.id.bh);
 
-                unitCode14 = (TextView) itemView.findViewById(R.id.UnitCode14);
-                cell61 = (TextView) itemView.findViewById(R.id.bi);
-                cell62 = (TextView) itemView.findViewById(R.id.bj);
-                cell63 = (TextView) itemView.findViewById(R.id.bk);
-                cell64 = (TextView) itemView.findViewById(R.id.bl);
+                unitCode14 = itemView.findViewById(R.id.UnitCode14);
+                cell61 = itemView.findViewById(R.id.bi);
+                cell62 = itemView.findViewById(R.id.bj);
+                cell63 = itemView.findViewById(R.id.bk);
+                cell64 = itemView.findViewById(R.id.bl);
 
-                unitCode15 = (TextView) itemView.findViewById(R.id.UnitCode15);
-                cell65 = (TextView) itemView.findViewById(R.id.bm);
-                cell66 = (TextView) itemView.findViewById(R.id.bn);
-                cell67 = (TextView) itemView.findViewById(R.id.bo);
-                cell68 = (TextView) itemView.findViewById(R.id.bp);
+                unitCode15 = itemView.findViewById(R.id.UnitCode15);
+                cell65 = itemView.findViewById(R.id.bm);
+                cell66 = itemView.findViewById(R.id.bn);
+                cell67 = itemView.findViewById(R.id.bo);
+                cell68 = itemView.findViewById(R.id.bp);
 
-                unitCode16 = (TextView) itemView.findViewById(R.id.UnitCode16);
-                cell69 = (TextView) itemView.findViewById(R.id.bq);
-                cell70 = (TextView) itemView.findViewById(R.id.br);
-                cell71 = (TextView) itemView.findViewById(R.id.bs);
-                cell72 = (TextView) itemView.findViewById(R.id.bt);
+                unitCode16 = itemView.findViewById(R.id.UnitCode16);
+                cell69 = itemView.findViewById(R.id.bq);
+                cell70 = itemView.findViewById(R.id.br);
+                cell71 = itemView.findViewById(R.id.bs);
+                cell72 = itemView.findViewById(R.id.bt);
 
-                unitCode17 = (TextView) itemView.findViewById(R.id.UnitCode17);
-                cell73 = (TextView) itemView.findViewById(R.id.bu);
-                cell74 = (TextView) itemView.findViewById(R.id.bv);
-                cell75 = (TextView) itemView.findViewById(R.id.bw);
-                cell76 = (TextView) itemView.findViewById(R.id.bx);
+                unitCode17 = itemView.findViewById(R.id.UnitCode17);
+                cell73 = itemView.findViewById(R.id.bu);
+                cell74 = itemView.findViewById(R.id.bv);
+                cell75 = itemView.findViewById(R.id.bw);
+                cell76 = itemView.findViewById(R.id.bx);
 
-                unitCode18 = (TextView) itemView.findViewById(R.id.UnitCode18);
-                cell77 = (TextView) itemView.findViewById(R.id.by);
-                cell78 = (TextView) itemView.findViewById(R.id.bz);
-                cell79 = (TextView) itemView.findViewById(R.id.ca);
-                cell80 = (TextView) itemView.findViewById(R.id.cb);
+                unitCode18 = itemView.findViewById(R.id.UnitCode18);
+                cell77 = itemView.findViewById(R.id.by);
+                cell78 = itemView.findViewById(R.id.bz);
+                cell79 = itemView.findViewById(R.id.ca);
+                cell80 = itemView.findViewById(R.id.cb);
 
-                unitCode19 = (TextView) itemView.findViewById(R.id.UnitCode19);
-                cell81 = (TextView) itemView.findViewById(R.id.cc);
-                cell82 = (TextView) itemView.findViewById(R.id.cd);
-                cell83 = (TextView) itemView.findViewById(R.id.ce);
-                cell84 = (TextView) itemView.findViewById(R.id.cf);
+                unitCode19 = itemView.findViewById(R.id.UnitCode19);
+                cell81 = itemView.findViewById(R.id.cc);
+                cell82 = itemView.findViewById(R.id.cd);
+                cell83 = itemView.findViewById(R.id.ce);
+                cell84 = itemView.findViewById(R.id.cf);
 
-                unitCode20 = (TextView) itemView.findViewById(R.id.UnitCode20);
-                cell85 = (TextView) itemView.findViewById(R.id.cg);
-                cell86 = (TextView) itemView.findViewById(R.id.ch);
-                cell87 = (TextView) itemView.findViewById(R.id.ci);
+                unitCode20 = itemView.findViewById(R.id.UnitCode20);
+                cell85 = itemView.findViewById(R.id.cg);
+                cell86 = itemView.findViewById(R.id.ch);
+                cell87 = itemView.findViewById(R.id.ci);
                 // cj is the last cell id; a new cell89 would need ck in the layout, because no id
                 // is derived automatically.
-                cell88 = (TextView) itemView.findViewById(R.id.cj);
+                cell88 = itemView.findViewById(R.id.cj);
 
                 // The last lookup comes after the cell blocks, so each unit-code lookup from
                 // UnitCode1 onward sits after four cells, not before them; the order of lookups
                 // has no effect on which view a field gets.
-                unitCode21 = (TextView) itemView.findViewById(R.id.UnitCode21);
+                unitCode21 = itemView.findViewById(R.id.UnitCode21);
 
             }
         }

@@ -71,18 +71,18 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
-        LinearLayoutManager rm;
-        rm = new LinearLayoutManager(getApplicationContext());
+        recyclerView = findViewById(R.id.a_list);
+        LinearLayoutManager layoutManager;
+        layoutManager = new LinearLayoutManager(getApplicationContext());
 
 
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(rm);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button= (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button= findViewById(R.id.floating_add1);
         fab.setOnClickListener(this::openDownloads);
         // The cast requires the floating button's parent to be a CoordinatorLayout; any other
         // parent throws ClassCastException here.
@@ -109,7 +109,7 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
 
 
-                    refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+                    refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,
                 R.color.colorAccent, R.color.colorBlack);
@@ -125,14 +125,14 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the ASC storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ASC");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/ASC");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);
@@ -215,10 +215,10 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             TextView cell141,cell142,cell143,cell144,cell146,cell147,cell148,cell149,cell151,cell152,cell153,cell154,cell156,cell157,cell158,cell159;
             TextView cell161,cell162,cell163,cell164,cell166,cell167,cell168,cell169,cell171,cell172,cell173,cell174;
             /**
-             * findViewById returns null for an id that is not in asc_layout, and the cast still
+             * findViewById returns null for an id that is not in asc_layout, and the assignment still
              * succeeds on null. A missing or mistyped id therefore only fails later, with a
              * NullPointerException where that field is used. Every id below must exist in
-             * asc_layout and belong to a TextView, or the cast throws a ClassCastException here.
+             * asc_layout and belong to a TextView, or the assignment throws a ClassCastException here.
              */
             public UnitViewHolder(@NonNull View itemView) {
                 super(itemView);
@@ -227,190 +227,190 @@ public class ASC extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // letter sequence a to z, then aa onward, four per group. The assignments are
                 // independent, so their order does not matter, but keeping one group per block
                 // makes the cell/unit pairing easy to check.
-                cell1 = (TextView) itemView.findViewById(R.id.a);
-                cell2 = (TextView) itemView.findViewById(R.id.b);
-                cell3 = (TextView) itemView.findViewById(R.id.c);
-                cell4 = (TextView) itemView.findViewById(R.id.d);
-                unitCode = (TextView) itemView.findViewById(R.id.UnitCode);
+                cell1 = itemView.findViewById(R.id.a);
+                cell2 = itemView.findViewById(R.id.b);
+                cell3 = itemView.findViewById(R.id.c);
+                cell4 = itemView.findViewById(R.id.d);
+                unitCode = itemView.findViewById(R.id.UnitCode);
 
                     // Group 1 is cells 6 to 9 with ids e to h, then unitCode1.
-                    cell6=(TextView) itemView.findViewById(R.id.e);
-                    cell7=(TextView) itemView.findViewById(R.id.f);
-                    cell8=(TextView) itemView.findViewById(R.id.g);
-                    cell9=(TextView) itemView.findViewById(R.id.h);
-                unitCode1 = (TextView) itemView.findViewById(R.id.UnitCode1);
-                cell11=(TextView) itemView.findViewById(R.id.i);
-                cell12=(TextView) itemView.findViewById(R.id.j);
-                cell13=(TextView) itemView.findViewById(R.id.k);
-                cell14=(TextView) itemView.findViewById(R.id.l);
-                unitCode2 = (TextView) itemView.findViewById(R.id.UnitCode2);
-                cell16=(TextView) itemView.findViewById(R.id.m);
-                cell17=(TextView) itemView.findViewById(R.id.n);
-                cell18=(TextView) itemView.findViewById(R.id.o);
-                cell19=(TextView) itemView.findViewById(R.id.p);
-                unitCode3 = (TextView) itemView.findViewById(R.id.UnitCode3);
-                cell21=(TextView) itemView.findViewById(R.id.q);
-                cell22=(TextView) itemView.findViewById(R.id.r);
-                cell23=(TextView) itemView.findViewById(R.id.s);
-                cell24=(TextView) itemView.findViewById(R.id.t);
-                unitCode4 = (TextView) itemView.findViewById(R.id.UnitCode4);
-                cell26=(TextView) itemView.findViewById(R.id.u);
-                cell27=(TextView) itemView.findViewById(R.id.v);
-                cell28=(TextView) itemView.findViewById(R.id.w);
-                cell29=(TextView) itemView.findViewById(R.id.x);
-                unitCode5 = (TextView) itemView.findViewById(R.id.UnitCode5);
-                cell31=(TextView) itemView.findViewById(R.id.y);
-                cell32=(TextView) itemView.findViewById(R.id.z);
-                cell33=(TextView) itemView.findViewById(R.id.aa);
-                cell34=(TextView) itemView.findViewById(R.id.ab);
-                unitCode6 = (TextView) itemView.findViewById(R.id.UnitCode6);
-                cell36=(TextView) itemView.findViewById(R.id.ac);
-                cell37=(TextView) itemView.findViewById(R.id.ad);
-                cell38=(TextView) itemView.findViewById(R.id.ae);
-                cell39=(TextView) itemView.findViewById(R.id.af);
-                unitCode7 = (TextView) itemView.findViewById(R.id.UnitCode7);
-                cell41=(TextView) itemView.findViewById(R.id.ag);
-                cell42=(TextView) itemView.findViewById(R.id.ah);
-                cell43=(TextView) itemView.findViewById(R.id.ai);
-                cell44=(TextView) itemView.findViewById(R.id.aj);
-                unitCode8 = (TextView) itemView.findViewById(R.id.UnitCode8);
-                cell46=(TextView) itemView.findViewById(R.id.ak);
-                cell47=(TextView) itemView.findViewById(R.id.al);
-                cell48=(TextView) itemView.findViewById(R.id.am);
-                cell49=(TextView) itemView.findViewById(R.id.an);
-                unitCode9 = (TextView) itemView.findViewById(R.id.UnitCode9);
+                    cell6=itemView.findViewById(R.id.e);
+                    cell7=itemView.findViewById(R.id.f);
+                    cell8=itemView.findViewById(R.id.g);
+                    cell9=itemView.findViewById(R.id.h);
+                unitCode1 = itemView.findViewById(R.id.UnitCode1);
+                cell11=itemView.findViewById(R.id.i);
+                cell12=itemView.findViewById(R.id.j);
+                cell13=itemView.findViewById(R.id.k);
+                cell14=itemView.findViewById(R.id.l);
+                unitCode2 = itemView.findViewById(R.id.UnitCode2);
+                cell16=itemView.findViewById(R.id.m);
+                cell17=itemView.findViewById(R.id.n);
+                cell18=itemView.findViewById(R.id.o);
+                cell19=itemView.findViewById(R.id.p);
+                unitCode3 = itemView.findViewById(R.id.UnitCode3);
+                cell21=itemView.findViewById(R.id.q);
+                cell22=itemView.findViewById(R.id.r);
+                cell23=itemView.findViewById(R.id.s);
+                cell24=itemView.findViewById(R.id.t);
+                unitCode4 = itemView.findViewById(R.id.UnitCode4);
+                cell26=itemView.findViewById(R.id.u);
+                cell27=itemView.findViewById(R.id.v);
+                cell28=itemView.findViewById(R.id.w);
+                cell29=itemView.findViewById(R.id.x);
+                unitCode5 = itemView.findViewById(R.id.UnitCode5);
+                cell31=itemView.findViewById(R.id.y);
+                cell32=itemView.findViewById(R.id.z);
+                cell33=itemView.findViewById(R.id.aa);
+                cell34=itemView.findViewById(R.id.ab);
+                unitCode6 = itemView.findViewById(R.id.UnitCode6);
+                cell36=itemView.findViewById(R.id.ac);
+                cell37=itemView.findViewById(R.id.ad);
+                cell38=itemView.findViewById(R.id.ae);
+                cell39=itemView.findViewById(R.id.af);
+                unitCode7 = itemView.findViewById(R.id.UnitCode7);
+                cell41=itemView.findViewById(R.id.ag);
+                cell42=itemView.findViewById(R.id.ah);
+                cell43=itemView.findViewById(R.id.ai);
+                cell44=itemView.findViewById(R.id.aj);
+                unitCode8 = itemView.findViewById(R.id.UnitCode8);
+                cell46=itemView.findViewById(R.id.ak);
+                cell47=itemView.findViewById(R.id.al);
+                cell48=itemView.findViewById(R.id.am);
+                cell49=itemView.findViewById(R.id.an);
+                unitCode9 = itemView.findViewById(R.id.UnitCode9);
                 // From group 10 onward the ids move into two-letter names. Here that is ao to ar
                 // with cells 51 to 54.
-                cell51=(TextView) itemView.findViewById(R.id.ao);
-                cell52=(TextView) itemView.findViewById(R.id.ap);
-                cell53=(TextView) itemView.findViewById(R.id.aq);
-                cell54=(TextView) itemView.findViewById(R.id.ar);
-                unitCode10 = (TextView) itemView.findViewById(R.id.UnitCode10);
-                cell56=(TextView) itemView.findViewById(R.id.as);
-                cell57=(TextView) itemView.findViewById(R.id.at);
-                cell58=(TextView) itemView.findViewById(R.id.au);
-                cell59=(TextView) itemView.findViewById(R.id.av);
-                unitCode11 = (TextView) itemView.findViewById(R.id.UnitCode11);
-                cell61=(TextView) itemView.findViewById(R.id.aw);
-                cell62=(TextView) itemView.findViewById(R.id.ax);
-                cell63=(TextView) itemView.findViewById(R.id.ay);
-                cell64=(TextView) itemView.findViewById(R.id.az);
-                unitCode12 = (TextView) itemView.findViewById(R.id.UnitCode12);
-                cell66=(TextView) itemView.findViewById(R.id.ba);
-                cell67=(TextView) itemView.findViewById(R.id.bb);
-                cell68=(TextView) itemView.findViewById(R.id.bc);
-                cell69=(TextView) itemView.findViewById(R.id.bd);
-                unitCode13 = (TextView) itemView.findViewById(R.id.UnitCode13);
-                cell71=(TextView) itemView.findViewById(R.id.be);
-                cell72=(TextView) itemView.findViewById(R.id.bf);
-                cell73=(TextView) itemView.findViewById(R.id.bg);
-                cell74=(TextView) itemView.findViewById(R.id.bh);
-                unitCode14 = (TextView) itemView.findViewById(R.id.UnitCode14);
-                cell76=(TextView) itemView.findViewById(R.id.bi);
-                cell77=(TextView) itemView.findViewById(R.id.bj);
-                cell78=(TextView) itemView.findViewById(R.id.bk);
-                cell79=(TextView) itemView.findViewById(R.id.bl);
-                unitCode15 = (TextView) itemView.findViewById(R.id.UnitCode15);
-                cell81=(TextView) itemView.findViewById(R.id.bm);
-                cell82=(TextView) itemView.findViewById(R.id.bn);
-                cell83=(TextView) itemView.findViewById(R.id.bo);
-                cell84=(TextView) itemView.findViewById(R.id.bp);
-                unitCode16 = (TextView) itemView.findViewById(R.id.UnitCode16);
-                cell86=(TextView) itemView.findViewById(R.id.bq);
-                cell87=(TextView) itemView.findViewById(R.id.br);
-                cell88=(TextView) itemView.findViewById(R.id.bs);
-                cell89=(TextView) itemView.findViewById(R.id.bt);
-                unitCode17 = (TextView) itemView.findViewById(R.id.UnitCode17);
-                cell91=(TextView) itemView.findViewById(R.id.bu);
-                cell92=(TextView) itemView.findViewById(R.id.bv);
-                cell93=(TextView) itemView.findViewById(R.id.bw);
-                cell94=(TextView) itemView.findViewById(R.id.bx);
-                unitCode18 = (TextView) itemView.findViewById(R.id.UnitCode18);
-                cell96=(TextView) itemView.findViewById(R.id.by);
-                cell97=(TextView) itemView.findViewById(R.id.bz);
-                cell98=(TextView) itemView.findViewById(R.id.ca);
-                cell99=(TextView) itemView.findViewById(R.id.cb);
-                unitCode19 = (TextView) itemView.findViewById(R.id.UnitCode19);
-                cell101=(TextView) itemView.findViewById(R.id.cc);
-                cell102=(TextView) itemView.findViewById(R.id.cd);
-                cell103=(TextView) itemView.findViewById(R.id.ce);
-                cell104=(TextView) itemView.findViewById(R.id.cf);
-                unitCode20 = (TextView) itemView.findViewById(R.id.UnitCode20);
-                cell106=(TextView) itemView.findViewById(R.id.cg);
-                cell107=(TextView) itemView.findViewById(R.id.ch);
-                cell108=(TextView) itemView.findViewById(R.id.ci);
-                cell109=(TextView) itemView.findViewById(R.id.cj);
-                unitCode21 = (TextView) itemView.findViewById(R.id.UnitCode21);
-                cell111=(TextView) itemView.findViewById(R.id.ck);
-                cell112=(TextView) itemView.findViewById(R.id.cl);
-                cell113=(TextView) itemView.findViewById(R.id.cm);
-                cell114=(TextView) itemView.findViewById(R.id.cn);
-                unitCode22 = (TextView) itemView.findViewById(R.id.UnitCode22);
-                cell116=(TextView) itemView.findViewById(R.id.co);
-                cell117=(TextView) itemView.findViewById(R.id.cp);
-                cell118=(TextView) itemView.findViewById(R.id.cq);
-                cell119=(TextView) itemView.findViewById(R.id.cr);
-                unitCode23 = (TextView) itemView.findViewById(R.id.UnitCode23);
-                cell121=(TextView) itemView.findViewById(R.id.cs);
-                cell122=(TextView) itemView.findViewById(R.id.ct);
-                cell123=(TextView) itemView.findViewById(R.id.cu);
-                cell124=(TextView) itemView.findViewById(R.id.cv);
-                unitCode24 = (TextView) itemView.findViewById(R.id.UnitCode24);
-                cell126=(TextView) itemView.findViewById(R.id.cw);
-                cell127=(TextView) itemView.findViewById(R.id.cx);
-                cell128=(TextView) itemView.findViewById(R.id.cy);
-                cell129=(TextView) itemView.findViewById(R.id.cz);
-                unitCode25 = (TextView) itemView.findViewById(R.id.UnitCode25);
-                cell131=(TextView) itemView.findViewById(R.id.da);
-                cell132=(TextView) itemView.findViewById(R.id.db);
-                cell133=(TextView) itemView.findViewById(R.id.dc);
-                cell134=(TextView) itemView.findViewById(R.id.dd);
-                unitCode26 = (TextView) itemView.findViewById(R.id.UnitCode26);
-                cell136=(TextView) itemView.findViewById(R.id.de);
-                cell137=(TextView) itemView.findViewById(R.id.df);
-                cell138=(TextView) itemView.findViewById(R.id.dg);
-                cell139=(TextView) itemView.findViewById(R.id.dh);
-                unitCode27 = (TextView) itemView.findViewById(R.id.UnitCode27);
-                cell141=(TextView) itemView.findViewById(R.id.di);
-                cell142=(TextView) itemView.findViewById(R.id.dj);
-                cell143=(TextView) itemView.findViewById(R.id.dk);
-                cell144=(TextView) itemView.findViewById(R.id.dl);
-                unitCode28 = (TextView) itemView.findViewById(R.id.UnitCode28);
-                cell146=(TextView) itemView.findViewById(R.id.dm);
-                cell147=(TextView) itemView.findViewById(R.id.dn);
+                cell51=itemView.findViewById(R.id.ao);
+                cell52=itemView.findViewById(R.id.ap);
+                cell53=itemView.findViewById(R.id.aq);
+                cell54=itemView.findViewById(R.id.ar);
+                unitCode10 = itemView.findViewById(R.id.UnitCode10);
+                cell56=itemView.findViewById(R.id.as);
+                cell57=itemView.findViewById(R.id.at);
+                cell58=itemView.findViewById(R.id.au);
+                cell59=itemView.findViewById(R.id.av);
+                unitCode11 = itemView.findViewById(R.id.UnitCode11);
+                cell61=itemView.findViewById(R.id.aw);
+                cell62=itemView.findViewById(R.id.ax);
+                cell63=itemView.findViewById(R.id.ay);
+                cell64=itemView.findViewById(R.id.az);
+                unitCode12 = itemView.findViewById(R.id.UnitCode12);
+                cell66=itemView.findViewById(R.id.ba);
+                cell67=itemView.findViewById(R.id.bb);
+                cell68=itemView.findViewById(R.id.bc);
+                cell69=itemView.findViewById(R.id.bd);
+                unitCode13 = itemView.findViewById(R.id.UnitCode13);
+                cell71=itemView.findViewById(R.id.be);
+                cell72=itemView.findViewById(R.id.bf);
+                cell73=itemView.findViewById(R.id.bg);
+                cell74=itemView.findViewById(R.id.bh);
+                unitCode14 = itemView.findViewById(R.id.UnitCode14);
+                cell76=itemView.findViewById(R.id.bi);
+                cell77=itemView.findViewById(R.id.bj);
+                cell78=itemView.findViewById(R.id.bk);
+                cell79=itemView.findViewById(R.id.bl);
+                unitCode15 = itemView.findViewById(R.id.UnitCode15);
+                cell81=itemView.findViewById(R.id.bm);
+                cell82=itemView.findViewById(R.id.bn);
+                cell83=itemView.findViewById(R.id.bo);
+                cell84=itemView.findViewById(R.id.bp);
+                unitCode16 = itemView.findViewById(R.id.UnitCode16);
+                cell86=itemView.findViewById(R.id.bq);
+                cell87=itemView.findViewById(R.id.br);
+                cell88=itemView.findViewById(R.id.bs);
+                cell89=itemView.findViewById(R.id.bt);
+                unitCode17 = itemView.findViewById(R.id.UnitCode17);
+                cell91=itemView.findViewById(R.id.bu);
+                cell92=itemView.findViewById(R.id.bv);
+                cell93=itemView.findViewById(R.id.bw);
+                cell94=itemView.findViewById(R.id.bx);
+                unitCode18 = itemView.findViewById(R.id.UnitCode18);
+                cell96=itemView.findViewById(R.id.by);
+                cell97=itemView.findViewById(R.id.bz);
+                cell98=itemView.findViewById(R.id.ca);
+                cell99=itemView.findViewById(R.id.cb);
+                unitCode19 = itemView.findViewById(R.id.UnitCode19);
+                cell101=itemView.findViewById(R.id.cc);
+                cell102=itemView.findViewById(R.id.cd);
+                cell103=itemView.findViewById(R.id.ce);
+                cell104=itemView.findViewById(R.id.cf);
+                unitCode20 = itemView.findViewById(R.id.UnitCode20);
+                cell106=itemView.findViewById(R.id.cg);
+                cell107=itemView.findViewById(R.id.ch);
+                cell108=itemView.findViewById(R.id.ci);
+                cell109=itemView.findViewById(R.id.cj);
+                unitCode21 = itemView.findViewById(R.id.UnitCode21);
+                cell111=itemView.findViewById(R.id.ck);
+                cell112=itemView.findViewById(R.id.cl);
+                cell113=itemView.findViewById(R.id.cm);
+                cell114=itemView.findViewById(R.id.cn);
+                unitCode22 = itemView.findViewById(R.id.UnitCode22);
+                cell116=itemView.findViewById(R.id.co);
+                cell117=itemView.findViewById(R.id.cp);
+                cell118=itemView.findViewById(R.id.cq);
+                cell119=itemView.findViewById(R.id.cr);
+                unitCode23 = itemView.findViewById(R.id.UnitCode23);
+                cell121=itemView.findViewById(R.id.cs);
+                cell122=itemView.findViewById(R.id.ct);
+                cell123=itemView.findViewById(R.id.cu);
+                cell124=itemView.findViewById(R.id.cv);
+                unitCode24 = itemView.findViewById(R.id.UnitCode24);
+                cell126=itemView.findViewById(R.id.cw);
+                cell127=itemView.findViewById(R.id.cx);
+                cell128=itemView.findViewById(R.id.cy);
+                cell129=itemView.findViewById(R.id.cz);
+                unitCode25 = itemView.findViewById(R.id.UnitCode25);
+                cell131=itemView.findViewById(R.id.da);
+                cell132=itemView.findViewById(R.id.db);
+                cell133=itemView.findViewById(R.id.dc);
+                cell134=itemView.findViewById(R.id.dd);
+                unitCode26 = itemView.findViewById(R.id.UnitCode26);
+                cell136=itemView.findViewById(R.id.de);
+                cell137=itemView.findViewById(R.id.df);
+                cell138=itemView.findViewById(R.id.dg);
+                cell139=itemView.findViewById(R.id.dh);
+                unitCode27 = itemView.findViewById(R.id.UnitCode27);
+                cell141=itemView.findViewById(R.id.di);
+                cell142=itemView.findViewById(R.id.dj);
+                cell143=itemView.findViewById(R.id.dk);
+                cell144=itemView.findViewById(R.id.dl);
+                unitCode28 = itemView.findViewById(R.id.UnitCode28);
+                cell146=itemView.findViewById(R.id.dm);
+                cell147=itemView.findViewById(R.id.dn);
                 // The id is do1 rather than do because do is a Java keyword and cannot be a field
                 // name in the generated R.id class.
-                cell148=(TextView) itemView.findViewById(R.id.do1);
-                cell149=(TextView) itemView.findViewById(R.id.dp);
-                unitCode29 = (TextView) itemView.findViewById(R.id.UnitCode29);
-                cell151=(TextView) itemView.findViewById(R.id.dq);
-                cell152=(TextView) itemView.findViewById(R.id.dr);
-                cell153=(TextView) itemView.findViewById(R.id.ds);
-                cell154=(TextView) itemView.findViewById(R.id.dt);
-                unitCode30 = (TextView) itemView.findViewById(R.id.UnitCode30);
-                cell156=(TextView) itemView.findViewById(R.id.du);
-                cell157=(TextView) itemView.findViewById(R.id.dv);
-                cell158=(TextView) itemView.findViewById(R.id.dw);
-                cell159=(TextView) itemView.findViewById(R.id.dx);
-                unitCode31 = (TextView) itemView.findViewById(R.id.UnitCode31);
-                cell161=(TextView) itemView.findViewById(R.id.dy);
-                cell162=(TextView) itemView.findViewById(R.id.dz);
-                cell163=(TextView) itemView.findViewById(R.id.ea);
-                cell164=(TextView) itemView.findViewById(R.id.eb);
-                unitCode32 = (TextView) itemView.findViewById(R.id.UnitCode32);
-                cell166=(TextView) itemView.findViewById(R.id.ec);
-                cell167=(TextView) itemView.findViewById(R.id.ed);
-                cell168=(TextView) itemView.findViewById(R.id.ee);
-                cell169=(TextView) itemView.findViewById(R.id.ef);
-                unitCode33 = (TextView) itemView.findViewById(R.id.UnitCode33);
-                cell171=(TextView) itemView.findViewById(R.id.eg);
-                cell172=(TextView) itemView.findViewById(R.id.eh);
-                cell173=(TextView) itemView.findViewById(R.id.ei);
-                cell174=(TextView) itemView.findViewById(R.id.ej);
+                cell148=itemView.findViewById(R.id.do1);
+                cell149=itemView.findViewById(R.id.dp);
+                unitCode29 = itemView.findViewById(R.id.UnitCode29);
+                cell151=itemView.findViewById(R.id.dq);
+                cell152=itemView.findViewById(R.id.dr);
+                cell153=itemView.findViewById(R.id.ds);
+                cell154=itemView.findViewById(R.id.dt);
+                unitCode30 = itemView.findViewById(R.id.UnitCode30);
+                cell156=itemView.findViewById(R.id.du);
+                cell157=itemView.findViewById(R.id.dv);
+                cell158=itemView.findViewById(R.id.dw);
+                cell159=itemView.findViewById(R.id.dx);
+                unitCode31 = itemView.findViewById(R.id.UnitCode31);
+                cell161=itemView.findViewById(R.id.dy);
+                cell162=itemView.findViewById(R.id.dz);
+                cell163=itemView.findViewById(R.id.ea);
+                cell164=itemView.findViewById(R.id.eb);
+                unitCode32 = itemView.findViewById(R.id.UnitCode32);
+                cell166=itemView.findViewById(R.id.ec);
+                cell167=itemView.findViewById(R.id.ed);
+                cell168=itemView.findViewById(R.id.ee);
+                cell169=itemView.findViewById(R.id.ef);
+                unitCode33 = itemView.findViewById(R.id.UnitCode33);
+                cell171=itemView.findViewById(R.id.eg);
+                cell172=itemView.findViewById(R.id.eh);
+                cell173=itemView.findViewById(R.id.ei);
+                cell174=itemView.findViewById(R.id.ej);
                 // unitCode34 closes group 34, whose cells are 171 to 174 with ids eg to ej. A new
                 // group 35 would need cells 176 to 179, a new unitCode35 and matching ids added to
                 // asc_layout.
-                unitCode34 = (TextView) itemView.findViewById(R.id.UnitCode34);
+                unitCode34 = itemView.findViewById(R.id.UnitCode34);
             }
 
         }

@@ -47,18 +47,18 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     String downloadsFolder = "Downloads";
     SwipeRefreshLayout refreshLayout;
-    private RecyclerView a_list;
-    private List<Notes> all;
+    private RecyclerView recyclerView;
+    private List<Notes> notes;
     private NotesAdapter adapter;
     private ProgressDialog mProgressDialog;
-    private DatabaseReference session;
-    private ChildEventListener sessionListener;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     private void download_action(View v){
         startActivity(new android.content.Intent(CCM.this,Download.class));
     }
 
-    private void push(){
+    private void refreshNotes(){
             refreshLayout.setRefreshing(true);
             loadMore();
     }
@@ -67,28 +67,28 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        a_list = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         RecyclerView.LayoutManager layoutManager =new LinearLayoutManager(getApplicationContext());
-        a_list.setHasFixedSize(true);
-        a_list.setLayoutManager(layoutManager);
-        a_list.setItemAnimator(new DefaultItemAnimator());
-        a_list.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(),
                 DividerItemDecoration.VERTICAL));
 
         //////////////////////////////////////////////////////////floating///buttons
-        FloatingActionButton  f1_button = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button f1_button2 = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton  fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
 
-        f1_button.setOnClickListener(this::download_action);
+        fab.setOnClickListener(this::download_action);
 
-        ((CoordinatorLayout.LayoutParams) f1_button.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
-        ((CoordinatorLayout.LayoutParams) f1_button2.getLayoutParams()).setBehavior(new ButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
+        ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new ButtonBehaviour1());
 
 
-        all = new ArrayList<>();
+        notes = new ArrayList<>();
         // The adapter keeps this same list rather than a copy, so whatever loadMore adds to it is
         // what getItemCount reports.
-        adapter= new NotesAdapter(all);
+        adapter= new NotesAdapter(notes);
         mProgressDialog=new ProgressDialog(this) {
             @Override
             public void show() {
@@ -100,15 +100,15 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         mProgressDialog.setCanceledOnTouchOutside(false);
 
 
-        refreshLayout=(SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout=findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
 
-        // Deferred until the view is laid out, so the initial refresh spinner shown by push is
+        // Deferred until the view is laid out, so the initial refresh spinner shown by refreshNotes is
         // actually drawn.
         refreshLayout.post(
                 ()->{
-                    push();
+                    refreshNotes();
                 }
         );
 
@@ -119,12 +119,12 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     /*///////////////////////////load//data/////////////////////////////
      */
     void loadMore() {
-        session = FirebaseDatabase.getInstance().getReference().child("CCM");
+        notesRef = FirebaseDatabase.getInstance().getReference().child("CCM");
         // Keeps a local copy of this node in sync, so cached entries can still be delivered when
         // offline.
-        session.keepSynced(true);
+        notesRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
-        sessionListener = session.addChildEventListener(new ChildEventListener() {
+        notesListener = notesRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
@@ -141,10 +141,10 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // entry and appends it. If the node is empty and the read does not fail, neither
                 // this nor onCancelled runs, so the spinner stays on.
                 refreshLayout.setRefreshing(false);
-                Notes a = new Notes();
-                a = dataSnapshot.getValue(Notes.class);
-                all.add(a);
-                a_list.setAdapter(adapter);
+                Notes note = new Notes();
+                note = dataSnapshot.getValue(Notes.class);
+                notes.add(note);
+                recyclerView.setAdapter(adapter);
             }
 
             @Override
@@ -164,8 +164,8 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     protected void onDestroy() {
-        if (session != null && sessionListener != null) {
-            session.removeEventListener(sessionListener);
+        if (notesRef != null && notesListener != null) {
+            notesRef.removeEventListener(notesListener);
         }
         mProgressDialog.dismiss();
         super.onDestroy();
@@ -182,14 +182,14 @@ public class CCM extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the CCM storage folder into getFilesDir()/downloadsFolder.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/CCM");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/CCM");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), downloadsFolder);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

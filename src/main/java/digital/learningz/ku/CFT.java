@@ -52,8 +52,8 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     private ProgressDialog progressDialog;
     SwipeRefreshLayout refreshLayout;
     String folderName = "Downloads";
-    private DatabaseReference messageRef;
-    private ChildEventListener messageListener;
+    private DatabaseReference notesRef;
+    private ChildEventListener notesListener;
 
     private void onAddClicked(View view) {
         Intent intent = new Intent(this, Download.class);
@@ -69,15 +69,15 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Listens to the "CFT" node and appends each note as it arrives
     void loadNotes() {
 
-        messageRef = FirebaseDatabase.getInstance().getReference().child("CFT");
+        notesRef = FirebaseDatabase.getInstance().getReference().child("CFT");
         // Keeps a local copy of the node synced, so the listener can serve cached notes when
         // offline.
-        messageRef.keepSynced(true);
+        notesRef.keepSynced(true);
         refreshLayout.setRefreshing(true);
 
         // This fires onChildAdded once for every note already stored, then once for each note
         // added later.
-        messageListener = messageRef . addChildEventListener ( new ChildEventListener () {
+        notesListener = notesRef . addChildEventListener ( new ChildEventListener () {
             @Override
             public void onCancelled ( DatabaseError error ) {
                 refreshLayout.setRefreshing(false);
@@ -118,14 +118,14 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
         ImageButton fab = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button = (Button) findViewById(R.id.floating_add1);
+        Button button = findViewById(R.id.floating_add1);
 
         fab.setOnClickListener(view -> onAddClicked(view));
 
@@ -150,7 +150,7 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
         progressDialog.setCanceledOnTouchOutside(false);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
 
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
@@ -165,8 +165,8 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
     @Override
     protected void onDestroy() {
-        if (messageListener != null) {
-            messageRef.removeEventListener(messageListener);
+        if (notesListener != null) {
+            notesRef.removeEventListener(notesListener);
         }
         progressDialog.dismiss();
         super.onDestroy();
@@ -175,14 +175,14 @@ public class CFT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     // Downloads fileName from the CFT storage folder into getFilesDir()/folderName.
     // Every cell of a row calls it with its own text.
     private void startDownload(String fileName) {
-        StorageReference storage = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/CFT");
-        StorageReference sp = storage.child(fileName);
+        StorageReference folderRef = FirebaseStorage.getInstance().getReferenceFromUrl("gs://storage-bucket.example/CFT");
+        StorageReference storageRef = folderRef.child(fileName);
         File dir = new File(getFilesDir(), folderName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         final File localFile = new File(dir, fileName);
-        StorageTask<FileDownloadTask.TaskSnapshot> download = sp.getFile(localFile);
+        StorageTask<FileDownloadTask.TaskSnapshot> download = storageRef.getFile(localFile);
         download.addOnSuccessListener(taskSnapshot -> onDownloadSuccess(localFile, taskSnapshot));
         download.addOnFailureListener(this::onDownloadFailure);
         download.addOnProgressListener(this::onDownloadProgress);

@@ -56,25 +56,25 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recycler = (RecyclerView) findViewById(R.id.a_list);
-        final LinearLayoutManager layout = new LinearLayoutManager(getApplicationContext());
+        recycler = findViewById(R.id.a_list);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recycler.setHasFixedSize(true);
-        recycler.setLayoutManager(layout);
+        recycler.setLayoutManager(layoutManager);
         recycler.setItemAnimator(new DefaultItemAnimator());
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
         recycler.addItemDecoration(dividerItemDecoration);
 
-        FloatingActionButton fabOutCome = findViewById(R.id.floating_add);
-        Button fabOutCome1 = findViewById(R.id.floating_add1);
-        fabOutCome.setOnClickListener(v -> openDownloads(v));
+        FloatingActionButton fab = findViewById(R.id.floating_add);
+        Button button = findViewById(R.id.floating_add1);
+        fab.setOnClickListener(v -> openDownloads(v));
 
         // These casts need the buttons to be direct children of a CoordinatorLayout in
         // activity_all, or a ClassCastException is thrown here.
-        CoordinatorLayout.LayoutParams fabLayoutParams = (CoordinatorLayout.LayoutParams) fabOutCome.getLayoutParams();
+        CoordinatorLayout.LayoutParams fabLayoutParams = (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         fabLayoutParams.setBehavior(new FloatingButtonBehaviour1());
 
-        CoordinatorLayout.LayoutParams fabLayoutParams1 = (CoordinatorLayout.LayoutParams) fabOutCome1.getLayoutParams();
-        fabLayoutParams1.setBehavior(new ButtonBehaviour1());
+        CoordinatorLayout.LayoutParams buttonLayoutParams = (CoordinatorLayout.LayoutParams) button.getLayoutParams();
+        buttonLayoutParams.setBehavior(new ButtonBehaviour1());
 
         notes = new ArrayList<>();
         adapter = new CHL.NotesAdapter(notes);
@@ -88,7 +88,7 @@ public class CHL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         };
         progress.setCanceledOnTouchOutside(false);
 
-        refreshLayout=(SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout=findViewById(R.id.d_refresh);
 
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent,R.color.colorBlack);
@@ -370,8 +370,8 @@ refreshLayout.setRefreshing(false);
 
                     ftask.addOnProgressListener((com.google.firebase.storage.OnProgressListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>) taskSnapshot -> {
                         // Multiplying by the 100.0 literal first makes this floating-point
-                        // division, so b() smaller than c() does not truncate to 0. For example,
-                        // b() = 250 and c() = 1000 gives 25.0. If c() is 0, the double division
+                        // division, so getBytesTransferred() smaller than getTotalByteCount() does not truncate to 0. For example,
+                        // getBytesTransferred() = 250 and getTotalByteCount() = 1000 gives 25.0. If getTotalByteCount() is 0, the double division
                         // gives NaN or Infinity instead of throwing.
                         double progress1 = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                         // The int cast truncates toward zero, so 99.9 shows as 99. A NaN casts to
