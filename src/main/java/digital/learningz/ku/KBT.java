@@ -141,7 +141,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 @Override
                 public void onChildAdded(com.google.firebase.database.DataSnapshot snapshot, String previousChildName) {
                         // The spinner stops when the first entry arrives; if none does, only
-                        // a(...) stops it.
+                        // onCancelled(...) stops it.
                         refreshLayout.setRefreshing(false);
                         Notes data = snapshot.getValue(Notes.class);
                         // notes is never cleared, so every loadNotes call adds its entries to

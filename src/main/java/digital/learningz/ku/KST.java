@@ -306,14 +306,14 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 }
 
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                    // Worked example: if b() returns 250 and c() returns 1000, progress is 100.0 *
+                    // Worked example: if getBytesTransferred() returns 250 and getTotalByteCount() returns 1000, progress is 100.0 *
                     // 250 / 1000 = 25.0 and the message reads "Downloading 25%...". The 100.0
                     // literal makes the sum floating point, so a small ratio such as 3 of 1000
                     // still gives 0.3 rather than dropping to 0 first.
                     double progress = (100.0* taskSnapshot.getBytesTransferred()) /taskSnapshot.getTotalByteCount();
                     // The int cast drops the fraction, so 99.9 shows as 99 and "100%" appears only
-                    // once b() has reached c(). If c() returns 0 the division does not throw: it
-                    // gives Infinity, or NaN when b() is 0 too, and the cast turns those into
+                    // once getBytesTransferred() has reached getTotalByteCount(). If getTotalByteCount() returns 0 the division does not throw: it
+                    // gives Infinity, or NaN when getBytesTransferred() is 0 too, and the cast turns those into
                     // Integer.MAX_VALUE and 0.
                     progressDialog.setMessage("Downloading "+(int)progress +"%...");
                     // The dialog first appears on the first progress update, not on the tap, so

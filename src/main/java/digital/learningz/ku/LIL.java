@@ -555,8 +555,8 @@ public class LIL extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                       double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                       // Multiplying by 100.0 before dividing makes the division floating point;
                       // dividing two whole numbers first would give 0 until the very end. The int
-                      // cast truncates: b() 512 with c() 2048 gives 25.0, shown as "Downloading
-                      // 25%...", and 2047 of 2048 gives 99.95, shown as 99%. When c() is 0, the
+                      // cast truncates: getBytesTransferred() 512 with getTotalByteCount() 2048 gives 25.0, shown as "Downloading
+                      // 25%...", and 2047 of 2048 gives 99.95, shown as 99%. When getTotalByteCount() is 0, the
                       // quotient is NaN or infinity, and the cast turns those into 0 and
                       // Integer.MAX_VALUE.
                       progressDialog.setMessage("Downloading " + (int) progress + "%...");

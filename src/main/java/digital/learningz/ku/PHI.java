@@ -354,12 +354,12 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
                     // Start the download process and track its progress along the way
                     FileDownloadTask downloadTask = storageRef.getFile(localFile);
-                    // The cast fixes the lambda's target type to g_2<c_2.a_2>, so taskSnapshot
-                    // arrives typed as c_2.a_2.
+                    // The cast fixes the lambda's target type to OnSuccessListener<FileDownloadTask.TaskSnapshot>, so taskSnapshot
+                    // arrives typed as FileDownloadTask.TaskSnapshot.
                     downloadTask.addOnSuccessListener((OnSuccessListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onSuccess(localFile, taskSnapshot));
                     // The exception is handed on unchanged, so onFailure sees the original cause.
                     downloadTask.addOnFailureListener(e -> onFailure(e));
-                    // The cast fixes the progress lambda's target type to h_2<c_2.a_2>, the same
+                    // The cast fixes the progress lambda's target type to OnProgressListener<FileDownloadTask.TaskSnapshot>, the same
                     // snapshot type the success lambda uses.
                     downloadTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) taskSnapshot -> onProgress(taskSnapshot));
                 }
@@ -388,15 +388,15 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created "+e.toString());
                 }
 
-                // Computes a whole-number percentage for the dialog text. Example: with b() at
-                // 1536 and c() at 4096, progress is 37.5 and the dialog reads "Downloading
+                // Computes a whole-number percentage for the dialog text. Example: with getBytesTransferred() at
+                // 1536 and getTotalByteCount() at 4096, progress is 37.5 and the dialog reads "Downloading
                 // 37%...". progressDialog must already be assigned before any cell is tapped,
                 // because this callback and the other two both dereference it.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // The file is being downloaded, so update the progress dialog
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The cast truncates toward zero, so 99.9 shows as 99% until onSuccess runs.
-                    // If c() is 0, the double division gives NaN or infinity instead of throwing.
+                    // If getTotalByteCount() is 0, the double division gives NaN or infinity instead of throwing.
                     // The cast then turns NaN into 0 and infinity into 2147483647.
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // Within this listener, the dialog is shown only here, so it appears on the

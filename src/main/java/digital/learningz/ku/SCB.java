@@ -385,13 +385,13 @@ public class SCB extends AppCompatActivity
 
                 private void onDownloadProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Multiplying by 100.0 first makes the whole expression a double, so the ratio
-                    // is not cut to zero by integer division. For example, b() = 3072 and c() =
-                    // 10240 give 30.0, shown as 30%. If c() is 0, the result is NaN when b() is
+                    // is not cut to zero by integer division. For example, getBytesTransferred() = 3072 and getTotalByteCount() =
+                    // 10240 give 30.0, shown as 30%. If getTotalByteCount() is 0, the result is NaN when getBytesTransferred() is
                     // also 0, which the int cast turns into 0. Otherwise it is Infinity, which the
                     // cast turns into Integer.MAX_VALUE.
                     double progress = (100.0 * taskSnapshot.getBytesTransferred()) / taskSnapshot.getTotalByteCount();
                     // The int cast truncates toward zero, so 99.9 shows as 99%, and 100% appears
-                    // only once b() reaches c().
+                    // only once getBytesTransferred() reaches getTotalByteCount().
                     progressDialog.setMessage("Downloading " + (int) progress + "%...");
                     // This runs on every progress report. The first call brings the dialog up, and
                     // later calls land on a dialog that is already showing.

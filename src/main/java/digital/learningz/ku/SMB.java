@@ -319,9 +319,9 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     Log.e("firebase ",";local tem file not created  created " +e.toString());
                 }
 
-                // Multiplying by 100.0 first makes the division floating-point even if b() and c()
+                // Multiplying by 100.0 first makes the division floating-point even if getBytesTransferred() and getTotalByteCount()
                 // return whole numbers. For example, 250 over 1000 gives 25.0 instead of 0, and
-                // the cast then drops the fraction, so 999 over 1000 shows 99. If c() returns 0,
+                // the cast then drops the fraction, so 999 over 1000 shows 99. If getTotalByteCount() returns 0,
                 // nothing throws: 0 over 0 is NaN and casts to 0, while a positive numerator gives
                 // Infinity and casts to Integer.MAX_VALUE.
                 private void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {

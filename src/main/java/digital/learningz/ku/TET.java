@@ -272,8 +272,8 @@ public class TET extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                     });
 
                     mFileTask.addOnProgressListener((OnProgressListener<FileDownloadTask.TaskSnapshot>) snapshot -> {
-                        // Worked example: b() = 250 and c() = 1000 give 100.0 * 250 / 1000 = 25.0.
-                        // The 100.0 literal forces floating-point division. If c() returns 0, the
+                        // Worked example: getBytesTransferred() = 250 and getTotalByteCount() = 1000 give 100.0 * 250 / 1000 = 25.0.
+                        // The 100.0 literal forces floating-point division. If getTotalByteCount() returns 0, the
                         // result is NaN or Infinity rather than an exception.
                         double progress = (100.0 * snapshot.getBytesTransferred()) / snapshot.getTotalByteCount();
                         // The cast truncates toward zero, so 99.9 shows as 99%. NaN casts to 0 and
