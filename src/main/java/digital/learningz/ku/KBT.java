@@ -66,7 +66,7 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                         recyclerView.setItemAnimator(new DefaultItemAnimator());
                         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL));
 
-                        FloatingActionButton f_button = (FloatingActionButton) findViewById(R.id.floating_add);
+                        FloatingActionButton f_button = findViewById(R.id.floating_add);
                         Button b = findViewById(R.id.floating_add1);
 
                         //Scroll behaviours for the floating buttons
@@ -4389,151 +4389,151 @@ public class KBT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // Cell ids follow the letter sequence a to z, then aa to az, ba to bz, and ca to
                 // cn, four per group in order. Group k takes the (4k-3)th to (4k)th id, so
                 // inserting a group shifts every later mapping.
-                this.cell1=(TextView)itemView.findViewById(R.id.a);
-                this.cell2=(TextView)itemView.findViewById(R.id.b);
-                this.cell3=(TextView)itemView.findViewById(R.id.c);
-                this.cell4=(TextView)itemView.findViewById(R.id.d);
+                this.cell1=itemView.findViewById(R.id.a);
+                this.cell2=itemView.findViewById(R.id.b);
+                this.cell3=itemView.findViewById(R.id.c);
+                this.cell4=itemView.findViewById(R.id.d);
                 // Unit code ids are one behind the field numbers. unitCode1 reads UnitCode, and
                 // unitCodeN reads UnitCode(N-1), so unitCode23 reads UnitCode22.
-                this.unitCode1=(TextView)itemView.findViewById(R.id.UnitCode);
+                this.unitCode1=itemView.findViewById(R.id.UnitCode);
 
-                this.cell6=(TextView)itemView.findViewById(R.id.e);
-                this.cell7=(TextView)itemView.findViewById(R.id.f);
-                this.cell8=(TextView)itemView.findViewById(R.id.g);
-                this.cell9=(TextView)itemView.findViewById(R.id.h);
-                this.unitCode2=(TextView)itemView.findViewById(R.id.UnitCode1);
+                this.cell6=itemView.findViewById(R.id.e);
+                this.cell7=itemView.findViewById(R.id.f);
+                this.cell8=itemView.findViewById(R.id.g);
+                this.cell9=itemView.findViewById(R.id.h);
+                this.unitCode2=itemView.findViewById(R.id.UnitCode1);
 
-                this.cell11=(TextView)itemView.findViewById(R.id.i);
-                this.cell12=(TextView)itemView.findViewById(R.id.j);
-                this.cell13=(TextView)itemView.findViewById(R.id.k);
-                this.cell14=(TextView)itemView.findViewById(R.id.l);
-                this.unitCode3=(TextView)itemView.findViewById(R.id.UnitCode2);
+                this.cell11=itemView.findViewById(R.id.i);
+                this.cell12=itemView.findViewById(R.id.j);
+                this.cell13=itemView.findViewById(R.id.k);
+                this.cell14=itemView.findViewById(R.id.l);
+                this.unitCode3=itemView.findViewById(R.id.UnitCode2);
 
-                this.cell16=(TextView)itemView.findViewById(R.id.m);
-                this.cell17=(TextView)itemView.findViewById(R.id.n);
-                this.cell18=(TextView)itemView.findViewById(R.id.o);
-                this.cell19=(TextView)itemView.findViewById(R.id.p);
-                this.unitCode4=(TextView)itemView.findViewById(R.id.UnitCode3);
+                this.cell16=itemView.findViewById(R.id.m);
+                this.cell17=itemView.findViewById(R.id.n);
+                this.cell18=itemView.findViewById(R.id.o);
+                this.cell19=itemView.findViewById(R.id.p);
+                this.unitCode4=itemView.findViewById(R.id.UnitCode3);
 
-                this.cell21=(TextView)itemView.findViewById(R.id.q);
-                this.cell22=(TextView)itemView.findViewById(R.id.r);
-                this.cell23=(TextView)itemView.findViewById(R.id.s);
-                this.cell24=(TextView)itemView.findViewById(R.id.t);
-                this.unitCode5=(TextView)itemView.findViewById(R.id.UnitCode4);
+                this.cell21=itemView.findViewById(R.id.q);
+                this.cell22=itemView.findViewById(R.id.r);
+                this.cell23=itemView.findViewById(R.id.s);
+                this.cell24=itemView.findViewById(R.id.t);
+                this.unitCode5=itemView.findViewById(R.id.UnitCode4);
 
-                this.cell26=(TextView)itemView.findViewById(R.id.u);
-                this.cell27=(TextView)itemView.findViewById(R.id.v);
-                this.cell28=(TextView)itemView.findViewById(R.id.w);
-                this.cell29=(TextView)itemView.findViewById(R.id.x);
-                this.unitCode6=(TextView)itemView.findViewById(R.id.UnitCode5);
+                this.cell26=itemView.findViewById(R.id.u);
+                this.cell27=itemView.findViewById(R.id.v);
+                this.cell28=itemView.findViewById(R.id.w);
+                this.cell29=itemView.findViewById(R.id.x);
+                this.unitCode6=itemView.findViewById(R.id.UnitCode5);
 
-                this.cell31=(TextView)itemView.findViewById(R.id.y);
-                this.cell32=(TextView)itemView.findViewById(R.id.z);
+                this.cell31=itemView.findViewById(R.id.y);
+                this.cell32=itemView.findViewById(R.id.z);
                 // After z the ids continue with two letters, so cell33 maps to aa, the 27th id.
-                this.cell33=(TextView)itemView.findViewById(R.id.aa);
-                this.cell34=(TextView)itemView.findViewById(R.id.ab);
-                this.unitCode7=(TextView)itemView.findViewById(R.id.UnitCode6);
+                this.cell33=itemView.findViewById(R.id.aa);
+                this.cell34=itemView.findViewById(R.id.ab);
+                this.unitCode7=itemView.findViewById(R.id.UnitCode6);
 
-                this.cell36=(TextView)itemView.findViewById(R.id.ac);
-                this.cell37=(TextView)itemView.findViewById(R.id.ad);
-                this.cell38=(TextView)itemView.findViewById(R.id.ae);
-                this.cell39=(TextView)itemView.findViewById(R.id.af);
-                this.unitCode8=(TextView)itemView.findViewById(R.id.UnitCode7);
+                this.cell36=itemView.findViewById(R.id.ac);
+                this.cell37=itemView.findViewById(R.id.ad);
+                this.cell38=itemView.findViewById(R.id.ae);
+                this.cell39=itemView.findViewById(R.id.af);
+                this.unitCode8=itemView.findViewById(R.id.UnitCode7);
 
-                this.cell41=(TextView)itemView.findViewById(R.id.ag);
-                this.cell42=(TextView)itemView.findViewById(R.id.ah);
-                this.cell43=(TextView)itemView.findViewById(R.id.ai);
-                this.cell44=(TextView)itemView.findViewById(R.id.aj);
-                this.unitCode9=(TextView)itemView.findViewById(R.id.UnitCode8);
+                this.cell41=itemView.findViewById(R.id.ag);
+                this.cell42=itemView.findViewById(R.id.ah);
+                this.cell43=itemView.findViewById(R.id.ai);
+                this.cell44=itemView.findViewById(R.id.aj);
+                this.unitCode9=itemView.findViewById(R.id.UnitCode8);
 
-                this.cell46=(TextView)itemView.findViewById(R.id.ak);
-                this.cell47=(TextView)itemView.findViewById(R.id.al);
-                this.cell48=(TextView)itemView.findViewById(R.id.am);
-                this.cell49=(TextView)itemView.findViewById(R.id.an);
-                this.unitCode10=(TextView)itemView.findViewById(R.id.UnitCode9);
+                this.cell46=itemView.findViewById(R.id.ak);
+                this.cell47=itemView.findViewById(R.id.al);
+                this.cell48=itemView.findViewById(R.id.am);
+                this.cell49=itemView.findViewById(R.id.an);
+                this.unitCode10=itemView.findViewById(R.id.UnitCode9);
 
-                this.cell51=(TextView)itemView.findViewById(R.id.ao);
-                this.cell52=(TextView)itemView.findViewById(R.id.ap);
-                this.cell53=(TextView)itemView.findViewById(R.id.aq);
-                this.cell54=(TextView)itemView.findViewById(R.id.ar);
-                this.unitCode11=(TextView)itemView.findViewById(R.id.UnitCode10);
+                this.cell51=itemView.findViewById(R.id.ao);
+                this.cell52=itemView.findViewById(R.id.ap);
+                this.cell53=itemView.findViewById(R.id.aq);
+                this.cell54=itemView.findViewById(R.id.ar);
+                this.unitCode11=itemView.findViewById(R.id.UnitCode10);
 
-                this.cell56=(TextView)itemView.findViewById(R.id.as);
-                this.cell57=(TextView)itemView.findViewById(R.id.at);
-                this.cell58=(TextView)itemView.findViewById(R.id.au);
-                this.cell59=(TextView)itemView.findViewById(R.id.av);
-                this.unitCode12=(TextView)itemView.findViewById(R.id.UnitCode11);
+                this.cell56=itemView.findViewById(R.id.as);
+                this.cell57=itemView.findViewById(R.id.at);
+                this.cell58=itemView.findViewById(R.id.au);
+                this.cell59=itemView.findViewById(R.id.av);
+                this.unitCode12=itemView.findViewById(R.id.UnitCode11);
 
-                this.cell61=(TextView)itemView.findViewById(R.id.aw);
-                this.cell62=(TextView)itemView.findViewById(R.id.ax);
-                this.cell63=(TextView)itemView.findViewById(R.id.ay);
-                this.cell64=(TextView)itemView.findViewById(R.id.az);
-                this.unitCode13=(TextView)itemView.findViewById(R.id.UnitCode12);
+                this.cell61=itemView.findViewById(R.id.aw);
+                this.cell62=itemView.findViewById(R.id.ax);
+                this.cell63=itemView.findViewById(R.id.ay);
+                this.cell64=itemView.findViewById(R.id.az);
+                this.unitCode13=itemView.findViewById(R.id.UnitCode12);
 
                 // The ba run starts at group 14. Its first cell is the 53rd id, after the 26
                 // single letters and the 26 of the aa run.
-                this.cell66=(TextView)itemView.findViewById(R.id.ba);
-                this.cell67=(TextView)itemView.findViewById(R.id.bb);
-                this.cell68=(TextView)itemView.findViewById(R.id.bc);
-                this.cell69=(TextView)itemView.findViewById(R.id.bd);
-                this.unitCode14=(TextView)itemView.findViewById(R.id.UnitCode13);
+                this.cell66=itemView.findViewById(R.id.ba);
+                this.cell67=itemView.findViewById(R.id.bb);
+                this.cell68=itemView.findViewById(R.id.bc);
+                this.cell69=itemView.findViewById(R.id.bd);
+                this.unitCode14=itemView.findViewById(R.id.UnitCode13);
 
-                this.cell71=(TextView)itemView.findViewById(R.id.be);
-                this.cell72=(TextView)itemView.findViewById(R.id.bf);
-                this.cell73=(TextView)itemView.findViewById(R.id.bg);
-                this.cell74=(TextView)itemView.findViewById(R.id.bh);
-                this.unitCode15=(TextView)itemView.findViewById(R.id.UnitCode14);
+                this.cell71=itemView.findViewById(R.id.be);
+                this.cell72=itemView.findViewById(R.id.bf);
+                this.cell73=itemView.findViewById(R.id.bg);
+                this.cell74=itemView.findViewById(R.id.bh);
+                this.unitCode15=itemView.findViewById(R.id.UnitCode14);
 
-                this.cell76=(TextView)itemView.findViewById(R.id.bi);
-                this.cell77=(TextView)itemView.findViewById(R.id.bj);
-                this.cell78=(TextView)itemView.findViewById(R.id.bk);
-                this.cell79=(TextView)itemView.findViewById(R.id.bl);
-                this.unitCode16=(TextView)itemView.findViewById(R.id.UnitCode15);
+                this.cell76=itemView.findViewById(R.id.bi);
+                this.cell77=itemView.findViewById(R.id.bj);
+                this.cell78=itemView.findViewById(R.id.bk);
+                this.cell79=itemView.findViewById(R.id.bl);
+                this.unitCode16=itemView.findViewById(R.id.UnitCode15);
 
-                this.cell81=(TextView)itemView.findViewById(R.id.bm);
-                this.cell82=(TextView)itemView.findViewById(R.id.bn);
-                this.cell83=(TextView)itemView.findViewById(R.id.bo);
-                this.cell84=(TextView)itemView.findViewById(R.id.bp);
-                this.unitCode17=(TextView)itemView.findViewById(R.id.UnitCode16);
+                this.cell81=itemView.findViewById(R.id.bm);
+                this.cell82=itemView.findViewById(R.id.bn);
+                this.cell83=itemView.findViewById(R.id.bo);
+                this.cell84=itemView.findViewById(R.id.bp);
+                this.unitCode17=itemView.findViewById(R.id.UnitCode16);
 
-                this.cell86=(TextView)itemView.findViewById(R.id.bq);
-                this.cell87=(TextView)itemView.findViewById(R.id.br);
-                this.cell88=(TextView)itemView.findViewById(R.id.bs);
-                this.cell89=(TextView)itemView.findViewById(R.id.bt);
-                this.unitCode18=(TextView)itemView.findViewById(R.id.UnitCode17);
+                this.cell86=itemView.findViewById(R.id.bq);
+                this.cell87=itemView.findViewById(R.id.br);
+                this.cell88=itemView.findViewById(R.id.bs);
+                this.cell89=itemView.findViewById(R.id.bt);
+                this.unitCode18=itemView.findViewById(R.id.UnitCode17);
 
-                this.cell91=(TextView)itemView.findViewById(R.id.bu);
-                this.cell92=(TextView)itemView.findViewById(R.id.bv);
-                this.cell93=(TextView)itemView.findViewById(R.id.bw);
-                this.cell94=(TextView)itemView.findViewById(R.id.bx);
-                this.unitCode19=(TextView)itemView.findViewById(R.id.UnitCode18);
+                this.cell91=itemView.findViewById(R.id.bu);
+                this.cell92=itemView.findViewById(R.id.bv);
+                this.cell93=itemView.findViewById(R.id.bw);
+                this.cell94=itemView.findViewById(R.id.bx);
+                this.unitCode19=itemView.findViewById(R.id.UnitCode18);
 
-                this.cell96=(TextView)itemView.findViewById(R.id.by);
-                this.cell97=(TextView)itemView.findViewById(R.id.bz);
+                this.cell96=itemView.findViewById(R.id.by);
+                this.cell97=itemView.findViewById(R.id.bz);
                 // Group 20 spans two runs: cell97 is bz, the 78th id, and cell98 is ca, the 79th.
-                this.cell98=(TextView)itemView.findViewById(R.id.ca);
-                this.cell99=(TextView)itemView.findViewById(R.id.cb);
-                this.unitCode20=(TextView)itemView.findViewById(R.id.UnitCode19);
+                this.cell98=itemView.findViewById(R.id.ca);
+                this.cell99=itemView.findViewById(R.id.cb);
+                this.unitCode20=itemView.findViewById(R.id.UnitCode19);
 
-                this.cell101=(TextView)itemView.findViewById(R.id.cc);
-                this.cell102=(TextView)itemView.findViewById(R.id.cd);
-                this.cell103=(TextView)itemView.findViewById(R.id.ce);
-                this.cell104=(TextView)itemView.findViewById(R.id.cf);
-                this.unitCode21=(TextView)itemView.findViewById(R.id.UnitCode20);
+                this.cell101=itemView.findViewById(R.id.cc);
+                this.cell102=itemView.findViewById(R.id.cd);
+                this.cell103=itemView.findViewById(R.id.ce);
+                this.cell104=itemView.findViewById(R.id.cf);
+                this.unitCode21=itemView.findViewById(R.id.UnitCode20);
 
-                this.cell106=(TextView)itemView.findViewById(R.id.cg);
-                this.cell107=(TextView)itemView.findViewById(R.id.ch);
-                this.cell108=(TextView)itemView.findViewById(R.id.ci);
-                this.cell109=(TextView)itemView.findViewById(R.id.cj);
-                this.unitCode22=(TextView)itemView.findViewById(R.id.UnitCode21);
+                this.cell106=itemView.findViewById(R.id.cg);
+                this.cell107=itemView.findViewById(R.id.ch);
+                this.cell108=itemView.findViewById(R.id.ci);
+                this.cell109=itemView.findViewById(R.id.cj);
+                this.unitCode22=itemView.findViewById(R.id.UnitCode21);
 
                 // This is the last group, ending at cn, the 92nd id. A 24th group would need co to
                 // cr, plus UnitCode23 for its unit code.
-                this.cell111=(TextView)itemView.findViewById(R.id.ck);
-                this.cell112=(TextView)itemView.findViewById(R.id.cl);
-                this.cell113=(TextView)itemView.findViewById(R.id.cm);
-                this.cell114=(TextView)itemView.findViewById(R.id.cn);
-                this.unitCode23=(TextView)itemView.findViewById(R.id.UnitCode22);
+                this.cell111=itemView.findViewById(R.id.ck);
+                this.cell112=itemView.findViewById(R.id.cl);
+                this.cell113=itemView.findViewById(R.id.cm);
+                this.cell114=itemView.findViewById(R.id.cn);
+                this.unitCode23=itemView.findViewById(R.id.UnitCode22);
             }
         }
         }

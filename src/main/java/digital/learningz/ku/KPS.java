@@ -132,22 +132,22 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
-        FloatingActionButton action1=(FloatingActionButton)findViewById(R.id.floating_add);
-        Button action=(Button)findViewById(R.id.floating_add1);
+        FloatingActionButton action1=findViewById(R.id.floating_add);
+        Button action=findViewById(R.id.floating_add1);
         //open downloads
         action1.setOnClickListener(view -> openDownloads(view));
         // The cast requires the button to be a direct child of a CoordinatorLayout, otherwise it
         // throws ClassCastException.
         CoordinatorLayout.LayoutParams param1 = (CoordinatorLayout.LayoutParams)action1.getLayoutParams();
-        ((CoordinatorLayout.LayoutParams) param1).setBehavior(new FloatingButtonBehaviour1());
+        param1.setBehavior(new FloatingButtonBehaviour1());
         CoordinatorLayout.LayoutParams params=(CoordinatorLayout.LayoutParams)action.getLayoutParams();
-        ((CoordinatorLayout.LayoutParams)params).setBehavior(new ButtonBehaviour1());
+        params.setBehavior(new ButtonBehaviour1());
         notes=new ArrayList<>();
         adapter = new NotesAdapter(notes);
         progressDialog = new ProgressDialog(this) {
@@ -159,7 +159,7 @@ public class KPS extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
         progressDialog.setCanceledOnTouchOutside(false);
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey,R.color.colorAccent, R.color.colorBlack);
         // Posted so the spinner is shown after the layout is measured; setting it earlier may not

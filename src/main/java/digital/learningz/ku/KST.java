@@ -6801,14 +6801,14 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager layout = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layout);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
         ImageButton floatingActionButton = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button addNote = (Button) findViewById(R.id.floating_add1);
+        Button addNote = findViewById(R.id.floating_add1);
         floatingActionButton.setOnClickListener(this::openDownload);
         // Both casts assume the buttons sit directly in a CoordinatorLayout; any other parent
         // throws ClassCastException here.
@@ -6829,7 +6829,7 @@ public class KST extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
         progressDialog.setCanceledOnTouchOutside(false);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posted so the refresh starts once the layout is attached; setting the spinner directly

@@ -117,7 +117,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
 
         recyclerView.setHasFixedSize(true);
@@ -125,8 +125,8 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
-        FloatingActionButton download_f_btn = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button download_btn = (Button) findViewById(R.id.floating_add1);
+        FloatingActionButton download_f_btn = findViewById(R.id.floating_add);
+        Button download_btn = findViewById(R.id.floating_add1);
 
         download_f_btn.setOnClickListener((view) -> openDownloads(view));
         // Both casts require the buttons to be direct children of a CoordinatorLayout, or they
@@ -150,7 +150,7 @@ public class PHI extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
             }
         };
         progressDialog.setCanceledOnTouchOutside(false);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 

@@ -387,340 +387,340 @@ public class SIT extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
                 // sequence a..z, aa..az, ba..bz, ... and then UnitCode k. Group 0 takes a, b, c,
                 // d. Group 1 takes e, f, g, h and UnitCode1. Group 45 takes positions 180 to 183,
                 // which are fy, fz, ga, gb, and then UnitCode45.
-                cell1 = (TextView) itemView.findViewById(digital.learningz.R.id.a);
-                cell2 = (TextView) itemView.findViewById(digital.learningz.R.id.b);
-                cell3 = (TextView) itemView.findViewById(digital.learningz.R.id.c);
-                cell4 = (TextView) itemView.findViewById(digital.learningz.R.id.d);
+                cell1 = itemView.findViewById(digital.learningz.R.id.a);
+                cell2 = itemView.findViewById(digital.learningz.R.id.b);
+                cell3 = itemView.findViewById(digital.learningz.R.id.c);
+                cell4 = itemView.findViewById(digital.learningz.R.id.d);
                 // The first group's unit-code id has no numeric suffix. The groups are therefore
                 // UnitCode, UnitCode1, ... UnitCode45, 46 in all.
-                cell5 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode);
+                cell5 = itemView.findViewById(digital.learningz.R.id.UnitCode);
 
 
                 // The second group starts here, and its letter view is held by cell510, not by a
                 // field numbered in sequence with cell5.
-                cell510 = (TextView) itemView.findViewById(digital.learningz.R.id.e);
-                cell6 = (TextView) itemView.findViewById(digital.learningz.R.id.f);
-                cell7 = (TextView) itemView.findViewById(digital.learningz.R.id.g);
-                cell8 = (TextView) itemView.findViewById(digital.learningz.R.id.h);
-                cell10 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode1);
+                cell510 = itemView.findViewById(digital.learningz.R.id.e);
+                cell6 = itemView.findViewById(digital.learningz.R.id.f);
+                cell7 = itemView.findViewById(digital.learningz.R.id.g);
+                cell8 = itemView.findViewById(digital.learningz.R.id.h);
+                cell10 = itemView.findViewById(digital.learningz.R.id.UnitCode1);
 
 
-                cell11 = (TextView) itemView.findViewById(digital.learningz.R.id.i);
-                cell102 = (TextView) itemView.findViewById(digital.learningz.R.id.j);
-                cell117 = (TextView) itemView.findViewById(digital.learningz.R.id.k);
-                cell12 = (TextView) itemView.findViewById(digital.learningz.R.id.l);
-                cell15 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode2);
+                cell11 = itemView.findViewById(digital.learningz.R.id.i);
+                cell102 = itemView.findViewById(digital.learningz.R.id.j);
+                cell117 = itemView.findViewById(digital.learningz.R.id.k);
+                cell12 = itemView.findViewById(digital.learningz.R.id.l);
+                cell15 = itemView.findViewById(digital.learningz.R.id.UnitCode2);
 
 
-                cell13 = (TextView) itemView.findViewById(digital.learningz.R.id.m);
-                cell14 = (TextView) itemView.findViewById(digital.learningz.R.id.n);
-                cell152 = (TextView) itemView.findViewById(digital.learningz.R.id.o);
-                cell16 = (TextView) itemView.findViewById(digital.learningz.R.id.p);
-                cell20 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode3);
+                cell13 = itemView.findViewById(digital.learningz.R.id.m);
+                cell14 = itemView.findViewById(digital.learningz.R.id.n);
+                cell152 = itemView.findViewById(digital.learningz.R.id.o);
+                cell16 = itemView.findViewById(digital.learningz.R.id.p);
+                cell20 = itemView.findViewById(digital.learningz.R.id.UnitCode3);
 
 
-                cell17 = (TextView) itemView.findViewById(digital.learningz.R.id.q);
-                cell18 = (TextView) itemView.findViewById(digital.learningz.R.id.r);
-                cell19 = (TextView) itemView.findViewById(digital.learningz.R.id.s);
-                cell202 = (TextView) itemView.findViewById(digital.learningz.R.id.t);
+                cell17 = itemView.findViewById(digital.learningz.R.id.q);
+                cell18 = itemView.findViewById(digital.learningz.R.id.r);
+                cell19 = itemView.findViewById(digital.learningz.R.id.s);
+                cell202 = itemView.findViewById(digital.learningz.R.id.t);
                 // This group's unit-code view is cell9, even though the neighbouring groups put
                 // theirs in cell10, cell15, cell20 and cell30.
-                cell9 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode4);
+                cell9 = itemView.findViewById(digital.learningz.R.id.UnitCode4);
 
-                cell21 = (TextView) itemView.findViewById(digital.learningz.R.id.u);
-                cell22 = (TextView) itemView.findViewById(digital.learningz.R.id.v);
-                cell23 = (TextView) itemView.findViewById(digital.learningz.R.id.w);
-                cell24 = (TextView) itemView.findViewById(digital.learningz.R.id.x);
-                cell30 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode5);
-
-
-                cell25 = (TextView) itemView.findViewById(digital.learningz.R.id.y);
-                cell26 = (TextView) itemView.findViewById(digital.learningz.R.id.z);
-                cell27 = (TextView) itemView.findViewById(digital.learningz.R.id.aa);
-                cell28 = (TextView) itemView.findViewById(digital.learningz.R.id.ab);
-                cell35 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode6);
+                cell21 = itemView.findViewById(digital.learningz.R.id.u);
+                cell22 = itemView.findViewById(digital.learningz.R.id.v);
+                cell23 = itemView.findViewById(digital.learningz.R.id.w);
+                cell24 = itemView.findViewById(digital.learningz.R.id.x);
+                cell30 = itemView.findViewById(digital.learningz.R.id.UnitCode5);
 
 
-                cell29 = (TextView) itemView.findViewById(digital.learningz.R.id.ac);
-                cell302 = (TextView) itemView.findViewById(digital.learningz.R.id.ad);
-                cell31 = (TextView) itemView.findViewById(digital.learningz.R.id.ae);
-                cell32 = (TextView) itemView.findViewById(digital.learningz.R.id.af);
-                cell40 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode7);
+                cell25 = itemView.findViewById(digital.learningz.R.id.y);
+                cell26 = itemView.findViewById(digital.learningz.R.id.z);
+                cell27 = itemView.findViewById(digital.learningz.R.id.aa);
+                cell28 = itemView.findViewById(digital.learningz.R.id.ab);
+                cell35 = itemView.findViewById(digital.learningz.R.id.UnitCode6);
 
 
-                cell33 = (TextView) itemView.findViewById(digital.learningz.R.id.ag);
-                cell34 = (TextView) itemView.findViewById(digital.learningz.R.id.ah);
-                cell352 = (TextView) itemView.findViewById(digital.learningz.R.id.ai);
-                cell36 = (TextView) itemView.findViewById(digital.learningz.R.id.aj);
-                cell45 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode8);
+                cell29 = itemView.findViewById(digital.learningz.R.id.ac);
+                cell302 = itemView.findViewById(digital.learningz.R.id.ad);
+                cell31 = itemView.findViewById(digital.learningz.R.id.ae);
+                cell32 = itemView.findViewById(digital.learningz.R.id.af);
+                cell40 = itemView.findViewById(digital.learningz.R.id.UnitCode7);
 
 
-                cell37 = (TextView) itemView.findViewById(digital.learningz.R.id.ak);
-                cell38 = (TextView) itemView.findViewById(digital.learningz.R.id.al);
-                cell39 = (TextView) itemView.findViewById(digital.learningz.R.id.am);
-                cell402 = (TextView) itemView.findViewById(digital.learningz.R.id.an);
-                cell502 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode9);
+                cell33 = itemView.findViewById(digital.learningz.R.id.ag);
+                cell34 = itemView.findViewById(digital.learningz.R.id.ah);
+                cell352 = itemView.findViewById(digital.learningz.R.id.ai);
+                cell36 = itemView.findViewById(digital.learningz.R.id.aj);
+                cell45 = itemView.findViewById(digital.learningz.R.id.UnitCode8);
 
 
-                cell41 = (TextView) itemView.findViewById(digital.learningz.R.id.ao);
-                cell42 = (TextView) itemView.findViewById(digital.learningz.R.id.ap);
-                cell43 = (TextView) itemView.findViewById(digital.learningz.R.id.aq);
-                cell44 = (TextView) itemView.findViewById(digital.learningz.R.id.ar);
-                cell552 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode10);
+                cell37 = itemView.findViewById(digital.learningz.R.id.ak);
+                cell38 = itemView.findViewById(digital.learningz.R.id.al);
+                cell39 = itemView.findViewById(digital.learningz.R.id.am);
+                cell402 = itemView.findViewById(digital.learningz.R.id.an);
+                cell502 = itemView.findViewById(digital.learningz.R.id.UnitCode9);
 
 
-                cell452 = (TextView) itemView.findViewById(digital.learningz.R.id.as);
-                cell46 = (TextView) itemView.findViewById(digital.learningz.R.id.at);
-                cell47 = (TextView) itemView.findViewById(digital.learningz.R.id.au);
-                cell48 = (TextView) itemView.findViewById(digital.learningz.R.id.av);
-                cell60 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode11);
+                cell41 = itemView.findViewById(digital.learningz.R.id.ao);
+                cell42 = itemView.findViewById(digital.learningz.R.id.ap);
+                cell43 = itemView.findViewById(digital.learningz.R.id.aq);
+                cell44 = itemView.findViewById(digital.learningz.R.id.ar);
+                cell552 = itemView.findViewById(digital.learningz.R.id.UnitCode10);
 
 
-                cell49 = (TextView) itemView.findViewById(digital.learningz.R.id.aw);
-                cell50 = (TextView) itemView.findViewById(digital.learningz.R.id.ax);
-                cell51 = (TextView) itemView.findViewById(digital.learningz.R.id.ay);
-                cell52 = (TextView) itemView.findViewById(digital.learningz.R.id.az);
-                cell65 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode12);
+                cell452 = itemView.findViewById(digital.learningz.R.id.as);
+                cell46 = itemView.findViewById(digital.learningz.R.id.at);
+                cell47 = itemView.findViewById(digital.learningz.R.id.au);
+                cell48 = itemView.findViewById(digital.learningz.R.id.av);
+                cell60 = itemView.findViewById(digital.learningz.R.id.UnitCode11);
 
 
-                cell53 = (TextView) itemView.findViewById(digital.learningz.R.id.ba);
-                cell54 = (TextView) itemView.findViewById(digital.learningz.R.id.bb);
-                cell55 = (TextView) itemView.findViewById(digital.learningz.R.id.bc);
-                cell56 = (TextView) itemView.findViewById(digital.learningz.R.id.bd);
-                cell70 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode13);
+                cell49 = itemView.findViewById(digital.learningz.R.id.aw);
+                cell50 = itemView.findViewById(digital.learningz.R.id.ax);
+                cell51 = itemView.findViewById(digital.learningz.R.id.ay);
+                cell52 = itemView.findViewById(digital.learningz.R.id.az);
+                cell65 = itemView.findViewById(digital.learningz.R.id.UnitCode12);
 
 
-                cell57 = (TextView) itemView.findViewById(digital.learningz.R.id.be);
-                cell58 = (TextView) itemView.findViewById(digital.learningz.R.id.bf);
-                cell59 = (TextView) itemView.findViewById(digital.learningz.R.id.bg);
-                cell602 = (TextView) itemView.findViewById(digital.learningz.R.id.bh);
-                cell75 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode14);
+                cell53 = itemView.findViewById(digital.learningz.R.id.ba);
+                cell54 = itemView.findViewById(digital.learningz.R.id.bb);
+                cell55 = itemView.findViewById(digital.learningz.R.id.bc);
+                cell56 = itemView.findViewById(digital.learningz.R.id.bd);
+                cell70 = itemView.findViewById(digital.learningz.R.id.UnitCode13);
 
 
-                cell61 = (TextView) itemView.findViewById(digital.learningz.R.id.bi);
-                cell62 = (TextView) itemView.findViewById(digital.learningz.R.id.bj);
-                cell63 = (TextView) itemView.findViewById(digital.learningz.R.id.bk);
-                cell64 = (TextView) itemView.findViewById(digital.learningz.R.id.bl);
-                cell80 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode15);
+                cell57 = itemView.findViewById(digital.learningz.R.id.be);
+                cell58 = itemView.findViewById(digital.learningz.R.id.bf);
+                cell59 = itemView.findViewById(digital.learningz.R.id.bg);
+                cell602 = itemView.findViewById(digital.learningz.R.id.bh);
+                cell75 = itemView.findViewById(digital.learningz.R.id.UnitCode14);
 
 
-                cell652 = (TextView) itemView.findViewById(digital.learningz.R.id.bm);
-                cell66 = (TextView) itemView.findViewById(digital.learningz.R.id.bn);
-                cell67 = (TextView) itemView.findViewById(digital.learningz.R.id.bo);
-                cell68 = (TextView) itemView.findViewById(digital.learningz.R.id.bp);
-                cell85 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode16);
+                cell61 = itemView.findViewById(digital.learningz.R.id.bi);
+                cell62 = itemView.findViewById(digital.learningz.R.id.bj);
+                cell63 = itemView.findViewById(digital.learningz.R.id.bk);
+                cell64 = itemView.findViewById(digital.learningz.R.id.bl);
+                cell80 = itemView.findViewById(digital.learningz.R.id.UnitCode15);
 
 
-                cell69 = (TextView) itemView.findViewById(digital.learningz.R.id.bq);
-                cell702 = (TextView) itemView.findViewById(digital.learningz.R.id.br);
-                cell71 = (TextView) itemView.findViewById(digital.learningz.R.id.bs);
-                cell72 = (TextView) itemView.findViewById(digital.learningz.R.id.bt);
-                cell90 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode17);
+                cell652 = itemView.findViewById(digital.learningz.R.id.bm);
+                cell66 = itemView.findViewById(digital.learningz.R.id.bn);
+                cell67 = itemView.findViewById(digital.learningz.R.id.bo);
+                cell68 = itemView.findViewById(digital.learningz.R.id.bp);
+                cell85 = itemView.findViewById(digital.learningz.R.id.UnitCode16);
 
 
-                cell73 = (TextView) itemView.findViewById(digital.learningz.R.id.bu);
-                cell74 = (TextView) itemView.findViewById(digital.learningz.R.id.bv);
-                cell752 = (TextView) itemView.findViewById(digital.learningz.R.id.bw);
-                cell76 = (TextView) itemView.findViewById(digital.learningz.R.id.bx);
-                cell95 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode18);
+                cell69 = itemView.findViewById(digital.learningz.R.id.bq);
+                cell702 = itemView.findViewById(digital.learningz.R.id.br);
+                cell71 = itemView.findViewById(digital.learningz.R.id.bs);
+                cell72 = itemView.findViewById(digital.learningz.R.id.bt);
+                cell90 = itemView.findViewById(digital.learningz.R.id.UnitCode17);
 
 
-                cell77 = (TextView) itemView.findViewById(digital.learningz.R.id.by);
-                cell78 = (TextView) itemView.findViewById(digital.learningz.R.id.bz);
-                cell79 = (TextView) itemView.findViewById(digital.learningz.R.id.ca);
-                cell802 = (TextView) itemView.findViewById(digital.learningz.R.id.cb);
-                cell1002 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode19);
+                cell73 = itemView.findViewById(digital.learningz.R.id.bu);
+                cell74 = itemView.findViewById(digital.learningz.R.id.bv);
+                cell752 = itemView.findViewById(digital.learningz.R.id.bw);
+                cell76 = itemView.findViewById(digital.learningz.R.id.bx);
+                cell95 = itemView.findViewById(digital.learningz.R.id.UnitCode18);
 
 
-                cell1012 = (TextView) itemView.findViewById(digital.learningz.R.id.cc);
-                cell1023 = (TextView) itemView.findViewById(digital.learningz.R.id.cd);
-                cell1032 = (TextView) itemView.findViewById(digital.learningz.R.id.ce);
-                cell1042 = (TextView) itemView.findViewById(digital.learningz.R.id.cf);
-                cell1052 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode20);
+                cell77 = itemView.findViewById(digital.learningz.R.id.by);
+                cell78 = itemView.findViewById(digital.learningz.R.id.bz);
+                cell79 = itemView.findViewById(digital.learningz.R.id.ca);
+                cell802 = itemView.findViewById(digital.learningz.R.id.cb);
+                cell1002 = itemView.findViewById(digital.learningz.R.id.UnitCode19);
 
 
-                cell1062 = (TextView) itemView.findViewById(digital.learningz.R.id.cg);
-                cell1072 = (TextView) itemView.findViewById(digital.learningz.R.id.ch);
-                cell1082 = (TextView) itemView.findViewById(digital.learningz.R.id.ci);
-                cell1092 = (TextView) itemView.findViewById(digital.learningz.R.id.cj);
-                cell1102 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode21);
+                cell1012 = itemView.findViewById(digital.learningz.R.id.cc);
+                cell1023 = itemView.findViewById(digital.learningz.R.id.cd);
+                cell1032 = itemView.findViewById(digital.learningz.R.id.ce);
+                cell1042 = itemView.findViewById(digital.learningz.R.id.cf);
+                cell1052 = itemView.findViewById(digital.learningz.R.id.UnitCode20);
 
 
-                cell1112 = (TextView) itemView.findViewById(digital.learningz.R.id.ck);
-                cell112 = (TextView) itemView.findViewById(digital.learningz.R.id.cl);
-                cell113 = (TextView) itemView.findViewById(digital.learningz.R.id.cm);
-                cell114 = (TextView) itemView.findViewById(digital.learningz.R.id.cn);
-                cell115 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode22);
+                cell1062 = itemView.findViewById(digital.learningz.R.id.cg);
+                cell1072 = itemView.findViewById(digital.learningz.R.id.ch);
+                cell1082 = itemView.findViewById(digital.learningz.R.id.ci);
+                cell1092 = itemView.findViewById(digital.learningz.R.id.cj);
+                cell1102 = itemView.findViewById(digital.learningz.R.id.UnitCode21);
 
 
-                cell116 = (TextView) itemView.findViewById(digital.learningz.R.id.co);
-                cell1172 = (TextView) itemView.findViewById(digital.learningz.R.id.cp);
-                cell118 = (TextView) itemView.findViewById(digital.learningz.R.id.cq);
-                cell119 = (TextView) itemView.findViewById(digital.learningz.R.id.cr);
-                cell120 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode23);
+                cell1112 = itemView.findViewById(digital.learningz.R.id.ck);
+                cell112 = itemView.findViewById(digital.learningz.R.id.cl);
+                cell113 = itemView.findViewById(digital.learningz.R.id.cm);
+                cell114 = itemView.findViewById(digital.learningz.R.id.cn);
+                cell115 = itemView.findViewById(digital.learningz.R.id.UnitCode22);
 
 
-                cell121 = (TextView) itemView.findViewById(digital.learningz.R.id.cs);
-                cell122 = (TextView) itemView.findViewById(digital.learningz.R.id.ct);
-                cell123 = (TextView) itemView.findViewById(digital.learningz.R.id.cu);
+                cell116 = itemView.findViewById(digital.learningz.R.id.co);
+                cell1172 = itemView.findViewById(digital.learningz.R.id.cp);
+                cell118 = itemView.findViewById(digital.learningz.R.id.cq);
+                cell119 = itemView.findViewById(digital.learningz.R.id.cr);
+                cell120 = itemView.findViewById(digital.learningz.R.id.UnitCode23);
+
+
+                cell121 = itemView.findViewById(digital.learningz.R.id.cs);
+                cell122 = itemView.findViewById(digital.learningz.R.id.ct);
+                cell123 = itemView.findViewById(digital.learningz.R.id.cu);
                 // cell100 holds the letter view cv of group 23. The similar-looking cell1002 holds
                 // UnitCode19, so check the id before reusing either name.
-                cell100 = (TextView) itemView.findViewById(digital.learningz.R.id.cv);
-                cell125 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode24);
+                cell100 = itemView.findViewById(digital.learningz.R.id.cv);
+                cell125 = itemView.findViewById(digital.learningz.R.id.UnitCode24);
 
 
-                cell101 = (TextView) itemView.findViewById(digital.learningz.R.id.cw);
-                cell1022 = (TextView) itemView.findViewById(digital.learningz.R.id.cx);
-                cell103 = (TextView) itemView.findViewById(digital.learningz.R.id.cy);
-                cell104 = (TextView) itemView.findViewById(digital.learningz.R.id.cz);
+                cell101 = itemView.findViewById(digital.learningz.R.id.cw);
+                cell1022 = itemView.findViewById(digital.learningz.R.id.cx);
+                cell103 = itemView.findViewById(digital.learningz.R.id.cy);
+                cell104 = itemView.findViewById(digital.learningz.R.id.cz);
                 // First group whose unit-code field is named unitCodeN. Groups 25 to 45 all follow
                 // this pattern.
-                unitCode25 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode25);
+                unitCode25 = itemView.findViewById(digital.learningz.R.id.UnitCode25);
 
 
-                cell105 = (TextView) itemView.findViewById(digital.learningz.R.id.da);
-                cell106 = (TextView) itemView.findViewById(digital.learningz.R.id.db);
-                cell107 = (TextView) itemView.findViewById(digital.learningz.R.id.dc);
-                cell108 = (TextView) itemView.findViewById(digital.learningz.R.id.dd);
-                unitCode26 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode26);
+                cell105 = itemView.findViewById(digital.learningz.R.id.da);
+                cell106 = itemView.findViewById(digital.learningz.R.id.db);
+                cell107 = itemView.findViewById(digital.learningz.R.id.dc);
+                cell108 = itemView.findViewById(digital.learningz.R.id.dd);
+                unitCode26 = itemView.findViewById(digital.learningz.R.id.UnitCode26);
 
 
-                cell109 = (TextView) itemView.findViewById(digital.learningz.R.id.de);
-                cell110 = (TextView) itemView.findViewById(digital.learningz.R.id.df);
-                cell111 = (TextView) itemView.findViewById(digital.learningz.R.id.dg);
-                cell1122 = (TextView) itemView.findViewById(digital.learningz.R.id.dh);
-                unitCode27 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode27);
+                cell109 = itemView.findViewById(digital.learningz.R.id.de);
+                cell110 = itemView.findViewById(digital.learningz.R.id.df);
+                cell111 = itemView.findViewById(digital.learningz.R.id.dg);
+                cell1122 = itemView.findViewById(digital.learningz.R.id.dh);
+                unitCode27 = itemView.findViewById(digital.learningz.R.id.UnitCode27);
 
 
-                cell1132 = (TextView) itemView.findViewById(digital.learningz.R.id.di);
-                cell1142 = (TextView) itemView.findViewById(digital.learningz.R.id.dj);
-                cell1152 = (TextView) itemView.findViewById(digital.learningz.R.id.dk);
-                cell1162 = (TextView) itemView.findViewById(digital.learningz.R.id.dl);
-                unitCode28 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode28);
+                cell1132 = itemView.findViewById(digital.learningz.R.id.di);
+                cell1142 = itemView.findViewById(digital.learningz.R.id.dj);
+                cell1152 = itemView.findViewById(digital.learningz.R.id.dk);
+                cell1162 = itemView.findViewById(digital.learningz.R.id.dl);
+                unitCode28 = itemView.findViewById(digital.learningz.R.id.UnitCode28);
 
 
-                cell1173 = (TextView) itemView.findViewById(digital.learningz.R.id.dm);
-                cell1182 = (TextView) itemView.findViewById(digital.learningz.R.id.dn);
+                cell1173 = itemView.findViewById(digital.learningz.R.id.dm);
+                cell1182 = itemView.findViewById(digital.learningz.R.id.dn);
                 // The id is do1 rather than do because "do" is a reserved word in Java, and
                 // R.id.do could not be referenced from source. The slot still sits between dn and
                 // dp in the letter order.
-                cell1192 = (TextView) itemView.findViewById(digital.learningz.R.id.do1);
-                cell1202 = (TextView) itemView.findViewById(digital.learningz.R.id.dp);
-                unitCode29 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode29);
+                cell1192 = itemView.findViewById(digital.learningz.R.id.do1);
+                cell1202 = itemView.findViewById(digital.learningz.R.id.dp);
+                unitCode29 = itemView.findViewById(digital.learningz.R.id.UnitCode29);
 
 
-                cell1212 = (TextView) itemView.findViewById(digital.learningz.R.id.dq);
-                cell1222 = (TextView) itemView.findViewById(digital.learningz.R.id.dr);
-                cell1232 = (TextView) itemView.findViewById(digital.learningz.R.id.ds);
-                cell124 = (TextView) itemView.findViewById(digital.learningz.R.id.dt);
-                unitCode30 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode30);
+                cell1212 = itemView.findViewById(digital.learningz.R.id.dq);
+                cell1222 = itemView.findViewById(digital.learningz.R.id.dr);
+                cell1232 = itemView.findViewById(digital.learningz.R.id.ds);
+                cell124 = itemView.findViewById(digital.learningz.R.id.dt);
+                unitCode30 = itemView.findViewById(digital.learningz.R.id.UnitCode30);
 
 
-                cell1252 = (TextView) itemView.findViewById(digital.learningz.R.id.du);
-                cell126 = (TextView) itemView.findViewById(digital.learningz.R.id.dv);
-                cell127 = (TextView) itemView.findViewById(digital.learningz.R.id.dw);
-                cell128 = (TextView) itemView.findViewById(digital.learningz.R.id.dx);
-                unitCode31 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode31);
+                cell1252 = itemView.findViewById(digital.learningz.R.id.du);
+                cell126 = itemView.findViewById(digital.learningz.R.id.dv);
+                cell127 = itemView.findViewById(digital.learningz.R.id.dw);
+                cell128 = itemView.findViewById(digital.learningz.R.id.dx);
+                unitCode31 = itemView.findViewById(digital.learningz.R.id.UnitCode31);
 
 
-                cell129 = (TextView) itemView.findViewById(digital.learningz.R.id.dy);
-                cell130 = (TextView) itemView.findViewById(digital.learningz.R.id.dz);
-                cell131 = (TextView) itemView.findViewById(digital.learningz.R.id.ea);
-                cell132 = (TextView) itemView.findViewById(digital.learningz.R.id.eb);
-                unitCode32 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode32);
+                cell129 = itemView.findViewById(digital.learningz.R.id.dy);
+                cell130 = itemView.findViewById(digital.learningz.R.id.dz);
+                cell131 = itemView.findViewById(digital.learningz.R.id.ea);
+                cell132 = itemView.findViewById(digital.learningz.R.id.eb);
+                unitCode32 = itemView.findViewById(digital.learningz.R.id.UnitCode32);
 
 
-                cell133 = (TextView) itemView.findViewById(digital.learningz.R.id.ec);
-                cell134 = (TextView) itemView.findViewById(digital.learningz.R.id.ed);
-                cell135 = (TextView) itemView.findViewById(digital.learningz.R.id.ee);
-                cell136 = (TextView) itemView.findViewById(digital.learningz.R.id.ef);
-                unitCode33 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode33);
+                cell133 = itemView.findViewById(digital.learningz.R.id.ec);
+                cell134 = itemView.findViewById(digital.learningz.R.id.ed);
+                cell135 = itemView.findViewById(digital.learningz.R.id.ee);
+                cell136 = itemView.findViewById(digital.learningz.R.id.ef);
+                unitCode33 = itemView.findViewById(digital.learningz.R.id.UnitCode33);
 
 
-                cell137 = (TextView) itemView.findViewById(digital.learningz.R.id.eg);
-                cell138 = (TextView) itemView.findViewById(digital.learningz.R.id.eh);
-                cell139 = (TextView) itemView.findViewById(digital.learningz.R.id.ei);
-                cell140 = (TextView) itemView.findViewById(digital.learningz.R.id.ej);
-                unitCode34 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode34);
+                cell137 = itemView.findViewById(digital.learningz.R.id.eg);
+                cell138 = itemView.findViewById(digital.learningz.R.id.eh);
+                cell139 = itemView.findViewById(digital.learningz.R.id.ei);
+                cell140 = itemView.findViewById(digital.learningz.R.id.ej);
+                unitCode34 = itemView.findViewById(digital.learningz.R.id.UnitCode34);
 
 
-                cell141 = (TextView) itemView.findViewById(digital.learningz.R.id.ek);
-                cell142 = (TextView) itemView.findViewById(digital.learningz.R.id.el);
-                cell143 = (TextView) itemView.findViewById(digital.learningz.R.id.em);
-                cell144 = (TextView) itemView.findViewById(digital.learningz.R.id.en);
-                unitCode35 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode35);
+                cell141 = itemView.findViewById(digital.learningz.R.id.ek);
+                cell142 = itemView.findViewById(digital.learningz.R.id.el);
+                cell143 = itemView.findViewById(digital.learningz.R.id.em);
+                cell144 = itemView.findViewById(digital.learningz.R.id.en);
+                unitCode35 = itemView.findViewById(digital.learningz.R.id.UnitCode35);
 
 
-                cell145 = (TextView) itemView.findViewById(digital.learningz.R.id.eo);
-                cell146 = (TextView) itemView.findViewById(digital.learningz.R.id.ep);
-                cell147 = (TextView) itemView.findViewById(digital.learningz.R.id.eq);
-                cell148 = (TextView) itemView.findViewById(digital.learningz.R.id.er);
-                unitCode36 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode36);
+                cell145 = itemView.findViewById(digital.learningz.R.id.eo);
+                cell146 = itemView.findViewById(digital.learningz.R.id.ep);
+                cell147 = itemView.findViewById(digital.learningz.R.id.eq);
+                cell148 = itemView.findViewById(digital.learningz.R.id.er);
+                unitCode36 = itemView.findViewById(digital.learningz.R.id.UnitCode36);
 
 
-                cell149 = (TextView) itemView.findViewById(digital.learningz.R.id.es);
-                cell150 = (TextView) itemView.findViewById(digital.learningz.R.id.et);
-                cell151 = (TextView) itemView.findViewById(digital.learningz.R.id.eu);
-                cell1522 = (TextView) itemView.findViewById(digital.learningz.R.id.ev);
-                unitCode37 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode37);
+                cell149 = itemView.findViewById(digital.learningz.R.id.es);
+                cell150 = itemView.findViewById(digital.learningz.R.id.et);
+                cell151 = itemView.findViewById(digital.learningz.R.id.eu);
+                cell1522 = itemView.findViewById(digital.learningz.R.id.ev);
+                unitCode37 = itemView.findViewById(digital.learningz.R.id.UnitCode37);
 
 
-                cell153 = (TextView) itemView.findViewById(digital.learningz.R.id.ew);
-                cell154 = (TextView) itemView.findViewById(digital.learningz.R.id.ex);
-                cell155 = (TextView) itemView.findViewById(digital.learningz.R.id.ey);
-                cell156 = (TextView) itemView.findViewById(digital.learningz.R.id.ez);
-                unitCode38 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode38);
+                cell153 = itemView.findViewById(digital.learningz.R.id.ew);
+                cell154 = itemView.findViewById(digital.learningz.R.id.ex);
+                cell155 = itemView.findViewById(digital.learningz.R.id.ey);
+                cell156 = itemView.findViewById(digital.learningz.R.id.ez);
+                unitCode38 = itemView.findViewById(digital.learningz.R.id.UnitCode38);
 
 
-                cell157 = (TextView) itemView.findViewById(digital.learningz.R.id.fa);
-                cell158 = (TextView) itemView.findViewById(digital.learningz.R.id.fb);
-                cell159 = (TextView) itemView.findViewById(digital.learningz.R.id.fc);
-                cell160 = (TextView) itemView.findViewById(digital.learningz.R.id.fd);
-                unitCode39 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode39);
+                cell157 = itemView.findViewById(digital.learningz.R.id.fa);
+                cell158 = itemView.findViewById(digital.learningz.R.id.fb);
+                cell159 = itemView.findViewById(digital.learningz.R.id.fc);
+                cell160 = itemView.findViewById(digital.learningz.R.id.fd);
+                unitCode39 = itemView.findViewById(digital.learningz.R.id.UnitCode39);
 
 
-                cell161 = (TextView) itemView.findViewById(digital.learningz.R.id.fe);
-                cell162 = (TextView) itemView.findViewById(digital.learningz.R.id.ff);
-                cell163 = (TextView) itemView.findViewById(digital.learningz.R.id.fg);
-                cell164 = (TextView) itemView.findViewById(digital.learningz.R.id.fh);
-                unitCode40 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode40);
+                cell161 = itemView.findViewById(digital.learningz.R.id.fe);
+                cell162 = itemView.findViewById(digital.learningz.R.id.ff);
+                cell163 = itemView.findViewById(digital.learningz.R.id.fg);
+                cell164 = itemView.findViewById(digital.learningz.R.id.fh);
+                unitCode40 = itemView.findViewById(digital.learningz.R.id.UnitCode40);
 
 
-                cell165 = (TextView) itemView.findViewById(digital.learningz.R.id.fi);
-                cell166 = (TextView) itemView.findViewById(digital.learningz.R.id.fj);
-                cell167 = (TextView) itemView.findViewById(digital.learningz.R.id.fk);
-                cell168 = (TextView) itemView.findViewById(digital.learningz.R.id.fl);
-                unitCode41 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode41);
+                cell165 = itemView.findViewById(digital.learningz.R.id.fi);
+                cell166 = itemView.findViewById(digital.learningz.R.id.fj);
+                cell167 = itemView.findViewById(digital.learningz.R.id.fk);
+                cell168 = itemView.findViewById(digital.learningz.R.id.fl);
+                unitCode41 = itemView.findViewById(digital.learningz.R.id.UnitCode41);
 
 
-                cell169 = (TextView) itemView.findViewById(digital.learningz.R.id.fm);
-                cell170 = (TextView) itemView.findViewById(digital.learningz.R.id.fn);
-                cell171 = (TextView) itemView.findViewById(digital.learningz.R.id.fo);
-                cell172 = (TextView) itemView.findViewById(digital.learningz.R.id.fp);
-                unitCode42 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode42);
+                cell169 = itemView.findViewById(digital.learningz.R.id.fm);
+                cell170 = itemView.findViewById(digital.learningz.R.id.fn);
+                cell171 = itemView.findViewById(digital.learningz.R.id.fo);
+                cell172 = itemView.findViewById(digital.learningz.R.id.fp);
+                unitCode42 = itemView.findViewById(digital.learningz.R.id.UnitCode42);
 
 
-                cell173 = (TextView) itemView.findViewById(digital.learningz.R.id.fq);
-                cell174 = (TextView) itemView.findViewById(digital.learningz.R.id.fr);
-                cell175 = (TextView) itemView.findViewById(digital.learningz.R.id.fs);
-                cell176 = (TextView) itemView.findViewById(digital.learningz.R.id.ft);
-                unitCode43 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode43);
+                cell173 = itemView.findViewById(digital.learningz.R.id.fq);
+                cell174 = itemView.findViewById(digital.learningz.R.id.fr);
+                cell175 = itemView.findViewById(digital.learningz.R.id.fs);
+                cell176 = itemView.findViewById(digital.learningz.R.id.ft);
+                unitCode43 = itemView.findViewById(digital.learningz.R.id.UnitCode43);
 
 
-                cell177 = (TextView) itemView.findViewById(digital.learningz.R.id.fu);
-                cell178 = (TextView) itemView.findViewById(digital.learningz.R.id.fv);
-                cell179 = (TextView) itemView.findViewById(digital.learningz.R.id.fw);
-                cell180 = (TextView) itemView.findViewById(digital.learningz.R.id.fx);
-                unitCode44 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode44);
+                cell177 = itemView.findViewById(digital.learningz.R.id.fu);
+                cell178 = itemView.findViewById(digital.learningz.R.id.fv);
+                cell179 = itemView.findViewById(digital.learningz.R.id.fw);
+                cell180 = itemView.findViewById(digital.learningz.R.id.fx);
+                unitCode44 = itemView.findViewById(digital.learningz.R.id.UnitCode44);
 
 
-                cell181 = (TextView) itemView.findViewById(digital.learningz.R.id.fy);
-                cell182 = (TextView) itemView.findViewById(digital.learningz.R.id.fz);
-                cell183 = (TextView) itemView.findViewById(digital.learningz.R.id.ga);
-                cell184 = (TextView) itemView.findViewById(digital.learningz.R.id.gb);
+                cell181 = itemView.findViewById(digital.learningz.R.id.fy);
+                cell182 = itemView.findViewById(digital.learningz.R.id.fz);
+                cell183 = itemView.findViewById(digital.learningz.R.id.ga);
+                cell184 = itemView.findViewById(digital.learningz.R.id.gb);
                 // Last group, number 45. Adding a group means extending the letter sequence after
                 // gb and adding UnitCode46 to both the fields and the row layout.
-                unitCode45 = (TextView) itemView.findViewById(digital.learningz.R.id.UnitCode45);
+                unitCode45 = itemView.findViewById(digital.learningz.R.id.UnitCode45);
             }
 
 

@@ -116,7 +116,7 @@ public class SMA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
 
-        recyclerView = (RecyclerView) findViewById(R.id.a_list);
+        recyclerView = findViewById(R.id.a_list);
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
@@ -125,7 +125,7 @@ public class SMA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
 
         ImageButton button = (FloatingActionButton) findViewById(R.id.floating_add);
-        Button button1 = (Button) findViewById(R.id.floating_add1);
+        Button button1 = findViewById(R.id.floating_add1);
         button.setOnClickListener(view -> openDownloads(view));
         ((CoordinatorLayout.LayoutParams) button.getLayoutParams()).setBehavior(new FloatingButtonBehaviour1());
         ((CoordinatorLayout.LayoutParams) button1.getLayoutParams()).setBehavior(new ButtonBehaviour1());
@@ -145,7 +145,7 @@ public class SMA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         };
         progressDialog.setCanceledOnTouchOutside(false);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
         // Posting defers the first load until the refresh layout is attached, so its spinner can

@@ -4279,7 +4279,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         //swipe refresh intit
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.d_refresh);
+        refreshLayout = findViewById(R.id.d_refresh);
         refreshLayout.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener)SMB.this);
         refreshLayout.setColorSchemeResources(R.color.colorGrey, R.color.colorAccent, R.color.colorBlack);
 
