@@ -4266,7 +4266,7 @@ public class SMB extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         // The list and adapter must exist before the posted load runs, because its callbacks add
         // to the list and attach the adapter.
         noteList = new ArrayList<>();
-        adapter = new NoteAdapter((ArrayList<Notes>)noteList);
+        adapter = new NoteAdapter(noteList);
         progressDialog = new ProgressDialog(this) {
             @Override
             public void show() {

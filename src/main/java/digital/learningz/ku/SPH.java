@@ -1506,8 +1506,8 @@ public class SPH extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
 
         notes = new ArrayList<>();
         // The adapter keeps this same list rather than a copy, so notes appended in onChildAdded
-        // are what it counts. The cast holds because the line above creates an ArrayList.
-        adapter = new NoteAdapter((ArrayList<Notes>) notes);
+        // are what it counts.
+        adapter = new NoteAdapter(notes);
 
         progressDialog = new ProgressDialog(this) {
             @Override
