@@ -122,7 +122,7 @@ public class SMA extends AppCompatActivity implements SwipeRefreshLayout.OnRefre
         recyclerView.setLayoutManager(manager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Orientation 1 is vertical, which matches the linear layout manager.
-        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL));
 
         ImageButton button = (FloatingActionButton) findViewById(R.id.floating_add);
         Button button1 = findViewById(R.id.floating_add1);
